@@ -1,0 +1,13 @@
+package com.galbevo.ua.types.gds;
+
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+public interface GdsDataTypeIds {
+
+    /**
+     * Interface fields are implicitly public static final. This one is read from GdsBaseIds once,
+     * when the interface is initialized.
+     */
+    ExpandedNodeId ApplicationRecordDataType = GdsBaseIds.applicationRecordDataType();
+
+}

@@ -1,0 +1,98 @@
+package com.galbevo.ua.types.gds;
+
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+/**
+ * Interface fields are implicitly public static final. Each one is set by a single factory call
+ * when the interface is first initialized, and the calls run in the order written. Reading any one
+ * field therefore runs all of them. If any call throws, initialization fails with
+ * ExceptionInInitializerError, and every later access to the interface throws
+ * NoClassDefFoundError.
+ */
+public interface GdsVariableIds {
+	/**
+	 * Field names are public API that callers reference directly. Renaming one breaks callers even
+	 * if the value stays the same. Every field has the same type, so the compiler cannot catch two
+	 * swapped initializers, such as the DefaultXml and DefaultBinary pair.
+	 */
+	ExpandedNodeId ApplicationRecordDataType_DefaultXml_ApplicationRecordDataType = GdsNodeIdFactory.applicationRecordDataTypeDefaultXmlApplicationRecordDataType();
+	ExpandedNodeId ApplicationRecordDataType_DefaultBinary_ApplicationRecordDataType = GdsNodeIdFactory.applicationRecordDataTypeDefaultBinaryApplicationRecordDataType();
+	/**
+	 * Input and output arguments of one method are separate ids in separate fields. Declaration
+	 * order carries no meaning for lookups; it only sets the order in which the factory calls run.
+	 */
+	ExpandedNodeId DirectoryType_UnregisterApplication_InputArguments = GdsNodeIdFactory.directoryTypeUnregisterApplicationInputArguments();
+	ExpandedNodeId DirectoryType_UpdateApplication_InputArguments = GdsNodeIdFactory.directoryTypeUpdateApplicationInputArguments();
+	ExpandedNodeId DirectoryType_GetApplication_InputArguments = GdsNodeIdFactory.directoryTypeGetApplicationInputArguments();
+	ExpandedNodeId DirectoryType_FindApplications_OutputArguments = GdsNodeIdFactory.directoryTypeFindApplicationsOutputArguments();
+	ExpandedNodeId DirectoryType_RegisterApplication_InputArguments = GdsNodeIdFactory.directoryTypeRegisterApplicationInputArguments();
+	ExpandedNodeId DirectoryType_QueryServers_InputArguments = GdsNodeIdFactory.directoryTypeQueryServersInputArguments();
+	ExpandedNodeId DirectoryType_QueryServers_OutputArguments = GdsNodeIdFactory.directoryTypeQueryServersOutputArguments();
+	ExpandedNodeId DirectoryType_QueryApplications_InputArguments = GdsNodeIdFactory.directoryTypeQueryApplicationsInputArguments();
+	ExpandedNodeId DirectoryType_QueryApplications_OutputArguments = GdsNodeIdFactory.directoryTypeQueryApplicationsOutputArguments();
+	ExpandedNodeId DirectoryType_GetApplication_OutputArguments = GdsNodeIdFactory.directoryTypeGetApplicationOutputArguments();
+	ExpandedNodeId DirectoryType_RegisterApplication_OutputArguments = GdsNodeIdFactory.directoryTypeRegisterApplicationOutputArguments();
+	ExpandedNodeId DirectoryType_FindApplications_InputArguments = GdsNodeIdFactory.directoryTypeFindApplicationsInputArguments();
+	/**
+	 * These TrustList fields have DefaultApplicationGroup in the field name, but their factory
+	 * methods leave it out. The CertificateTypes field keeps it in both. The factory name cannot
+	 * be derived from the field name, so check each new field against the factory method it should
+	 * call.
+	 */
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListWriteInputArguments();
+	ExpandedNodeId CertificateDirectoryType_FinishRequest_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeFinishRequestInputArguments();
+	ExpandedNodeId CertificateDirectoryType_StartNewKeyPairRequest_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeStartNewKeyPairRequestOutputArguments();
+	/**
+	 * OpenCount, UserWritable, Size, Writable and LastUpdateTime sit among the method-argument ids
+	 * with the same type. Nothing here marks which kind of id a field holds.
+	 */
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount = GdsNodeIdFactory.certificateDirectoryTypeTrustListOpenCount();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable = GdsNodeIdFactory.certificateDirectoryTypeTrustListUserWritable();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListCloseInputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListOpenInputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_CertificateTypes = GdsNodeIdFactory.certificateDirectoryTypeDefaultApplicationGroupCertificateTypes();
+	ExpandedNodeId CertificateDirectoryType_GetTrustList_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeGetTrustListOutputArguments();
+	ExpandedNodeId CertificateDirectoryType_StartSigningRequest_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeStartSigningRequestOutputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListGetPositionOutputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Size = GdsNodeIdFactory.certificateDirectoryTypeTrustListSize();
+	ExpandedNodeId CertificateDirectoryType_GetTrustList_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeGetTrustListInputArguments();
+	ExpandedNodeId CertificateDirectoryType_GetCertificateStatus_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeGetCertificateStatusOutputArguments();
+	ExpandedNodeId CertificateDirectoryType_GetCertificateGroups_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeGetCertificateGroupsInputArguments();
+	ExpandedNodeId CertificateDirectoryType_GetCertificateStatus_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeGetCertificateStatusInputArguments();
+	ExpandedNodeId CertificateDirectoryType_FinishRequest_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeFinishRequestOutputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Writable = GdsNodeIdFactory.certificateDirectoryTypeTrustListWritable();
+	ExpandedNodeId CertificateDirectoryType_StartSigningRequest_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeStartSigningRequestInputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListReadOutputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListGetPositionInputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListSetPositionInputArguments();
+	ExpandedNodeId CertificateDirectoryType_GetCertificateGroups_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeGetCertificateGroupsOutputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListReadInputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListOpenWithMasksOutputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListOpenWithMasksInputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime = GdsNodeIdFactory.certificateDirectoryTypeTrustListLastUpdateTime();
+	ExpandedNodeId CertificateDirectoryType_RevokeCertificate_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeRevokeCertificateInputArguments();
+	ExpandedNodeId CertificateDirectoryType_StartNewKeyPairRequest_InputArguments = GdsNodeIdFactory.certificateDirectoryTypeStartNewKeyPairRequestInputArguments();
+	ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments = GdsNodeIdFactory.certificateDirectoryTypeTrustListOpenOutputArguments();
+	/**
+	 * The Requested and Delivered audit event types each have their own CertificateGroup and
+	 * CertificateType fields. These are four distinct ids and are not interchangeable, even though
+	 * their names differ only in the type prefix.
+	 */
+	ExpandedNodeId CertificateRequestedAuditEventType_CertificateGroup = GdsNodeIdFactory.certificateRequestedAuditEventTypeCertificateGroup();
+	ExpandedNodeId CertificateRequestedAuditEventType_CertificateType = GdsNodeIdFactory.certificateRequestedAuditEventTypeCertificateType();
+	ExpandedNodeId CertificateDeliveredAuditEventType_CertificateType = GdsNodeIdFactory.certificateDeliveredAuditEventTypeCertificateType();
+	ExpandedNodeId CertificateDeliveredAuditEventType_CertificateGroup = GdsNodeIdFactory.certificateDeliveredAuditEventTypeCertificateGroup();
+	ExpandedNodeId KeyCredentialServiceType_StartRequest_OutputArguments = GdsNodeIdFactory.keyCredentialServiceTypeStartRequestOutputArguments();
+	ExpandedNodeId KeyCredentialServiceType_FinishRequest_InputArguments = GdsNodeIdFactory.keyCredentialServiceTypeFinishRequestInputArguments();
+	ExpandedNodeId KeyCredentialServiceType_ProfileUris = GdsNodeIdFactory.keyCredentialServiceTypeProfileUris();
+	ExpandedNodeId KeyCredentialServiceType_StartRequest_InputArguments = GdsNodeIdFactory.keyCredentialServiceTypeStartRequestInputArguments();
+	ExpandedNodeId KeyCredentialServiceType_FinishRequest_OutputArguments = GdsNodeIdFactory.keyCredentialServiceTypeFinishRequestOutputArguments();
+	ExpandedNodeId KeyCredentialServiceType_Revoke_InputArguments = GdsNodeIdFactory.keyCredentialServiceTypeRevokeInputArguments();
+	ExpandedNodeId KeyCredentialServiceType_ResourceUri = GdsNodeIdFactory.keyCredentialServiceTypeResourceUri();
+	ExpandedNodeId AuthorizationServiceType_UserTokenPolicies = GdsNodeIdFactory.authorizationServiceTypeUserTokenPolicies();
+	ExpandedNodeId AuthorizationServiceType_RequestAccessToken_OutputArguments = GdsNodeIdFactory.authorizationServiceTypeRequestAccessTokenOutputArguments();
+	ExpandedNodeId AuthorizationServiceType_ServiceCertificate = GdsNodeIdFactory.authorizationServiceTypeServiceCertificate();
+	ExpandedNodeId AuthorizationServiceType_ServiceUri = GdsNodeIdFactory.authorizationServiceTypeServiceUri();
+	ExpandedNodeId AuthorizationServiceType_GetServiceDescription_OutputArguments = GdsNodeIdFactory.authorizationServiceTypeGetServiceDescriptionOutputArguments();
+	ExpandedNodeId AuthorizationServiceType_RequestAccessToken_InputArguments = GdsNodeIdFactory.authorizationServiceTypeRequestAccessTokenInputArguments();
+}

@@ -1,0 +1,290 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+/**
+ * Every field here is implicitly public, static and final. Because each value comes from a method
+ * call rather than a compile-time constant, callers never inline it, and a change inside
+ * NodeIdConstants takes effect without recompiling code that reads these fields. The first read of
+ * any field initialises the whole interface, so every NodeIdConstants method below runs at that
+ * moment. If one of them throws, the interface fails with ExceptionInInitializerError, and every
+ * later access, including access to unrelated fields, fails with NoClassDefFoundError. The fields
+ * run in textual order, but each one depends only on its own NodeIdConstants call, so entries can
+ * be added or reordered freely. Each field name must match its NodeIdConstants method exactly.
+ */
+public interface VariableIds {
+	/**
+	 * The names follow the browse path below a type, joined by underscores:
+	 * TypeName_Child_GrandChild. These ids belong to the children declared on the type itself, not
+	 * to any instance created from it. An instance in an address space gets its own ids, so these
+	 * are for matching instance declarations or building type-relative paths, not for reading live
+	 * values.
+	 */
+	ExpandedNodeId ProgramDiagnosticType_LastTransitionTime = NodeIdConstants.ProgramDiagnosticType_LastTransitionTime();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodSessionId = NodeIdConstants.ProgramDiagnosticType_LastMethodSessionId();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodCall = NodeIdConstants.ProgramDiagnosticType_LastMethodCall();
+	ExpandedNodeId ProgramDiagnosticType_InvocationCreationTime = NodeIdConstants.ProgramDiagnosticType_InvocationCreationTime();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodOutputArguments = NodeIdConstants.ProgramDiagnosticType_LastMethodOutputArguments();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodReturnStatus = NodeIdConstants.ProgramDiagnosticType_LastMethodReturnStatus();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodInputArguments = NodeIdConstants.ProgramDiagnosticType_LastMethodInputArguments();
+	/**
+	 * Data-type entries come in DefaultBinary and DefaultXml pairs, one for each encoding. The two
+	 * are separate ids, so code that handles one encoding must not assume it can reuse the other's
+	 * id.
+	 */
+	ExpandedNodeId ProgramDiagnosticDataType_DefaultBinary_ProgramDiagnosticDataType = NodeIdConstants.ProgramDiagnosticDataType_DefaultBinary_ProgramDiagnosticDataType();
+	ExpandedNodeId ProgramDiagnosticDataType_DefaultXml_ProgramDiagnosticDataType = NodeIdConstants.ProgramDiagnosticDataType_DefaultXml_ProgramDiagnosticDataType();
+	ExpandedNodeId TargetVariablesDataType_DefaultXml_TargetVariablesDataType = NodeIdConstants.TargetVariablesDataType_DefaultXml_TargetVariablesDataType();
+	ExpandedNodeId TargetVariablesDataType_DefaultBinary_TargetVariablesDataType = NodeIdConstants.TargetVariablesDataType_DefaultBinary_TargetVariablesDataType();
+	ExpandedNodeId SemanticChangeStructureDataType_DefaultXml_SemanticChangeStructureDataType = NodeIdConstants.SemanticChangeStructureDataType_DefaultXml_SemanticChangeStructureDataType();
+	ExpandedNodeId SemanticChangeStructureDataType_DefaultBinary_SemanticChangeStructureDataType = NodeIdConstants.SemanticChangeStructureDataType_DefaultBinary_SemanticChangeStructureDataType();
+	ExpandedNodeId SubscribedDataSetMirrorDataType_DefaultXml_SubscribedDataSetMirrorDataType = NodeIdConstants.SubscribedDataSetMirrorDataType_DefaultXml_SubscribedDataSetMirrorDataType();
+	ExpandedNodeId SubscribedDataSetMirrorDataType_DefaultBinary_SubscribedDataSetMirrorDataType = NodeIdConstants.SubscribedDataSetMirrorDataType_DefaultBinary_SubscribedDataSetMirrorDataType();
+	/**
+	 * An _Id entry is the Id property under a state or transition variable, and it has a different
+	 * id from its parent variable on the next lines. Comparing a value against
+	 * StateMachineType_CurrentState when StateMachineType_CurrentState_Id was meant silently never
+	 * matches.
+	 */
+	ExpandedNodeId StateMachineType_CurrentState_Id = NodeIdConstants.StateMachineType_CurrentState_Id();
+	ExpandedNodeId StateMachineType_LastTransition_Id = NodeIdConstants.StateMachineType_LastTransition_Id();
+	ExpandedNodeId StateMachineType_CurrentState = NodeIdConstants.StateMachineType_CurrentState();
+	ExpandedNodeId StateMachineType_LastTransition = NodeIdConstants.StateMachineType_LastTransition();
+	ExpandedNodeId IdentityMappingRuleType_DefaultBinary_IdentityMappingRuleType = NodeIdConstants.IdentityMappingRuleType_DefaultBinary_IdentityMappingRuleType();
+	ExpandedNodeId IdentityMappingRuleType_DefaultXml_IdentityMappingRuleType = NodeIdConstants.IdentityMappingRuleType_DefaultXml_IdentityMappingRuleType();
+	/**
+	 * ProgramDiagnostic2Type repeats several child names from ProgramDiagnosticType above and adds
+	 * others, such as CreateSessionId and LastMethodInputValues. Entries with the same child name
+	 * under the two types are still different ids, so pick the constant whose type prefix matches
+	 * the node being handled.
+	 */
+	ExpandedNodeId ProgramDiagnostic2Type_CreateSessionId = NodeIdConstants.ProgramDiagnostic2Type_CreateSessionId();
+	ExpandedNodeId ProgramDiagnostic2Type_LastMethodCallTime = NodeIdConstants.ProgramDiagnostic2Type_LastMethodCallTime();
+	ExpandedNodeId ProgramDiagnostic2Type_LastMethodSessionId = NodeIdConstants.ProgramDiagnostic2Type_LastMethodSessionId();
+	ExpandedNodeId ProgramDiagnostic2Type_LastMethodReturnStatus = NodeIdConstants.ProgramDiagnostic2Type_LastMethodReturnStatus();
+	ExpandedNodeId ProgramDiagnostic2Type_InvocationCreationTime = NodeIdConstants.ProgramDiagnostic2Type_InvocationCreationTime();
+	ExpandedNodeId ProgramDiagnostic2Type_LastMethodCall = NodeIdConstants.ProgramDiagnostic2Type_LastMethodCall();
+	ExpandedNodeId ProgramDiagnostic2Type_CreateClientName = NodeIdConstants.ProgramDiagnostic2Type_CreateClientName();
+	ExpandedNodeId ProgramDiagnostic2Type_LastTransitionTime = NodeIdConstants.ProgramDiagnostic2Type_LastTransitionTime();
+	ExpandedNodeId ProgramDiagnostic2Type_LastMethodInputArguments = NodeIdConstants.ProgramDiagnostic2Type_LastMethodInputArguments();
+	ExpandedNodeId ProgramDiagnostic2Type_LastMethodOutputArguments = NodeIdConstants.ProgramDiagnostic2Type_LastMethodOutputArguments();
+	ExpandedNodeId ProgramDiagnostic2Type_LastMethodOutputValues = NodeIdConstants.ProgramDiagnostic2Type_LastMethodOutputValues();
+	ExpandedNodeId ProgramDiagnostic2Type_LastMethodInputValues = NodeIdConstants.ProgramDiagnostic2Type_LastMethodInputValues();
+	ExpandedNodeId UserNameIdentityToken_DefaultBinary_UserNameIdentityToken = NodeIdConstants.UserNameIdentityToken_DefaultBinary_UserNameIdentityToken();
+	ExpandedNodeId UserNameIdentityToken_DefaultXml_UserNameIdentityToken = NodeIdConstants.UserNameIdentityToken_DefaultXml_UserNameIdentityToken();
+	/**
+	 * In the FileTransferStateMachineType entries, a name with a transition in it, such as
+	 * ApplyWriteToIdle_Idle_StateNumber, is the StateNumber reached through that transition's
+	 * declaration. It is a different id from the state's own StateNumber, such as
+	 * FileTransferStateMachineType_Idle_StateNumber. In the same way, each transition's
+	 * TransitionNumber is declared on that transition alone. Several ids therefore share a suffix,
+	 * for example Idle_StateNumber appears under ApplyWriteToIdle, ErrorToIdle and
+	 * ReadTransferToIdle. Lookups must use the full name, not just the ending.
+	 */
+	ExpandedNodeId FileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber = NodeIdConstants.FileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber();
+	ExpandedNodeId FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber = NodeIdConstants.FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadPrepare_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadPrepare_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_TransitionNumber = NodeIdConstants.FileTransferStateMachineType_ReadPrepareToReadTransfer_TransitionNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber = NodeIdConstants.FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_IdleToApplyWrite_TransitionNumber = NodeIdConstants.FileTransferStateMachineType_IdleToApplyWrite_TransitionNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadTransferToError_Error_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadTransferToError_Error_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber = NodeIdConstants.FileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ApplyWriteToError_Error_StateNumber = NodeIdConstants.FileTransferStateMachineType_ApplyWriteToError_Error_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ErrorToIdle_TransitionNumber = NodeIdConstants.FileTransferStateMachineType_ErrorToIdle_TransitionNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadTransferToIdle_TransitionNumber = NodeIdConstants.FileTransferStateMachineType_ReadTransferToIdle_TransitionNumber();
+	ExpandedNodeId FileTransferStateMachineType_ErrorToIdle_Idle_StateNumber = NodeIdConstants.FileTransferStateMachineType_ErrorToIdle_Idle_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadTransfer_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadTransfer_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadPrepareToError_TransitionNumber = NodeIdConstants.FileTransferStateMachineType_ReadPrepareToError_TransitionNumber();
+	ExpandedNodeId FileTransferStateMachineType_IdleToReadPrepare_Idle_StateNumber = NodeIdConstants.FileTransferStateMachineType_IdleToReadPrepare_Idle_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_Error_StateNumber = NodeIdConstants.FileTransferStateMachineType_Error_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ErrorToIdle_Error_StateNumber = NodeIdConstants.FileTransferStateMachineType_ErrorToIdle_Error_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ApplyWrite_StateNumber = NodeIdConstants.FileTransferStateMachineType_ApplyWrite_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_Idle_StateNumber = NodeIdConstants.FileTransferStateMachineType_Idle_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadPrepareToError_Error_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadPrepareToError_Error_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare_StateNumber = NodeIdConstants.FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_IdleToReadPrepare_TransitionNumber = NodeIdConstants.FileTransferStateMachineType_IdleToReadPrepare_TransitionNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadTransferToError_ReadTransfer_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadTransferToError_ReadTransfer_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadTransferToIdle_Idle_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadTransferToIdle_Idle_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ApplyWriteToError_TransitionNumber = NodeIdConstants.FileTransferStateMachineType_ApplyWriteToError_TransitionNumber();
+	ExpandedNodeId FileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber = NodeIdConstants.FileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ApplyWriteToIdle_Idle_StateNumber = NodeIdConstants.FileTransferStateMachineType_ApplyWriteToIdle_Idle_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadPrepareToError_ReadPrepare_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadPrepareToError_ReadPrepare_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare_StateNumber = NodeIdConstants.FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare_StateNumber();
+	ExpandedNodeId FileTransferStateMachineType_ReadTransferToError_TransitionNumber = NodeIdConstants.FileTransferStateMachineType_ReadTransferToError_TransitionNumber();
+	ExpandedNodeId X509IdentityToken_DefaultBinary_X509IdentityToken = NodeIdConstants.X509IdentityToken_DefaultBinary_X509IdentityToken();
+	ExpandedNodeId X509IdentityToken_DefaultXml_X509IdentityToken = NodeIdConstants.X509IdentityToken_DefaultXml_X509IdentityToken();
+	ExpandedNodeId TimeZoneDataType_DefaultBinary_TimeZoneDataType = NodeIdConstants.TimeZoneDataType_DefaultBinary_TimeZoneDataType();
+	ExpandedNodeId TimeZoneDataType_DefaultXml_TimeZoneDataType = NodeIdConstants.TimeZoneDataType_DefaultXml_TimeZoneDataType();
+	/**
+	 * Placeholder in these names marks the instance declaration that stands for any number of
+	 * alarm condition instances under an AlarmGroupType. Real instances under a group never carry
+	 * these ids, so they only help in matching by type definition or browse name.
+	 */
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments();
+	/**
+	 * BranchId, EventId, Time and the other event fields below are the condition's event fields as
+	 * declared under the placeholder. The _SourceTimestamp and _Id entries are properties one
+	 * level deeper than their parent field.
+	 */
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Severity = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_Severity();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_Comment();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventType = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_EventType();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Message = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_Message();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode();
+	/**
+	 * The AddComment and Acknowledge InputArguments entries describe the method parameters, not
+	 * the argument values passed in a call.
+	 */
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Time = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_Time();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventId = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_EventId();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Retain = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_Retain();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_Quality();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id();
+	ExpandedNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity = NodeIdConstants.AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity();
+	/**
+	 * EnumStrings, EnumValues and OptionSetValues are the properties that map numeric values to
+	 * names for their type. Decoding a value needs the property belonging to the same type as the
+	 * variable.
+	 */
+	ExpandedNodeId MultiStateDiscreteType_EnumStrings = NodeIdConstants.MultiStateDiscreteType_EnumStrings();
+	/**
+	 * There are two families of limit-state ids: LimitState directly under the alarm type, and
+	 * ActiveState_LimitState nested under ActiveState. Each path has its own ids, for example
+	 * ExclusiveLimitAlarmType_LimitState_CurrentState_Id and
+	 * ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id. Using one family where the
+	 * other was meant gives no error, only a node that is never found.
+	 */
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id = NodeIdConstants.ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_CurrentState = NodeIdConstants.ExclusiveLimitAlarmType_LimitState_CurrentState();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_Id = NodeIdConstants.ExclusiveLimitAlarmType_LimitState_LastTransition_Id();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_TransitionTime = NodeIdConstants.ExclusiveLimitAlarmType_LimitState_LastTransition_TransitionTime();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime = NodeIdConstants.ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_LastTransition = NodeIdConstants.ExclusiveLimitAlarmType_LimitState_LastTransition();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState = NodeIdConstants.ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_Id = NodeIdConstants.ExclusiveLimitAlarmType_ActiveState_Id();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition = NodeIdConstants.ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_CurrentState_Id = NodeIdConstants.ExclusiveLimitAlarmType_LimitState_CurrentState_Id();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id = NodeIdConstants.ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState = NodeIdConstants.ExclusiveLimitAlarmType_ActiveState();
+	ExpandedNodeId ProgramTransitionEventType_IntermediateResult = NodeIdConstants.ProgramTransitionEventType_IntermediateResult();
+	ExpandedNodeId UnsignedRationalNumber_DefaultBinary_UnsignedRationalNumber = NodeIdConstants.UnsignedRationalNumber_DefaultBinary_UnsignedRationalNumber();
+	ExpandedNodeId UnsignedRationalNumber_DefaultXml_UnsignedRationalNumber = NodeIdConstants.UnsignedRationalNumber_DefaultXml_UnsignedRationalNumber();
+	/**
+	 * The audit event entries below are fields declared on each audit event type. Comment and
+	 * ConditionEventId exist under both the comment and acknowledge types, but they are separate
+	 * ids per type.
+	 */
+	ExpandedNodeId AuditProgramTransitionEventType_TransitionNumber = NodeIdConstants.AuditProgramTransitionEventType_TransitionNumber();
+	ExpandedNodeId KeyCredentialAuditEventType_ResourceUri = NodeIdConstants.KeyCredentialAuditEventType_ResourceUri();
+	ExpandedNodeId AuditConditionCommentEventType_ConditionEventId = NodeIdConstants.AuditConditionCommentEventType_ConditionEventId();
+	ExpandedNodeId AuditConditionCommentEventType_Comment = NodeIdConstants.AuditConditionCommentEventType_Comment();
+	ExpandedNodeId AuditConditionAcknowledgeEventType_Comment = NodeIdConstants.AuditConditionAcknowledgeEventType_Comment();
+	ExpandedNodeId AuditConditionAcknowledgeEventType_ConditionEventId = NodeIdConstants.AuditConditionAcknowledgeEventType_ConditionEventId();
+	/**
+	 * These are the properties declared on the certificate-expiry alarm type. They identify the
+	 * declarations, not the certificate or date of any particular alarm.
+	 */
+	ExpandedNodeId CertificateExpirationAlarmType_ExpirationLimit = NodeIdConstants.CertificateExpirationAlarmType_ExpirationLimit();
+	ExpandedNodeId CertificateExpirationAlarmType_Certificate = NodeIdConstants.CertificateExpirationAlarmType_Certificate();
+	ExpandedNodeId CertificateExpirationAlarmType_CertificateType = NodeIdConstants.CertificateExpirationAlarmType_CertificateType();
+	ExpandedNodeId CertificateExpirationAlarmType_ExpirationDate = NodeIdConstants.CertificateExpirationAlarmType_ExpirationDate();
+	ExpandedNodeId IIeeeBaseTsnStatusStreamType_TalkerStatus = NodeIdConstants.IIeeeBaseTsnStatusStreamType_TalkerStatus();
+	ExpandedNodeId IIeeeBaseTsnStatusStreamType_FailureCode = NodeIdConstants.IIeeeBaseTsnStatusStreamType_FailureCode();
+	ExpandedNodeId IIeeeBaseTsnStatusStreamType_ListenerStatus = NodeIdConstants.IIeeeBaseTsnStatusStreamType_ListenerStatus();
+	ExpandedNodeId IIeeeBaseTsnStatusStreamType_FailureSystemIdentifier = NodeIdConstants.IIeeeBaseTsnStatusStreamType_FailureSystemIdentifier();
+	ExpandedNodeId AccessLevelExType_OptionSetValues = NodeIdConstants.AccessLevelExType_OptionSetValues();
+	ExpandedNodeId OpenFileMode_EnumValues = NodeIdConstants.OpenFileMode_EnumValues();
+	ExpandedNodeId DiscrepancyAlarmType_Tolerance = NodeIdConstants.DiscrepancyAlarmType_Tolerance();
+	ExpandedNodeId DiscrepancyAlarmType_ExpectedTime = NodeIdConstants.DiscrepancyAlarmType_ExpectedTime();
+	ExpandedNodeId DiscrepancyAlarmType_TargetValueNode = NodeIdConstants.DiscrepancyAlarmType_TargetValueNode();
+	ExpandedNodeId AuditHistoryAnnotationUpdateEventType_OldValues = NodeIdConstants.AuditHistoryAnnotationUpdateEventType_OldValues();
+	ExpandedNodeId AuditHistoryAnnotationUpdateEventType_NewValues = NodeIdConstants.AuditHistoryAnnotationUpdateEventType_NewValues();
+	ExpandedNodeId AuditHistoryAnnotationUpdateEventType_PerformInsertReplace = NodeIdConstants.AuditHistoryAnnotationUpdateEventType_PerformInsertReplace();
+	ExpandedNodeId BrokerConnectionTransportType_ResourceUri = NodeIdConstants.BrokerConnectionTransportType_ResourceUri();
+	ExpandedNodeId BrokerConnectionTransportType_AuthenticationProfileUri = NodeIdConstants.BrokerConnectionTransportType_AuthenticationProfileUri();
+	ExpandedNodeId ExclusiveRateOfChangeAlarmType_EngineeringUnits = NodeIdConstants.ExclusiveRateOfChangeAlarmType_EngineeringUnits();
+	ExpandedNodeId IIeeeTsnInterfaceConfigurationType_InterfaceName = NodeIdConstants.IIeeeTsnInterfaceConfigurationType_InterfaceName();
+	ExpandedNodeId IIeeeTsnInterfaceConfigurationType_MacAddress = NodeIdConstants.IIeeeTsnInterfaceConfigurationType_MacAddress();
+	/**
+	 * The ServerType entries identify the children declared on the ServerType definition. A
+	 * server's Server object has its own separate ids for the same browse paths, so these are not
+	 * the ids of its live status, capability or diagnostic variables.
+	 */
+	ExpandedNodeId ServerType_ServerCapabilities_SoftwareCertificates = NodeIdConstants.ServerType_ServerCapabilities_SoftwareCertificates();
+	ExpandedNodeId ServerType_ServerDiagnostics_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray = NodeIdConstants.ServerType_ServerDiagnostics_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray();
+	ExpandedNodeId ServerType_ServerStatus_ShutdownReason = NodeIdConstants.ServerType_ServerStatus_ShutdownReason();
+	ExpandedNodeId ServerType_ServerStatus_BuildInfo = NodeIdConstants.ServerType_ServerStatus_BuildInfo();
+	ExpandedNodeId ServerType_ServerStatus_BuildInfo_SoftwareVersion = NodeIdConstants.ServerType_ServerStatus_BuildInfo_SoftwareVersion();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SessionTimeoutCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SessionTimeoutCount();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_ServerViewCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_ServerViewCount();
+	ExpandedNodeId ServerType_EstimatedReturnTime = NodeIdConstants.ServerType_EstimatedReturnTime();
+	ExpandedNodeId ServerType_NamespaceArray = NodeIdConstants.ServerType_NamespaceArray();
+	ExpandedNodeId ServerType_ServerStatus_BuildInfo_BuildDate = NodeIdConstants.ServerType_ServerStatus_BuildInfo_BuildDate();
+	ExpandedNodeId ServerType_ServerStatus = NodeIdConstants.ServerType_ServerStatus();
+	ExpandedNodeId ServerType_ServerStatus_BuildInfo_ProductUri = NodeIdConstants.ServerType_ServerStatus_BuildInfo_ProductUri();
+	ExpandedNodeId ServerType_ServerDiagnostics_EnabledFlag = NodeIdConstants.ServerType_ServerDiagnostics_EnabledFlag();
+	ExpandedNodeId ServerType_UrisVersion = NodeIdConstants.ServerType_UrisVersion();
+	ExpandedNodeId ServerType_LocalTime = NodeIdConstants.ServerType_LocalTime();
+	/**
+	 * The InputArguments and OutputArguments pairs for SetSubscriptionDurable, GetMonitoredItems
+	 * and ResendData are the argument descriptions of those methods. Input and output are separate
+	 * ids and must not be swapped.
+	 */
+	ExpandedNodeId ServerType_SetSubscriptionDurable_InputArguments = NodeIdConstants.ServerType_SetSubscriptionDurable_InputArguments();
+	ExpandedNodeId ServerType_ServerCapabilities_MaxHistoryContinuationPoints = NodeIdConstants.ServerType_ServerCapabilities_MaxHistoryContinuationPoints();
+	ExpandedNodeId ServerType_GetMonitoredItems_InputArguments = NodeIdConstants.ServerType_GetMonitoredItems_InputArguments();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSubscriptionCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSubscriptionCount();
+	ExpandedNodeId ServerType_ServerArray = NodeIdConstants.ServerType_ServerArray();
+	ExpandedNodeId ServerType_ServerStatus_BuildInfo_ProductName = NodeIdConstants.ServerType_ServerStatus_BuildInfo_ProductName();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_RejectedSessionCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_RejectedSessionCount();
+	ExpandedNodeId ServerType_ServerRedundancy_RedundancySupport = NodeIdConstants.ServerType_ServerRedundancy_RedundancySupport();
+	ExpandedNodeId ServerType_SetSubscriptionDurable_OutputArguments = NodeIdConstants.ServerType_SetSubscriptionDurable_OutputArguments();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSubscriptionCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSubscriptionCount();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedSessionCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedSessionCount();
+	ExpandedNodeId ServerType_ServerStatus_State = NodeIdConstants.ServerType_ServerStatus_State();
+	ExpandedNodeId ServerType_ServerStatus_SecondsTillShutdown = NodeIdConstants.ServerType_ServerStatus_SecondsTillShutdown();
+	ExpandedNodeId ServerType_ServerDiagnostics_SessionsDiagnosticsSummary_SessionDiagnosticsArray = NodeIdConstants.ServerType_ServerDiagnostics_SessionsDiagnosticsSummary_SessionDiagnosticsArray();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_RejectedRequestsCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_RejectedRequestsCount();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SessionAbortCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SessionAbortCount();
+	ExpandedNodeId ServerType_ServerCapabilities_MaxBrowseContinuationPoints = NodeIdConstants.ServerType_ServerCapabilities_MaxBrowseContinuationPoints();
+	ExpandedNodeId ServerType_ServerDiagnostics_SubscriptionDiagnosticsArray = NodeIdConstants.ServerType_ServerDiagnostics_SubscriptionDiagnosticsArray();
+	ExpandedNodeId ServerType_ServerStatus_StartTime = NodeIdConstants.ServerType_ServerStatus_StartTime();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSessionCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSessionCount();
+	ExpandedNodeId ServerType_ServerStatus_BuildInfo_ManufacturerName = NodeIdConstants.ServerType_ServerStatus_BuildInfo_ManufacturerName();
+	ExpandedNodeId ServerType_ServerStatus_BuildInfo_BuildNumber = NodeIdConstants.ServerType_ServerStatus_BuildInfo_BuildNumber();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount();
+	ExpandedNodeId ServerType_ServerStatus_CurrentTime = NodeIdConstants.ServerType_ServerStatus_CurrentTime();
+	ExpandedNodeId ServerType_ServerCapabilities_MaxQueryContinuationPoints = NodeIdConstants.ServerType_ServerCapabilities_MaxQueryContinuationPoints();
+	ExpandedNodeId ServerType_Auditing = NodeIdConstants.ServerType_Auditing();
+	/**
+	 * ServerDiagnosticsSummary here is the structure variable itself. The counters elsewhere in
+	 * this group are its individual children, each with its own id.
+	 */
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary();
+	ExpandedNodeId ServerType_ResendData_InputArguments = NodeIdConstants.ServerType_ResendData_InputArguments();
+	ExpandedNodeId ServerType_ServerCapabilities_MinSupportedSampleRate = NodeIdConstants.ServerType_ServerCapabilities_MinSupportedSampleRate();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedRequestsCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedRequestsCount();
+	ExpandedNodeId ServerType_GetMonitoredItems_OutputArguments = NodeIdConstants.ServerType_GetMonitoredItems_OutputArguments();
+	ExpandedNodeId ServerType_ServerCapabilities_LocaleIdArray = NodeIdConstants.ServerType_ServerCapabilities_LocaleIdArray();
+	ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_PublishingIntervalCount = NodeIdConstants.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_PublishingIntervalCount();
+}

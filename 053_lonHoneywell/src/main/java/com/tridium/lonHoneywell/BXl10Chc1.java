@@ -1,0 +1,42 @@
+package com.tridium.lonHoneywell;
+
+import javax.baja.naming.BOrd;
+import javax.baja.nre.annotations.NiagaraProperty;
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * BXl10Chc1 is a BHoneywellInUseDevice described by the Xl10Chc1.lnml file.
+ */
+
+@NiagaraType
+@NiagaraProperty(
+  name = "xmlFile",
+  type = "BOrd",
+  defaultValue = "BOrd.make(\"module://lonHoneywell/Xl10Chc1.lnml\")",
+  override = true
+)
+public class BXl10Chc1 extends BHoneywellInUseDevice
+{
+
+////////////////////////////////////////////////////////////////
+// Property
+////////////////////////////////////////////////////////////////
+
+  @Override
+  public Type getType() { return TYPE; }
+  /**
+   * getType returns this constant, so each instance reports the type loaded for this class, while
+   * the overriding xmlFile default below selects Xl10Chc1.lnml as its device description file.
+   */
+  public static final Type TYPE = Sys.loadType(BXl10Chc1.class);
+  
+/*+ ------------ BEGIN BAJA AUTO GENERATED CODE ------------ +*/
+
+  public static final Property xmlFile = newProperty(0, BOrd.make("module://lonHoneywell/Xl10Chc1.lnml"), null);
+/*+ ------------ END BAJA AUTO GENERATED CODE -------------- +*/
+
+
+}
