@@ -8,6 +8,6 @@ public interface GdsDataTypeIds {
      * Interface fields are implicitly public static final. This one is read from GdsBaseIds once,
      * when the interface is initialized.
      */
-    ExpandedNodeId ApplicationRecordDataType = GdsBaseIds.applicationRecordDataType();
+    ExpandedNodeId ApplicationRecordDataType = GdsBaseIds.gdsId1();
 
 }

@@ -8,65 +8,56 @@ public interface GdsMethodIds {
      * Each constant is read once, when the interface is first initialized, and stays fixed
      * afterwards. If a GdsTypeIds factory throws, initialization of the whole interface fails.
      */
-    ExpandedNodeId DirectoryType_QueryServers = GdsTypeIds.directoryTypeQueryServers();
+    ExpandedNodeId DirectoryType_QueryServers = GdsTypeIds.gdsId23();
 
-    ExpandedNodeId DirectoryType_RegisterApplication = GdsTypeIds.directoryTypeRegisterApplication();
+    ExpandedNodeId DirectoryType_RegisterApplication = GdsTypeIds.gdsId18();
 
-    ExpandedNodeId DirectoryType_UpdateApplication = GdsTypeIds.directoryTypeUpdateApplication();
+    ExpandedNodeId DirectoryType_UpdateApplication = GdsTypeIds.gdsId188();
 
-    ExpandedNodeId DirectoryType_UnregisterApplication = GdsTypeIds.directoryTypeUnregisterApplication();
+    ExpandedNodeId DirectoryType_UnregisterApplication = GdsTypeIds.gdsId21();
 
-    ExpandedNodeId DirectoryType_GetApplication = GdsTypeIds.directoryTypeGetApplication();
+    ExpandedNodeId DirectoryType_GetApplication = GdsTypeIds.gdsId210();
 
-    ExpandedNodeId DirectoryType_FindApplications = GdsTypeIds.directoryTypeFindApplications();
+    ExpandedNodeId DirectoryType_FindApplications = GdsTypeIds.gdsId15();
 
-    ExpandedNodeId DirectoryType_QueryApplications = GdsTypeIds.directoryTypeQueryApplications();
+    ExpandedNodeId DirectoryType_QueryApplications = GdsTypeIds.gdsId868();
 
-    ExpandedNodeId CertificateDirectoryType_GetCertificateGroups = GdsTypeIds.certificateDirectoryTypeGetCertificateGroups();
+    ExpandedNodeId CertificateDirectoryType_GetCertificateGroups = GdsTypeIds.gdsId369();
 
-    /**
-     * The constant name follows the path through CertificateGroups and DefaultApplicationGroup,
-     * but the factory is named only after the trust list method. The other TrustList constants use
-     * the same pattern, so look them up by factory name.
-     */
-    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open = GdsTypeIds.trustListOpen();
+    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open = GdsTypeIds.gdsId519();
 
-    ExpandedNodeId CertificateDirectoryType_StartNewKeyPairRequest = GdsTypeIds.certificateDirectoryTypeStartNewKeyPairRequest();
+    ExpandedNodeId CertificateDirectoryType_StartNewKeyPairRequest = GdsTypeIds.gdsId76();
 
-    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition = GdsTypeIds.trustListSetPosition();
+    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition = GdsTypeIds.gdsId532();
 
-    ExpandedNodeId CertificateDirectoryType_GetTrustList = GdsTypeIds.certificateDirectoryTypeGetTrustList();
+    ExpandedNodeId CertificateDirectoryType_GetTrustList = GdsTypeIds.gdsId197();
 
-    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read = GdsTypeIds.trustListRead();
+    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read = GdsTypeIds.gdsId524();
 
-    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Close = GdsTypeIds.trustListClose();
+    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Close = GdsTypeIds.gdsId522();
 
-    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks = GdsTypeIds.trustListOpenWithMasks();
+    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks = GdsTypeIds.gdsId535();
 
-    ExpandedNodeId CertificateDirectoryType_GetCertificateStatus = GdsTypeIds.certificateDirectoryTypeGetCertificateStatus();
+    ExpandedNodeId CertificateDirectoryType_GetCertificateStatus = GdsTypeIds.gdsId222();
 
-    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Write = GdsTypeIds.trustListWrite();
+    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Write = GdsTypeIds.gdsId527();
 
-    ExpandedNodeId CertificateDirectoryType_RevokeCertificate = GdsTypeIds.certificateDirectoryTypeRevokeCertificate();
+    ExpandedNodeId CertificateDirectoryType_RevokeCertificate = GdsTypeIds.gdsId15003();
 
-    ExpandedNodeId CertificateDirectoryType_StartSigningRequest = GdsTypeIds.certificateDirectoryTypeStartSigningRequest();
+    ExpandedNodeId CertificateDirectoryType_StartSigningRequest = GdsTypeIds.gdsId79();
 
-    ExpandedNodeId CertificateDirectoryType_FinishRequest = GdsTypeIds.certificateDirectoryTypeFinishRequest();
+    ExpandedNodeId CertificateDirectoryType_FinishRequest = GdsTypeIds.gdsId85();
 
-    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition = GdsTypeIds.trustListGetPosition();
+    ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition = GdsTypeIds.gdsId529();
 
-    /**
-     * The KeyCredentialServiceType and AuthorizationServiceType constants use factories named
-     * after their type and method, like the DirectoryType entries above.
-     */
-    ExpandedNodeId KeyCredentialServiceType_Revoke = GdsTypeIds.keyCredentialServiceTypeRevoke();
+    ExpandedNodeId KeyCredentialServiceType_Revoke = GdsTypeIds.gdsId1029();
 
-    ExpandedNodeId KeyCredentialServiceType_FinishRequest = GdsTypeIds.keyCredentialServiceTypeFinishRequest();
+    ExpandedNodeId KeyCredentialServiceType_FinishRequest = GdsTypeIds.gdsId1026();
 
-    ExpandedNodeId KeyCredentialServiceType_StartRequest = GdsTypeIds.keyCredentialServiceTypeStartRequest();
+    ExpandedNodeId KeyCredentialServiceType_StartRequest = GdsTypeIds.gdsId1023();
 
-    ExpandedNodeId AuthorizationServiceType_GetServiceDescription = GdsTypeIds.authorizationServiceTypeGetServiceDescription();
+    ExpandedNodeId AuthorizationServiceType_GetServiceDescription = GdsTypeIds.gdsId1004();
 
-    ExpandedNodeId AuthorizationServiceType_RequestAccessToken = GdsTypeIds.authorizationServiceTypeRequestAccessToken();
+    ExpandedNodeId AuthorizationServiceType_RequestAccessToken = GdsTypeIds.gdsId969();
 
 }

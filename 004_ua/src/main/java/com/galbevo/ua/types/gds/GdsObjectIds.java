@@ -6,23 +6,20 @@ public interface GdsObjectIds {
 
     /**
      * The explicit public static final modifiers match what interface fields get implicitly. Each
-     * value is fetched once from GdsObjectIdConstants when the interface is initialized.
+     * value is fetched once from GdsMethodIds2 when the interface is initialized.
      */
-    public static final ExpandedNodeId ApplicationRecordDataType_DefaultJson = GdsObjectIdConstants.applicationRecordDataTypeDefaultJson();
+    public static final ExpandedNodeId ApplicationRecordDataType_DefaultJson = GdsMethodIds2.gdsId8001();
 
-    public static final ExpandedNodeId ApplicationRecordDataType_DefaultXml = GdsObjectIdConstants.applicationRecordDataTypeDefaultXml();
+    public static final ExpandedNodeId ApplicationRecordDataType_DefaultXml = GdsMethodIds2.gdsId127();
 
-    public static final ExpandedNodeId ApplicationRecordDataType_DefaultBinary = GdsObjectIdConstants.applicationRecordDataTypeDefaultBinary();
+    public static final ExpandedNodeId ApplicationRecordDataType_DefaultBinary = GdsMethodIds2.gdsId134();
 
-    public static final ExpandedNodeId DirectoryType_Applications = GdsObjectIdConstants.directoryTypeApplications();
+    public static final ExpandedNodeId DirectoryType_Applications = GdsMethodIds2.gdsId14();
 
-    /**
-     * The long constant name is backed by the shorter defaultApplicationGroupTrustList factory.
-     */
-    public static final ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList = GdsObjectIdConstants.defaultApplicationGroupTrustList();
+    public static final ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList = GdsMethodIds2.gdsId513();
 
-    public static final ExpandedNodeId CertificateDirectoryType_CertificateGroups = GdsObjectIdConstants.certificateDirectoryTypeCertificateGroups();
+    public static final ExpandedNodeId CertificateDirectoryType_CertificateGroups = GdsMethodIds2.gdsId511();
 
-    public static final ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup = GdsObjectIdConstants.defaultApplicationGroup();
+    public static final ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup = GdsMethodIds2.gdsId512();
 
 }

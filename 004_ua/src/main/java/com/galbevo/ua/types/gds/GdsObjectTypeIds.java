@@ -5,30 +5,30 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 public interface GdsObjectTypeIds {
 
     /**
-     * Every constant here is taken from the GdsVariableTypeIds factory of matching name. The list
+     * Every constant here is taken from the GdsVariableTypeIds method named after its id. The list
      * covers service and directory types as well as their audit event types, each fetched once at
      * interface initialization.
      */
-    ExpandedNodeId DirectoryType = GdsVariableTypeIds.directoryType();
+    ExpandedNodeId DirectoryType = GdsVariableTypeIds.gdsId13();
 
-    ExpandedNodeId ApplicationRegistrationChangedAuditEventType = GdsVariableTypeIds.applicationRegistrationChangedAuditEventType();
+    ExpandedNodeId ApplicationRegistrationChangedAuditEventType = GdsVariableTypeIds.gdsId26();
 
-    ExpandedNodeId CertificateDirectoryType = GdsVariableTypeIds.certificateDirectoryType();
+    ExpandedNodeId CertificateDirectoryType = GdsVariableTypeIds.gdsId63();
 
-    ExpandedNodeId CertificateRequestedAuditEventType = GdsVariableTypeIds.certificateRequestedAuditEventType();
+    ExpandedNodeId CertificateRequestedAuditEventType = GdsVariableTypeIds.gdsId91();
 
-    ExpandedNodeId CertificateDeliveredAuditEventType = GdsVariableTypeIds.certificateDeliveredAuditEventType();
+    ExpandedNodeId CertificateDeliveredAuditEventType = GdsVariableTypeIds.gdsId109();
 
-    ExpandedNodeId KeyCredentialServiceType = GdsVariableTypeIds.keyCredentialServiceType();
+    ExpandedNodeId KeyCredentialServiceType = GdsVariableTypeIds.gdsId1020();
 
-    ExpandedNodeId KeyCredentialRequestedAuditEventType = GdsVariableTypeIds.keyCredentialRequestedAuditEventType();
+    ExpandedNodeId KeyCredentialRequestedAuditEventType = GdsVariableTypeIds.gdsId1039();
 
-    ExpandedNodeId KeyCredentialDeliveredAuditEventType = GdsVariableTypeIds.keyCredentialDeliveredAuditEventType();
+    ExpandedNodeId KeyCredentialDeliveredAuditEventType = GdsVariableTypeIds.gdsId1057();
 
-    ExpandedNodeId KeyCredentialRevokedAuditEventType = GdsVariableTypeIds.keyCredentialRevokedAuditEventType();
+    ExpandedNodeId KeyCredentialRevokedAuditEventType = GdsVariableTypeIds.gdsId1075();
 
-    ExpandedNodeId AuthorizationServiceType = GdsVariableTypeIds.authorizationServiceType();
+    ExpandedNodeId AuthorizationServiceType = GdsVariableTypeIds.gdsId966();
 
-    ExpandedNodeId AccessTokenIssuedAuditEventType = GdsVariableTypeIds.accessTokenIssuedAuditEventType();
+    ExpandedNodeId AccessTokenIssuedAuditEventType = GdsVariableTypeIds.gdsId975();
 
 }

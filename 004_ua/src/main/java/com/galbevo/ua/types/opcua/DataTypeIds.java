@@ -320,12 +320,7 @@ public interface DataTypeIds {
     ExpandedNodeId UtcTime = OpcUaNodeIds.nodeId294();
     ExpandedNodeId CloseSecureChannelRequest = OpcUaNodeIds.nodeId450();
     ExpandedNodeId IntegerId = OpcUaNodeIds.nodeId288();
-    /**
-     * Unlike every other entry, Counter is obtained from counter() instead of a nodeId-numbered
-     * factory method. Any edit that rewrites entries by that naming pattern must treat this line
-     * on its own, or the field will point at a different factory.
-     */
-    ExpandedNodeId Counter = OpcUaNodeIds.counter();
+    ExpandedNodeId Counter = OpcUaNodeIds.nodeId289();
     ExpandedNodeId CallMethodRequest = OpcUaNodeIds.nodeId704();
     ExpandedNodeId CloseSecureChannelResponse = OpcUaNodeIds.nodeId453();
     ExpandedNodeId CallMethodResult = OpcUaNodeIds.nodeId707();

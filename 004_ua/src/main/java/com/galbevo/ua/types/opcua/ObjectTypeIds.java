@@ -14,520 +14,519 @@ public interface ObjectTypeIds {
    * throws, that access fails with ExceptionInInitializerError, and later accesses fail with
    * NoClassDefFoundError.
    */
-  ExpandedNodeId AuditCertificateExpiredEventType = ObjectTypeIdConstants.auditCertificateExpiredEventType();
+  ExpandedNodeId AuditCertificateExpiredEventType = NodeIdConstantsA.nodeId2085();
 
   /**
-   * Each field name is its factory method name with only the first letter upper-cased, so
-   * securityGroupType() gives SecurityGroupType. New entries should keep that mapping. No field
+   * Each field's NodeIdConstantsA method is named after the id it returns. No field
    * reads another, so the order of declarations carries no meaning.
    */
-  ExpandedNodeId SecurityGroupType = ObjectTypeIdConstants.securityGroupType();
+  ExpandedNodeId SecurityGroupType = NodeIdConstantsA.nodeId15471();
 
-  ExpandedNodeId AuditCertificateUntrustedEventType = ObjectTypeIdConstants.auditCertificateUntrustedEventType();
+  ExpandedNodeId AuditCertificateUntrustedEventType = NodeIdConstantsA.nodeId2087();
 
-  ExpandedNodeId AuditCertificateInvalidEventType = ObjectTypeIdConstants.auditCertificateInvalidEventType();
+  ExpandedNodeId AuditCertificateInvalidEventType = NodeIdConstantsA.nodeId2086();
 
-  ExpandedNodeId NamespaceMetadataType = ObjectTypeIdConstants.namespaceMetadataType();
+  ExpandedNodeId NamespaceMetadataType = NodeIdConstantsA.nodeId11616();
 
-  ExpandedNodeId AuditCertificateRevokedEventType = ObjectTypeIdConstants.auditCertificateRevokedEventType();
+  ExpandedNodeId AuditCertificateRevokedEventType = NodeIdConstantsA.nodeId2088();
 
-  ExpandedNodeId PubSubDiagnosticsWriterGroupType = ObjectTypeIdConstants.pubSubDiagnosticsWriterGroupType();
+  ExpandedNodeId PubSubDiagnosticsWriterGroupType = NodeIdConstantsA.nodeId19834();
 
-  ExpandedNodeId AuditCertificateMismatchEventType = ObjectTypeIdConstants.auditCertificateMismatchEventType();
+  ExpandedNodeId AuditCertificateMismatchEventType = NodeIdConstantsA.nodeId2089();
 
-  ExpandedNodeId HistoryServerCapabilitiesType = ObjectTypeIdConstants.historyServerCapabilitiesType();
+  ExpandedNodeId HistoryServerCapabilitiesType = NodeIdConstantsA.nodeId2330();
 
-  ExpandedNodeId AuditCertificateEventType = ObjectTypeIdConstants.auditCertificateEventType();
+  ExpandedNodeId AuditCertificateEventType = NodeIdConstantsA.nodeId2080();
 
-  ExpandedNodeId SystemStatusChangeEventType = ObjectTypeIdConstants.systemStatusChangeEventType();
+  ExpandedNodeId SystemStatusChangeEventType = NodeIdConstantsA.nodeId11446();
 
-  ExpandedNodeId AuditHistoryAtTimeDeleteEventType = ObjectTypeIdConstants.auditHistoryAtTimeDeleteEventType();
+  ExpandedNodeId AuditHistoryAtTimeDeleteEventType = NodeIdConstantsA.nodeId3019();
 
-  ExpandedNodeId AuditCertificateDataMismatchEventType = ObjectTypeIdConstants.auditCertificateDataMismatchEventType();
+  ExpandedNodeId AuditCertificateDataMismatchEventType = NodeIdConstantsA.nodeId2082();
 
-  ExpandedNodeId AuditHistoryRawModifyDeleteEventType = ObjectTypeIdConstants.auditHistoryRawModifyDeleteEventType();
+  ExpandedNodeId AuditHistoryRawModifyDeleteEventType = NodeIdConstantsA.nodeId3014();
 
-  ExpandedNodeId IOrderedObjectType = ObjectTypeIdConstants.iOrderedObjectType();
+  ExpandedNodeId IOrderedObjectType = NodeIdConstantsA.nodeId23513();
 
-  ExpandedNodeId AuditHistoryDeleteEventType = ObjectTypeIdConstants.auditHistoryDeleteEventType();
+  ExpandedNodeId AuditHistoryDeleteEventType = NodeIdConstantsA.nodeId3012();
 
-  ExpandedNodeId PubSubGroupType = ObjectTypeIdConstants.pubSubGroupType();
+  ExpandedNodeId PubSubGroupType = NodeIdConstantsA.nodeId14232();
 
-  ExpandedNodeId PubSubCommunicationFailureEventType = ObjectTypeIdConstants.pubSubCommunicationFailureEventType();
+  ExpandedNodeId PubSubCommunicationFailureEventType = NodeIdConstantsA.nodeId15563();
 
-  ExpandedNodeId OrderedListType = ObjectTypeIdConstants.orderedListType();
+  ExpandedNodeId OrderedListType = NodeIdConstantsA.nodeId23518();
 
-  ExpandedNodeId KeyCredentialConfigurationFolderType = ObjectTypeIdConstants.keyCredentialConfigurationFolderType();
+  ExpandedNodeId KeyCredentialConfigurationFolderType = NodeIdConstantsA.nodeId17496();
 
-  ExpandedNodeId DataSetWriterMessageType = ObjectTypeIdConstants.dataSetWriterMessageType();
+  ExpandedNodeId DataSetWriterMessageType = NodeIdConstantsA.nodeId21096();
 
-  ExpandedNodeId AuditCancelEventType = ObjectTypeIdConstants.auditCancelEventType();
+  ExpandedNodeId AuditCancelEventType = NodeIdConstantsA.nodeId2078();
 
-  ExpandedNodeId InstrumentDiagnosticAlarmType = ObjectTypeIdConstants.instrumentDiagnosticAlarmType();
+  ExpandedNodeId InstrumentDiagnosticAlarmType = NodeIdConstantsA.nodeId18347();
 
-  ExpandedNodeId PubSubDiagnosticsType = ObjectTypeIdConstants.pubSubDiagnosticsType();
+  ExpandedNodeId PubSubDiagnosticsType = NodeIdConstantsA.nodeId19677();
 
-  ExpandedNodeId ReaderGroupMessageType = ObjectTypeIdConstants.readerGroupMessageType();
+  ExpandedNodeId ReaderGroupMessageType = NodeIdConstantsA.nodeId21091();
 
-  ExpandedNodeId ExtensionFieldsType = ObjectTypeIdConstants.extensionFieldsType();
+  ExpandedNodeId ExtensionFieldsType = NodeIdConstantsA.nodeId15489();
 
-  ExpandedNodeId ReaderGroupTransportType = ObjectTypeIdConstants.readerGroupTransportType();
+  ExpandedNodeId ReaderGroupTransportType = NodeIdConstantsA.nodeId21090();
 
-  ExpandedNodeId AuditCreateSessionEventType = ObjectTypeIdConstants.auditCreateSessionEventType();
+  ExpandedNodeId AuditCreateSessionEventType = NodeIdConstantsA.nodeId2071();
 
-  ExpandedNodeId AggregateConfigurationType = ObjectTypeIdConstants.aggregateConfigurationType();
+  ExpandedNodeId AggregateConfigurationType = NodeIdConstantsA.nodeId11187();
 
-  ExpandedNodeId PubSubKeyServiceType = ObjectTypeIdConstants.pubSubKeyServiceType();
+  ExpandedNodeId PubSubKeyServiceType = NodeIdConstantsA.nodeId15906();
 
-  ExpandedNodeId AuditActivateSessionEventType = ObjectTypeIdConstants.auditActivateSessionEventType();
+  ExpandedNodeId AuditActivateSessionEventType = NodeIdConstantsA.nodeId2075();
 
-  ExpandedNodeId TripAlarmType = ObjectTypeIdConstants.tripAlarmType();
+  ExpandedNodeId TripAlarmType = NodeIdConstantsA.nodeId10751();
 
   /**
    * Only the first character changes case. iIeeeTsnVlanTagType() keeps "Ieee" exactly as written.
    */
-  ExpandedNodeId IIeeeTsnVlanTagType = ObjectTypeIdConstants.iIeeeTsnVlanTagType();
+  ExpandedNodeId IIeeeTsnVlanTagType = NodeIdConstantsA.nodeId24202();
 
-  ExpandedNodeId ProgressEventType = ObjectTypeIdConstants.progressEventType();
+  ExpandedNodeId ProgressEventType = NodeIdConstantsA.nodeId11436();
 
-  ExpandedNodeId AuditHistoryValueUpdateEventType = ObjectTypeIdConstants.auditHistoryValueUpdateEventType();
+  ExpandedNodeId AuditHistoryValueUpdateEventType = NodeIdConstantsA.nodeId3006();
 
-  ExpandedNodeId IPriorityMappingEntryType = ObjectTypeIdConstants.iPriorityMappingEntryType();
+  ExpandedNodeId IPriorityMappingEntryType = NodeIdConstantsA.nodeId24205();
 
-  ExpandedNodeId DictionaryEntryType = ObjectTypeIdConstants.dictionaryEntryType();
+  ExpandedNodeId DictionaryEntryType = NodeIdConstantsA.nodeId17589();
 
-  ExpandedNodeId CertificateGroupFolderType = ObjectTypeIdConstants.certificateGroupFolderType();
+  ExpandedNodeId CertificateGroupFolderType = NodeIdConstantsA.nodeId13813();
 
-  ExpandedNodeId PubSubDiagnosticsDataSetReaderType = ObjectTypeIdConstants.pubSubDiagnosticsDataSetReaderType();
+  ExpandedNodeId PubSubDiagnosticsDataSetReaderType = NodeIdConstantsA.nodeId20027();
 
   /**
    * The curve-specific certificate types (NistP256, NistP384, BrainpoolP256r1, BrainpoolP384r1,
    * Curve25519, Curve448) are separate fields with separate factory methods. Their similar names
    * do not make them duplicates.
    */
-  ExpandedNodeId EccNistP256ApplicationCertificateType = ObjectTypeIdConstants.eccNistP256ApplicationCertificateType();
+  ExpandedNodeId EccNistP256ApplicationCertificateType = NodeIdConstantsA.nodeId23538();
 
-  ExpandedNodeId EccNistP384ApplicationCertificateType = ObjectTypeIdConstants.eccNistP384ApplicationCertificateType();
+  ExpandedNodeId EccNistP384ApplicationCertificateType = NodeIdConstantsA.nodeId23539();
 
-  ExpandedNodeId AuditConditionShelvingEventType = ObjectTypeIdConstants.auditConditionShelvingEventType();
+  ExpandedNodeId AuditConditionShelvingEventType = NodeIdConstantsA.nodeId11093();
 
-  ExpandedNodeId TemporaryFileTransferType = ObjectTypeIdConstants.temporaryFileTransferType();
+  ExpandedNodeId TemporaryFileTransferType = NodeIdConstantsA.nodeId15744();
 
-  ExpandedNodeId PublishSubscribeType = ObjectTypeIdConstants.publishSubscribeType();
+  ExpandedNodeId PublishSubscribeType = NodeIdConstantsA.nodeId14416();
 
-  ExpandedNodeId AliasNameType = ObjectTypeIdConstants.aliasNameType();
+  ExpandedNodeId AliasNameType = NodeIdConstantsA.nodeId23455();
 
-  ExpandedNodeId AliasNameCategoryType = ObjectTypeIdConstants.aliasNameCategoryType();
+  ExpandedNodeId AliasNameCategoryType = NodeIdConstantsA.nodeId23456();
 
-  ExpandedNodeId EventQueueOverflowEventType = ObjectTypeIdConstants.eventQueueOverflowEventType();
+  ExpandedNodeId EventQueueOverflowEventType = NodeIdConstantsA.nodeId3035();
 
-  ExpandedNodeId AuditConditionResetEventType = ObjectTypeIdConstants.auditConditionResetEventType();
+  ExpandedNodeId AuditConditionResetEventType = NodeIdConstantsA.nodeId15013();
 
-  ExpandedNodeId DictionaryFolderType = ObjectTypeIdConstants.dictionaryFolderType();
+  ExpandedNodeId DictionaryFolderType = NodeIdConstantsA.nodeId17591();
 
-  ExpandedNodeId AuditUpdateEventType = ObjectTypeIdConstants.auditUpdateEventType();
+  ExpandedNodeId AuditUpdateEventType = NodeIdConstantsA.nodeId2099();
 
-  ExpandedNodeId AuditHistoryEventUpdateEventType = ObjectTypeIdConstants.auditHistoryEventUpdateEventType();
+  ExpandedNodeId AuditHistoryEventUpdateEventType = NodeIdConstantsA.nodeId2999();
 
-  ExpandedNodeId ExclusiveLimitStateMachineType = ObjectTypeIdConstants.exclusiveLimitStateMachineType();
+  ExpandedNodeId ExclusiveLimitStateMachineType = NodeIdConstantsA.nodeId9318();
 
-  ExpandedNodeId IrdiDictionaryEntryType = ObjectTypeIdConstants.irdiDictionaryEntryType();
+  ExpandedNodeId IrdiDictionaryEntryType = NodeIdConstantsA.nodeId17598();
 
-  ExpandedNodeId EccApplicationCertificateType = ObjectTypeIdConstants.eccApplicationCertificateType();
+  ExpandedNodeId EccApplicationCertificateType = NodeIdConstantsA.nodeId23537();
 
-  ExpandedNodeId AuditAddNodesEventType = ObjectTypeIdConstants.auditAddNodesEventType();
+  ExpandedNodeId AuditAddNodesEventType = NodeIdConstantsA.nodeId2091();
 
-  ExpandedNodeId AuditDeleteNodesEventType = ObjectTypeIdConstants.auditDeleteNodesEventType();
+  ExpandedNodeId AuditDeleteNodesEventType = NodeIdConstantsA.nodeId2093();
 
-  ExpandedNodeId PublishedDataSetType = ObjectTypeIdConstants.publishedDataSetType();
+  ExpandedNodeId PublishedDataSetType = NodeIdConstantsA.nodeId14509();
 
-  ExpandedNodeId ServerConfigurationType = ObjectTypeIdConstants.serverConfigurationType();
+  ExpandedNodeId ServerConfigurationType = NodeIdConstantsA.nodeId12581();
 
-  ExpandedNodeId AuditAddReferencesEventType = ObjectTypeIdConstants.auditAddReferencesEventType();
+  ExpandedNodeId AuditAddReferencesEventType = NodeIdConstantsA.nodeId2095();
 
-  ExpandedNodeId AuditDeleteReferencesEventType = ObjectTypeIdConstants.auditDeleteReferencesEventType();
+  ExpandedNodeId AuditDeleteReferencesEventType = NodeIdConstantsA.nodeId2097();
 
-  ExpandedNodeId ChoiceStateType = ObjectTypeIdConstants.choiceStateType();
+  ExpandedNodeId ChoiceStateType = NodeIdConstantsA.nodeId15109();
 
-  ExpandedNodeId SubscribedDataSetType = ObjectTypeIdConstants.subscribedDataSetType();
+  ExpandedNodeId SubscribedDataSetType = NodeIdConstantsA.nodeId15108();
 
-  ExpandedNodeId AggregateFunctionType = ObjectTypeIdConstants.aggregateFunctionType();
+  ExpandedNodeId AggregateFunctionType = NodeIdConstantsA.nodeId2340();
 
-  ExpandedNodeId IIetfBaseNetworkInterfaceType = ObjectTypeIdConstants.iIetfBaseNetworkInterfaceType();
+  ExpandedNodeId IIetfBaseNetworkInterfaceType = NodeIdConstantsA.nodeId24148();
 
-  ExpandedNodeId AuditNodeManagementEventType = ObjectTypeIdConstants.auditNodeManagementEventType();
+  ExpandedNodeId AuditNodeManagementEventType = NodeIdConstantsA.nodeId2090();
 
-  ExpandedNodeId SystemConditionClassType = ObjectTypeIdConstants.systemConditionClassType();
+  ExpandedNodeId SystemConditionClassType = NodeIdConstantsA.nodeId11166();
 
-  ExpandedNodeId MaintenanceConditionClassType = ObjectTypeIdConstants.maintenanceConditionClassType();
+  ExpandedNodeId MaintenanceConditionClassType = NodeIdConstantsA.nodeId11165();
 
-  ExpandedNodeId AuditHistoryEventDeleteEventType = ObjectTypeIdConstants.auditHistoryEventDeleteEventType();
+  ExpandedNodeId AuditHistoryEventDeleteEventType = NodeIdConstantsA.nodeId3022();
 
-  ExpandedNodeId ProcessConditionClassType = ObjectTypeIdConstants.processConditionClassType();
+  ExpandedNodeId ProcessConditionClassType = NodeIdConstantsA.nodeId11164();
 
-  ExpandedNodeId BaseConditionClassType = ObjectTypeIdConstants.baseConditionClassType();
+  ExpandedNodeId BaseConditionClassType = NodeIdConstantsA.nodeId11163();
 
-  ExpandedNodeId AuthorizationServiceConfigurationType = ObjectTypeIdConstants.authorizationServiceConfigurationType();
+  ExpandedNodeId AuthorizationServiceConfigurationType = NodeIdConstantsA.nodeId17852();
 
-  ExpandedNodeId EccBrainpoolP256r1ApplicationCertificateType = ObjectTypeIdConstants.eccBrainpoolP256r1ApplicationCertificateType();
+  ExpandedNodeId EccBrainpoolP256r1ApplicationCertificateType = NodeIdConstantsA.nodeId23540();
 
-  ExpandedNodeId EccBrainpoolP384r1ApplicationCertificateType = ObjectTypeIdConstants.eccBrainpoolP384r1ApplicationCertificateType();
+  ExpandedNodeId EccBrainpoolP384r1ApplicationCertificateType = NodeIdConstantsA.nodeId23541();
 
-  ExpandedNodeId PubSubDiagnosticsConnectionType = ObjectTypeIdConstants.pubSubDiagnosticsConnectionType();
+  ExpandedNodeId PubSubDiagnosticsConnectionType = NodeIdConstantsA.nodeId19786();
 
-  ExpandedNodeId EccCurve25519ApplicationCertificateType = ObjectTypeIdConstants.eccCurve25519ApplicationCertificateType();
+  ExpandedNodeId EccCurve25519ApplicationCertificateType = NodeIdConstantsA.nodeId23542();
 
-  ExpandedNodeId EccCurve448ApplicationCertificateType = ObjectTypeIdConstants.eccCurve448ApplicationCertificateType();
+  ExpandedNodeId EccCurve448ApplicationCertificateType = NodeIdConstantsA.nodeId23543();
 
-  ExpandedNodeId JsonDataSetReaderMessageType = ObjectTypeIdConstants.jsonDataSetReaderMessageType();
+  ExpandedNodeId JsonDataSetReaderMessageType = NodeIdConstantsA.nodeId21130();
 
-  ExpandedNodeId RoleSetType = ObjectTypeIdConstants.roleSetType();
+  ExpandedNodeId RoleSetType = NodeIdConstantsA.nodeId15607();
 
-  ExpandedNodeId TrustListOutOfDateAlarmType = ObjectTypeIdConstants.trustListOutOfDateAlarmType();
+  ExpandedNodeId TrustListOutOfDateAlarmType = NodeIdConstantsA.nodeId19297();
 
-  ExpandedNodeId OperationLimitsType = ObjectTypeIdConstants.operationLimitsType();
+  ExpandedNodeId OperationLimitsType = NodeIdConstantsA.nodeId11564();
 
-  ExpandedNodeId BrokerDataSetWriterTransportType = ObjectTypeIdConstants.brokerDataSetWriterTransportType();
+  ExpandedNodeId BrokerDataSetWriterTransportType = NodeIdConstantsA.nodeId21138();
 
-  ExpandedNodeId BrokerWriterGroupTransportType = ObjectTypeIdConstants.brokerWriterGroupTransportType();
+  ExpandedNodeId BrokerWriterGroupTransportType = NodeIdConstantsA.nodeId21136();
 
-  ExpandedNodeId NamespacesType = ObjectTypeIdConstants.namespacesType();
+  ExpandedNodeId NamespacesType = NodeIdConstantsA.nodeId11645();
 
-  ExpandedNodeId DatagramWriterGroupTransportType = ObjectTypeIdConstants.datagramWriterGroupTransportType();
+  ExpandedNodeId DatagramWriterGroupTransportType = NodeIdConstantsA.nodeId21133();
 
-  ExpandedNodeId NonExclusiveLevelAlarmType = ObjectTypeIdConstants.nonExclusiveLevelAlarmType();
+  ExpandedNodeId NonExclusiveLevelAlarmType = NodeIdConstantsA.nodeId10060();
 
-  ExpandedNodeId FileDirectoryType = ObjectTypeIdConstants.fileDirectoryType();
+  ExpandedNodeId FileDirectoryType = NodeIdConstantsA.nodeId13353();
 
-  ExpandedNodeId PubSubStatusEventType = ObjectTypeIdConstants.pubSubStatusEventType();
+  ExpandedNodeId PubSubStatusEventType = NodeIdConstantsA.nodeId15535();
 
-  ExpandedNodeId PubSubConnectionType = ObjectTypeIdConstants.pubSubConnectionType();
+  ExpandedNodeId PubSubConnectionType = NodeIdConstantsA.nodeId14209();
 
   /**
    * NetworkAddressUrlType and NetworkAddressType are distinct entries, each with its own factory
    * method.
    */
-  ExpandedNodeId NetworkAddressUrlType = ObjectTypeIdConstants.networkAddressUrlType();
+  ExpandedNodeId NetworkAddressUrlType = NodeIdConstantsA.nodeId21147();
 
-  ExpandedNodeId NetworkAddressType = ObjectTypeIdConstants.networkAddressType();
+  ExpandedNodeId NetworkAddressType = NodeIdConstantsA.nodeId21145();
 
-  ExpandedNodeId SecurityGroupFolderType = ObjectTypeIdConstants.securityGroupFolderType();
+  ExpandedNodeId SecurityGroupFolderType = NodeIdConstantsA.nodeId15452();
 
-  ExpandedNodeId BrokerDataSetReaderTransportType = ObjectTypeIdConstants.brokerDataSetReaderTransportType();
+  ExpandedNodeId BrokerDataSetReaderTransportType = NodeIdConstantsA.nodeId21142();
 
-  ExpandedNodeId RoleType = ObjectTypeIdConstants.roleType();
+  ExpandedNodeId RoleType = NodeIdConstantsA.nodeId15620();
 
-  ExpandedNodeId PubSubDiagnosticsRootType = ObjectTypeIdConstants.pubSubDiagnosticsRootType();
+  ExpandedNodeId PubSubDiagnosticsRootType = NodeIdConstantsA.nodeId19732();
 
-  ExpandedNodeId ConnectionTransportType = ObjectTypeIdConstants.connectionTransportType();
+  ExpandedNodeId ConnectionTransportType = NodeIdConstantsA.nodeId17721();
 
-  ExpandedNodeId AuditConditionEnableEventType = ObjectTypeIdConstants.auditConditionEnableEventType();
+  ExpandedNodeId AuditConditionEnableEventType = NodeIdConstantsA.nodeId2803();
 
-  ExpandedNodeId AuditConditionRespondEventType = ObjectTypeIdConstants.auditConditionRespondEventType();
+  ExpandedNodeId AuditConditionRespondEventType = NodeIdConstantsA.nodeId8927();
 
-  ExpandedNodeId PubSubDiagnosticsReaderGroupType = ObjectTypeIdConstants.pubSubDiagnosticsReaderGroupType();
+  ExpandedNodeId PubSubDiagnosticsReaderGroupType = NodeIdConstantsA.nodeId19903();
 
-  ExpandedNodeId WriterGroupType = ObjectTypeIdConstants.writerGroupType();
+  ExpandedNodeId WriterGroupType = NodeIdConstantsA.nodeId17725();
 
-  ExpandedNodeId NonExclusiveRateOfChangeAlarmType = ObjectTypeIdConstants.nonExclusiveRateOfChangeAlarmType();
+  ExpandedNodeId NonExclusiveRateOfChangeAlarmType = NodeIdConstantsA.nodeId10214();
 
-  ExpandedNodeId PubSubTransportLimitsExceedEventType = ObjectTypeIdConstants.pubSubTransportLimitsExceedEventType();
+  ExpandedNodeId PubSubTransportLimitsExceedEventType = NodeIdConstantsA.nodeId15548();
 
-  ExpandedNodeId DataSetWriterType = ObjectTypeIdConstants.dataSetWriterType();
+  ExpandedNodeId DataSetWriterType = NodeIdConstantsA.nodeId15298();
 
-  ExpandedNodeId RoleMappingRuleChangedAuditEventType = ObjectTypeIdConstants.roleMappingRuleChangedAuditEventType();
+  ExpandedNodeId RoleMappingRuleChangedAuditEventType = NodeIdConstantsA.nodeId17641();
 
-  ExpandedNodeId StateMachineType = ObjectTypeIdConstants.stateMachineType();
+  ExpandedNodeId StateMachineType = NodeIdConstantsA.nodeId2299();
 
-  ExpandedNodeId FileTransferStateMachineType = ObjectTypeIdConstants.fileTransferStateMachineType();
+  ExpandedNodeId FileTransferStateMachineType = NodeIdConstantsA.nodeId15803();
 
-  ExpandedNodeId AlarmGroupType = ObjectTypeIdConstants.alarmGroupType();
+  ExpandedNodeId AlarmGroupType = NodeIdConstantsA.nodeId16405();
 
-  ExpandedNodeId ExclusiveLimitAlarmType = ObjectTypeIdConstants.exclusiveLimitAlarmType();
+  ExpandedNodeId ExclusiveLimitAlarmType = NodeIdConstantsA.nodeId9341();
 
   /**
    * ProgramTransitionEventType, AuditProgramTransitionEventType and
    * ProgramTransitionAuditEventType (further down) are three distinct fields. Do not merge them as
    * duplicates.
    */
-  ExpandedNodeId ProgramTransitionEventType = ObjectTypeIdConstants.programTransitionEventType();
+  ExpandedNodeId ProgramTransitionEventType = NodeIdConstantsA.nodeId2378();
 
-  ExpandedNodeId AuditProgramTransitionEventType = ObjectTypeIdConstants.auditProgramTransitionEventType();
+  ExpandedNodeId AuditProgramTransitionEventType = NodeIdConstantsA.nodeId11856();
 
   /**
    * Likewise, KeyCredentialAuditEventType, KeyCredentialUpdatedAuditEventType and
    * KeyCredentialDeletedAuditEventType each have their own factory method.
    */
-  ExpandedNodeId KeyCredentialAuditEventType = ObjectTypeIdConstants.keyCredentialAuditEventType();
+  ExpandedNodeId KeyCredentialAuditEventType = NodeIdConstantsA.nodeId18011();
 
-  ExpandedNodeId DiscreteAlarmType = ObjectTypeIdConstants.discreteAlarmType();
+  ExpandedNodeId DiscreteAlarmType = NodeIdConstantsA.nodeId10523();
 
-  ExpandedNodeId AuditConditionCommentEventType = ObjectTypeIdConstants.auditConditionCommentEventType();
+  ExpandedNodeId AuditConditionCommentEventType = NodeIdConstantsA.nodeId2829();
 
-  ExpandedNodeId AuditConditionAcknowledgeEventType = ObjectTypeIdConstants.auditConditionAcknowledgeEventType();
+  ExpandedNodeId AuditConditionAcknowledgeEventType = NodeIdConstantsA.nodeId8944();
 
-  ExpandedNodeId CertificateExpirationAlarmType = ObjectTypeIdConstants.certificateExpirationAlarmType();
+  ExpandedNodeId CertificateExpirationAlarmType = NodeIdConstantsA.nodeId13225();
 
-  ExpandedNodeId SystemDiagnosticAlarmType = ObjectTypeIdConstants.systemDiagnosticAlarmType();
+  ExpandedNodeId SystemDiagnosticAlarmType = NodeIdConstantsA.nodeId18496();
 
-  ExpandedNodeId IIeeeBaseTsnStatusStreamType = ObjectTypeIdConstants.iIeeeBaseTsnStatusStreamType();
+  ExpandedNodeId IIeeeBaseTsnStatusStreamType = NodeIdConstantsA.nodeId24183();
 
-  ExpandedNodeId DiscrepancyAlarmType = ObjectTypeIdConstants.discrepancyAlarmType();
+  ExpandedNodeId DiscrepancyAlarmType = NodeIdConstantsA.nodeId17080();
 
-  ExpandedNodeId AuditHistoryAnnotationUpdateEventType = ObjectTypeIdConstants.auditHistoryAnnotationUpdateEventType();
+  ExpandedNodeId AuditHistoryAnnotationUpdateEventType = NodeIdConstantsA.nodeId19095();
 
-  ExpandedNodeId BrokerConnectionTransportType = ObjectTypeIdConstants.brokerConnectionTransportType();
+  ExpandedNodeId BrokerConnectionTransportType = NodeIdConstantsA.nodeId15155();
 
-  ExpandedNodeId ExclusiveRateOfChangeAlarmType = ObjectTypeIdConstants.exclusiveRateOfChangeAlarmType();
+  ExpandedNodeId ExclusiveRateOfChangeAlarmType = NodeIdConstantsA.nodeId9623();
 
-  ExpandedNodeId IIeeeTsnInterfaceConfigurationType = ObjectTypeIdConstants.iIeeeTsnInterfaceConfigurationType();
+  ExpandedNodeId IIeeeTsnInterfaceConfigurationType = NodeIdConstantsA.nodeId24188();
 
-  ExpandedNodeId StatisticalConditionClassType = ObjectTypeIdConstants.statisticalConditionClassType();
+  ExpandedNodeId StatisticalConditionClassType = NodeIdConstantsA.nodeId18665();
 
-  ExpandedNodeId ServerType = ObjectTypeIdConstants.serverType();
+  ExpandedNodeId ServerType = NodeIdConstantsA.nodeId2004();
 
-  ExpandedNodeId DataSetFolderType = ObjectTypeIdConstants.dataSetFolderType();
+  ExpandedNodeId DataSetFolderType = NodeIdConstantsA.nodeId14477();
 
-  ExpandedNodeId PubSubStatusType = ObjectTypeIdConstants.pubSubStatusType();
+  ExpandedNodeId PubSubStatusType = NodeIdConstantsA.nodeId14643();
 
-  ExpandedNodeId AuditConditionOutOfServiceEventType = ObjectTypeIdConstants.auditConditionOutOfServiceEventType();
+  ExpandedNodeId AuditConditionOutOfServiceEventType = NodeIdConstantsA.nodeId17259();
 
-  ExpandedNodeId UadpWriterGroupMessageType = ObjectTypeIdConstants.uadpWriterGroupMessageType();
+  ExpandedNodeId UadpWriterGroupMessageType = NodeIdConstantsA.nodeId21105();
 
-  ExpandedNodeId DataSetReaderMessageType = ObjectTypeIdConstants.dataSetReaderMessageType();
+  ExpandedNodeId DataSetReaderMessageType = NodeIdConstantsA.nodeId21104();
 
-  ExpandedNodeId SemanticChangeEventType = ObjectTypeIdConstants.semanticChangeEventType();
+  ExpandedNodeId SemanticChangeEventType = NodeIdConstantsA.nodeId2738();
 
   /**
    * This field has the same name as the AddressSpaceFileType returned by
    * NamespaceMetadataType.getNamespaceFileNode(), so the same field-over-type resolution applies
    * where both are in scope.
    */
-  ExpandedNodeId AddressSpaceFileType = ObjectTypeIdConstants.addressSpaceFileType();
+  ExpandedNodeId AddressSpaceFileType = NodeIdConstantsA.nodeId11595();
 
-  ExpandedNodeId IIeeeTsnInterfaceConfigurationTalkerType = ObjectTypeIdConstants.iIeeeTsnInterfaceConfigurationTalkerType();
+  ExpandedNodeId IIeeeTsnInterfaceConfigurationTalkerType = NodeIdConstantsA.nodeId24191();
 
-  ExpandedNodeId DataTypeSystemType = ObjectTypeIdConstants.dataTypeSystemType();
+  ExpandedNodeId DataTypeSystemType = NodeIdConstantsA.nodeId75();
 
-  ExpandedNodeId ModellingRuleType = ObjectTypeIdConstants.modellingRuleType();
+  ExpandedNodeId ModellingRuleType = NodeIdConstantsA.nodeId77();
 
-  ExpandedNodeId DataTypeEncodingType = ObjectTypeIdConstants.dataTypeEncodingType();
+  ExpandedNodeId DataTypeEncodingType = NodeIdConstantsA.nodeId76();
 
-  ExpandedNodeId KeyCredentialUpdatedAuditEventType = ObjectTypeIdConstants.keyCredentialUpdatedAuditEventType();
+  ExpandedNodeId KeyCredentialUpdatedAuditEventType = NodeIdConstantsA.nodeId18029();
 
-  ExpandedNodeId TrustListType = ObjectTypeIdConstants.trustListType();
+  ExpandedNodeId TrustListType = NodeIdConstantsA.nodeId12522();
 
-  ExpandedNodeId IIeeeTsnInterfaceConfigurationListenerType = ObjectTypeIdConstants.iIeeeTsnInterfaceConfigurationListenerType();
+  ExpandedNodeId IIeeeTsnInterfaceConfigurationListenerType = NodeIdConstantsA.nodeId24195();
 
-  ExpandedNodeId IIeeeTsnMacAddressType = ObjectTypeIdConstants.iIeeeTsnMacAddressType();
+  ExpandedNodeId IIeeeTsnMacAddressType = NodeIdConstantsA.nodeId24199();
 
-  ExpandedNodeId ProgramStateMachineType = ObjectTypeIdConstants.programStateMachineType();
+  ExpandedNodeId ProgramStateMachineType = NodeIdConstantsA.nodeId2391();
 
-  ExpandedNodeId WriterGroupTransportType = ObjectTypeIdConstants.writerGroupTransportType();
+  ExpandedNodeId WriterGroupTransportType = NodeIdConstantsA.nodeId17997();
 
-  ExpandedNodeId ReaderGroupType = ObjectTypeIdConstants.readerGroupType();
+  ExpandedNodeId ReaderGroupType = NodeIdConstantsA.nodeId17999();
 
-  ExpandedNodeId UadpDataSetReaderMessageType = ObjectTypeIdConstants.uadpDataSetReaderMessageType();
+  ExpandedNodeId UadpDataSetReaderMessageType = NodeIdConstantsA.nodeId21116();
 
-  ExpandedNodeId SystemOffNormalAlarmType = ObjectTypeIdConstants.systemOffNormalAlarmType();
+  ExpandedNodeId SystemOffNormalAlarmType = NodeIdConstantsA.nodeId11753();
 
-  ExpandedNodeId WriterGroupMessageType = ObjectTypeIdConstants.writerGroupMessageType();
+  ExpandedNodeId WriterGroupMessageType = NodeIdConstantsA.nodeId17998();
 
-  ExpandedNodeId UadpDataSetWriterMessageType = ObjectTypeIdConstants.uadpDataSetWriterMessageType();
+  ExpandedNodeId UadpDataSetWriterMessageType = NodeIdConstantsA.nodeId21111();
 
-  ExpandedNodeId FolderType = ObjectTypeIdConstants.folderType();
+  ExpandedNodeId FolderType = NodeIdConstantsA.nodeId61();
 
-  ExpandedNodeId AuditConditionConfirmEventType = ObjectTypeIdConstants.auditConditionConfirmEventType();
+  ExpandedNodeId AuditConditionConfirmEventType = NodeIdConstantsA.nodeId8961();
 
-  ExpandedNodeId PublishedEventsType = ObjectTypeIdConstants.publishedEventsType();
+  ExpandedNodeId PublishedEventsType = NodeIdConstantsA.nodeId14572();
 
-  ExpandedNodeId SessionsDiagnosticsSummaryType = ObjectTypeIdConstants.sessionsDiagnosticsSummaryType();
+  ExpandedNodeId SessionsDiagnosticsSummaryType = NodeIdConstantsA.nodeId2026();
 
-  ExpandedNodeId UriDictionaryEntryType = ObjectTypeIdConstants.uriDictionaryEntryType();
+  ExpandedNodeId UriDictionaryEntryType = NodeIdConstantsA.nodeId17600();
 
-  ExpandedNodeId SessionDiagnosticsObjectType = ObjectTypeIdConstants.sessionDiagnosticsObjectType();
+  ExpandedNodeId SessionDiagnosticsObjectType = NodeIdConstantsA.nodeId2029();
 
-  ExpandedNodeId ShelvedStateMachineType = ObjectTypeIdConstants.shelvedStateMachineType();
+  ExpandedNodeId ShelvedStateMachineType = NodeIdConstantsA.nodeId2929();
 
-  ExpandedNodeId BaseInterfaceType = ObjectTypeIdConstants.baseInterfaceType();
+  ExpandedNodeId BaseInterfaceType = NodeIdConstantsA.nodeId17602();
 
-  ExpandedNodeId ServerDiagnosticsType = ObjectTypeIdConstants.serverDiagnosticsType();
+  ExpandedNodeId ServerDiagnosticsType = NodeIdConstantsA.nodeId2020();
 
-  ExpandedNodeId AuditHistoryUpdateEventType = ObjectTypeIdConstants.auditHistoryUpdateEventType();
+  ExpandedNodeId AuditHistoryUpdateEventType = NodeIdConstantsA.nodeId2104();
 
-  ExpandedNodeId FileType = ObjectTypeIdConstants.fileType();
+  ExpandedNodeId FileType = NodeIdConstantsA.nodeId11575();
 
-  ExpandedNodeId AlarmMetricsType = ObjectTypeIdConstants.alarmMetricsType();
+  ExpandedNodeId AlarmMetricsType = NodeIdConstantsA.nodeId17279();
 
   /**
    * This field has the same name as the BaseObjectType interface that NamespaceMetadataType
    * extends. Where this field is in scope, the simple name in a qualified expression means this
    * ExpandedNodeId.
    */
-  ExpandedNodeId BaseObjectType = ObjectTypeIdConstants.baseObjectType();
+  ExpandedNodeId BaseObjectType = NodeIdConstantsA.nodeId58();
 
-  ExpandedNodeId AuditWriteUpdateEventType = ObjectTypeIdConstants.auditWriteUpdateEventType();
+  ExpandedNodeId AuditWriteUpdateEventType = NodeIdConstantsA.nodeId2100();
 
-  ExpandedNodeId UserCredentialCertificateType = ObjectTypeIdConstants.userCredentialCertificateType();
+  ExpandedNodeId UserCredentialCertificateType = NodeIdConstantsA.nodeId15181();
 
-  ExpandedNodeId DialogConditionType = ObjectTypeIdConstants.dialogConditionType();
+  ExpandedNodeId DialogConditionType = NodeIdConstantsA.nodeId2830();
 
-  ExpandedNodeId KeyCredentialDeletedAuditEventType = ObjectTypeIdConstants.keyCredentialDeletedAuditEventType();
+  ExpandedNodeId KeyCredentialDeletedAuditEventType = NodeIdConstantsA.nodeId18047();
 
-  ExpandedNodeId AuditUrlMismatchEventType = ObjectTypeIdConstants.auditUrlMismatchEventType();
+  ExpandedNodeId AuditUrlMismatchEventType = NodeIdConstantsA.nodeId2748();
 
-  ExpandedNodeId ServerCapabilitiesType = ObjectTypeIdConstants.serverCapabilitiesType();
+  ExpandedNodeId ServerCapabilitiesType = NodeIdConstantsA.nodeId2013();
 
-  ExpandedNodeId JsonDataSetWriterMessageType = ObjectTypeIdConstants.jsonDataSetWriterMessageType();
+  ExpandedNodeId JsonDataSetWriterMessageType = NodeIdConstantsA.nodeId21128();
 
-  ExpandedNodeId AlarmConditionType = ObjectTypeIdConstants.alarmConditionType();
+  ExpandedNodeId AlarmConditionType = NodeIdConstantsA.nodeId2915();
 
-  ExpandedNodeId JsonWriterGroupMessageType = ObjectTypeIdConstants.jsonWriterGroupMessageType();
+  ExpandedNodeId JsonWriterGroupMessageType = NodeIdConstantsA.nodeId21126();
 
-  ExpandedNodeId TargetVariablesType = ObjectTypeIdConstants.targetVariablesType();
+  ExpandedNodeId TargetVariablesType = NodeIdConstantsA.nodeId15111();
 
-  ExpandedNodeId AuthorizationServicesConfigurationFolderType = ObjectTypeIdConstants.authorizationServicesConfigurationFolderType();
+  ExpandedNodeId AuthorizationServicesConfigurationFolderType = NodeIdConstantsA.nodeId23556();
 
-  ExpandedNodeId DeviceFailureEventType = ObjectTypeIdConstants.deviceFailureEventType();
+  ExpandedNodeId DeviceFailureEventType = NodeIdConstantsA.nodeId2131();
 
-  ExpandedNodeId SystemEventType = ObjectTypeIdConstants.systemEventType();
+  ExpandedNodeId SystemEventType = NodeIdConstantsA.nodeId2130();
 
-  ExpandedNodeId IIeeeBaseEthernetPortType = ObjectTypeIdConstants.iIeeeBaseEthernetPortType();
+  ExpandedNodeId IIeeeBaseEthernetPortType = NodeIdConstantsA.nodeId24158();
 
-  ExpandedNodeId BaseEventType = ObjectTypeIdConstants.baseEventType();
+  ExpandedNodeId BaseEventType = NodeIdConstantsA.nodeId2041();
 
-  ExpandedNodeId SafetyConditionClassType = ObjectTypeIdConstants.safetyConditionClassType();
+  ExpandedNodeId SafetyConditionClassType = NodeIdConstantsA.nodeId17218();
 
-  ExpandedNodeId HighlyManagedAlarmConditionClassType = ObjectTypeIdConstants.highlyManagedAlarmConditionClassType();
+  ExpandedNodeId HighlyManagedAlarmConditionClassType = NodeIdConstantsA.nodeId17219();
 
-  ExpandedNodeId AuditUpdateMethodEventType = ObjectTypeIdConstants.auditUpdateMethodEventType();
+  ExpandedNodeId AuditUpdateMethodEventType = NodeIdConstantsA.nodeId2127();
 
-  ExpandedNodeId IIeeeAutoNegotiationStatusType = ObjectTypeIdConstants.iIeeeAutoNegotiationStatusType();
+  ExpandedNodeId IIeeeAutoNegotiationStatusType = NodeIdConstantsA.nodeId24233();
 
-  ExpandedNodeId FiniteStateMachineType = ObjectTypeIdConstants.finiteStateMachineType();
+  ExpandedNodeId FiniteStateMachineType = NodeIdConstantsA.nodeId2771();
 
-  ExpandedNodeId OffNormalAlarmType = ObjectTypeIdConstants.offNormalAlarmType();
+  ExpandedNodeId OffNormalAlarmType = NodeIdConstantsA.nodeId10637();
 
-  ExpandedNodeId TrustListUpdatedAuditEventType = ObjectTypeIdConstants.trustListUpdatedAuditEventType();
+  ExpandedNodeId TrustListUpdatedAuditEventType = NodeIdConstantsA.nodeId12561();
 
-  ExpandedNodeId RsaSha256ApplicationCertificateType = ObjectTypeIdConstants.rsaSha256ApplicationCertificateType();
+  ExpandedNodeId RsaSha256ApplicationCertificateType = NodeIdConstantsA.nodeId12560();
 
-  ExpandedNodeId SubscribedDataSetMirrorType = ObjectTypeIdConstants.subscribedDataSetMirrorType();
+  ExpandedNodeId SubscribedDataSetMirrorType = NodeIdConstantsA.nodeId15127();
 
-  ExpandedNodeId PubSubDiagnosticsDataSetWriterType = ObjectTypeIdConstants.pubSubDiagnosticsDataSetWriterType();
+  ExpandedNodeId PubSubDiagnosticsDataSetWriterType = NodeIdConstantsA.nodeId19968();
 
-  ExpandedNodeId IBaseEthernetCapabilitiesType = ObjectTypeIdConstants.iBaseEthernetCapabilitiesType();
+  ExpandedNodeId IBaseEthernetCapabilitiesType = NodeIdConstantsA.nodeId24167();
 
-  ExpandedNodeId NonExclusiveLimitAlarmType = ObjectTypeIdConstants.nonExclusiveLimitAlarmType();
+  ExpandedNodeId NonExclusiveLimitAlarmType = NodeIdConstantsA.nodeId9906();
 
-  ExpandedNodeId VendorServerInfoType = ObjectTypeIdConstants.vendorServerInfoType();
+  ExpandedNodeId VendorServerInfoType = NodeIdConstantsA.nodeId2033();
 
-  ExpandedNodeId ServerRedundancyType = ObjectTypeIdConstants.serverRedundancyType();
+  ExpandedNodeId ServerRedundancyType = NodeIdConstantsA.nodeId2034();
 
-  ExpandedNodeId TransparentRedundancyType = ObjectTypeIdConstants.transparentRedundancyType();
+  ExpandedNodeId TransparentRedundancyType = NodeIdConstantsA.nodeId2036();
 
-  ExpandedNodeId NonTransparentRedundancyType = ObjectTypeIdConstants.nonTransparentRedundancyType();
+  ExpandedNodeId NonTransparentRedundancyType = NodeIdConstantsA.nodeId2039();
 
-  ExpandedNodeId TrainingConditionClassType = ObjectTypeIdConstants.trainingConditionClassType();
+  ExpandedNodeId TrainingConditionClassType = NodeIdConstantsA.nodeId17220();
 
-  ExpandedNodeId TestingConditionClassType = ObjectTypeIdConstants.testingConditionClassType();
+  ExpandedNodeId TestingConditionClassType = NodeIdConstantsA.nodeId17221();
 
-  ExpandedNodeId ExclusiveLevelAlarmType = ObjectTypeIdConstants.exclusiveLevelAlarmType();
+  ExpandedNodeId ExclusiveLevelAlarmType = NodeIdConstantsA.nodeId9482();
 
-  ExpandedNodeId AuditConditionSuppressionEventType = ObjectTypeIdConstants.auditConditionSuppressionEventType();
+  ExpandedNodeId AuditConditionSuppressionEventType = NodeIdConstantsA.nodeId17225();
 
-  ExpandedNodeId AuditSessionEventType = ObjectTypeIdConstants.auditSessionEventType();
+  ExpandedNodeId AuditSessionEventType = NodeIdConstantsA.nodeId2069();
 
-  ExpandedNodeId RsaMinApplicationCertificateType = ObjectTypeIdConstants.rsaMinApplicationCertificateType();
+  ExpandedNodeId RsaMinApplicationCertificateType = NodeIdConstantsA.nodeId12559();
 
-  ExpandedNodeId HttpsCertificateType = ObjectTypeIdConstants.httpsCertificateType();
+  ExpandedNodeId HttpsCertificateType = NodeIdConstantsA.nodeId12558();
 
-  ExpandedNodeId ApplicationCertificateType = ObjectTypeIdConstants.applicationCertificateType();
+  ExpandedNodeId ApplicationCertificateType = NodeIdConstantsA.nodeId12557();
 
-  ExpandedNodeId PublishedDataItemsType = ObjectTypeIdConstants.publishedDataItemsType();
+  ExpandedNodeId PublishedDataItemsType = NodeIdConstantsA.nodeId14534();
 
-  ExpandedNodeId AcknowledgeableConditionType = ObjectTypeIdConstants.acknowledgeableConditionType();
+  ExpandedNodeId AcknowledgeableConditionType = NodeIdConstantsA.nodeId2881();
 
-  ExpandedNodeId CertificateType = ObjectTypeIdConstants.certificateType();
+  ExpandedNodeId CertificateType = NodeIdConstantsA.nodeId12556();
 
-  ExpandedNodeId CertificateGroupType = ObjectTypeIdConstants.certificateGroupType();
+  ExpandedNodeId CertificateGroupType = NodeIdConstantsA.nodeId12555();
 
-  ExpandedNodeId AuditUpdateStateEventType = ObjectTypeIdConstants.auditUpdateStateEventType();
+  ExpandedNodeId AuditUpdateStateEventType = NodeIdConstantsA.nodeId2315();
 
-  ExpandedNodeId IIeeeBaseTsnStreamType = ObjectTypeIdConstants.iIeeeBaseTsnStreamType();
+  ExpandedNodeId IIeeeBaseTsnStreamType = NodeIdConstantsA.nodeId24173();
 
-  ExpandedNodeId HistoricalDataConfigurationType = ObjectTypeIdConstants.historicalDataConfigurationType();
+  ExpandedNodeId HistoricalDataConfigurationType = NodeIdConstantsA.nodeId2318();
 
-  ExpandedNodeId ISrClassType = ObjectTypeIdConstants.iSrClassType();
+  ExpandedNodeId ISrClassType = NodeIdConstantsA.nodeId24169();
 
   /**
    * TransitionType and TransitionEventType (below) are distinct entries.
    */
-  ExpandedNodeId TransitionType = ObjectTypeIdConstants.transitionType();
+  ExpandedNodeId TransitionType = NodeIdConstantsA.nodeId2310();
 
-  ExpandedNodeId ExclusiveDeviationAlarmType = ObjectTypeIdConstants.exclusiveDeviationAlarmType();
+  ExpandedNodeId ExclusiveDeviationAlarmType = NodeIdConstantsA.nodeId9764();
 
-  ExpandedNodeId TransitionEventType = ObjectTypeIdConstants.transitionEventType();
+  ExpandedNodeId TransitionEventType = NodeIdConstantsA.nodeId2311();
 
-  ExpandedNodeId DataSetWriterTransportType = ObjectTypeIdConstants.dataSetWriterTransportType();
+  ExpandedNodeId DataSetWriterTransportType = NodeIdConstantsA.nodeId15305();
 
-  ExpandedNodeId AuditOpenSecureChannelEventType = ObjectTypeIdConstants.auditOpenSecureChannelEventType();
+  ExpandedNodeId AuditOpenSecureChannelEventType = NodeIdConstantsA.nodeId2060();
 
-  ExpandedNodeId DataSetReaderType = ObjectTypeIdConstants.dataSetReaderType();
+  ExpandedNodeId DataSetReaderType = NodeIdConstantsA.nodeId15306();
 
-  ExpandedNodeId AuditConditionEventType = ObjectTypeIdConstants.auditConditionEventType();
+  ExpandedNodeId AuditConditionEventType = NodeIdConstantsA.nodeId2790();
 
-  ExpandedNodeId StateType = ObjectTypeIdConstants.stateType();
+  ExpandedNodeId StateType = NodeIdConstantsA.nodeId2307();
 
-  ExpandedNodeId KeyCredentialConfigurationType = ObjectTypeIdConstants.keyCredentialConfigurationType();
+  ExpandedNodeId KeyCredentialConfigurationType = NodeIdConstantsA.nodeId18001();
 
   /**
    * LimitAlarmType is also the name of the interface that NonExclusiveLimitAlarmType extends, so
    * the same scoping caution applies.
    */
-  ExpandedNodeId LimitAlarmType = ObjectTypeIdConstants.limitAlarmType();
+  ExpandedNodeId LimitAlarmType = NodeIdConstantsA.nodeId2955();
 
-  ExpandedNodeId InitialStateType = ObjectTypeIdConstants.initialStateType();
+  ExpandedNodeId InitialStateType = NodeIdConstantsA.nodeId2309();
 
-  ExpandedNodeId NonExclusiveDeviationAlarmType = ObjectTypeIdConstants.nonExclusiveDeviationAlarmType();
+  ExpandedNodeId NonExclusiveDeviationAlarmType = NodeIdConstantsA.nodeId10368();
 
-  ExpandedNodeId AuditChannelEventType = ObjectTypeIdConstants.auditChannelEventType();
+  ExpandedNodeId AuditChannelEventType = NodeIdConstantsA.nodeId2059();
 
   /**
    * This is not a duplicate of AuditProgramTransitionEventType above, because each name calls its
    * own factory method.
    */
-  ExpandedNodeId ProgramTransitionAuditEventType = ObjectTypeIdConstants.programTransitionAuditEventType();
+  ExpandedNodeId ProgramTransitionAuditEventType = NodeIdConstantsA.nodeId3806();
 
-  ExpandedNodeId AuditSecurityEventType = ObjectTypeIdConstants.auditSecurityEventType();
+  ExpandedNodeId AuditSecurityEventType = NodeIdConstantsA.nodeId2058();
 
-  ExpandedNodeId NonTransparentNetworkRedundancyType = ObjectTypeIdConstants.nonTransparentNetworkRedundancyType();
+  ExpandedNodeId NonTransparentNetworkRedundancyType = NodeIdConstantsA.nodeId11945();
 
-  ExpandedNodeId RefreshStartEventType = ObjectTypeIdConstants.refreshStartEventType();
+  ExpandedNodeId RefreshStartEventType = NodeIdConstantsA.nodeId2787();
 
-  ExpandedNodeId IIeeeBaseTsnTrafficSpecificationType = ObjectTypeIdConstants.iIeeeBaseTsnTrafficSpecificationType();
+  ExpandedNodeId IIeeeBaseTsnTrafficSpecificationType = NodeIdConstantsA.nodeId24179();
 
-  ExpandedNodeId AuditEventType = ObjectTypeIdConstants.auditEventType();
+  ExpandedNodeId AuditEventType = NodeIdConstantsA.nodeId2052();
 
-  ExpandedNodeId RefreshEndEventType = ObjectTypeIdConstants.refreshEndEventType();
+  ExpandedNodeId RefreshEndEventType = NodeIdConstantsA.nodeId2788();
 
-  ExpandedNodeId RefreshRequiredEventType = ObjectTypeIdConstants.refreshRequiredEventType();
+  ExpandedNodeId RefreshRequiredEventType = NodeIdConstantsA.nodeId2789();
 
-  ExpandedNodeId BaseModelChangeEventType = ObjectTypeIdConstants.baseModelChangeEventType();
+  ExpandedNodeId BaseModelChangeEventType = NodeIdConstantsA.nodeId2132();
 
-  ExpandedNodeId GeneralModelChangeEventType = ObjectTypeIdConstants.generalModelChangeEventType();
+  ExpandedNodeId GeneralModelChangeEventType = NodeIdConstantsA.nodeId2133();
 
-  ExpandedNodeId DatagramConnectionTransportType = ObjectTypeIdConstants.datagramConnectionTransportType();
+  ExpandedNodeId DatagramConnectionTransportType = NodeIdConstantsA.nodeId15064();
 
-  ExpandedNodeId CertificateUpdatedAuditEventType = ObjectTypeIdConstants.certificateUpdatedAuditEventType();
+  ExpandedNodeId CertificateUpdatedAuditEventType = NodeIdConstantsA.nodeId12620();
 
-  ExpandedNodeId AuditConditionSilenceEventType = ObjectTypeIdConstants.auditConditionSilenceEventType();
+  ExpandedNodeId AuditConditionSilenceEventType = NodeIdConstantsA.nodeId17242();
 
-  ExpandedNodeId ConditionType = ObjectTypeIdConstants.conditionType();
+  ExpandedNodeId ConditionType = NodeIdConstantsA.nodeId2782();
 
   /**
    * The entries follow no sorted order, so check for an existing name before adding one. A
    * repeated field name fails to compile.
    */
-  ExpandedNodeId DataSetReaderTransportType = ObjectTypeIdConstants.dataSetReaderTransportType();
+  ExpandedNodeId DataSetReaderTransportType = NodeIdConstantsA.nodeId15319();
 }

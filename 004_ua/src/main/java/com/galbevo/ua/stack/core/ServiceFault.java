@@ -1,0 +1,8 @@
+package com.galbevo.ua.stack.core;
+
+/**
+ * The OPC UA ServiceFault data type. Only its class is used here, as the Java class of its entry in the
+ * data-type dictionary.
+ */
+public class ServiceFault {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host framework's licence manager (the host is not available). It grants no
+// feature: every check refuses, as the host does without a licence.
+package javax.baja.license;
+
+/**
+ * The station's licences.
+ */
+public class LicenseManager
+{
+  public static final LicenseManager INSTANCE = new LicenseManager();
+
+  protected LicenseManager() {}
+
+  /** The feature, or null where it is not licensed (never licensed here). */
+  public Feature getFeature(String vendor, String feature) { return null; }
+
+  /** The feature; FeatureNotLicensedException where it is not licensed (always here). */
+  public Feature checkFeature(String vendor, String feature) throws FeatureNotLicensedException
+  {
+    throw new FeatureNotLicensedException(vendor + ":" + feature);
+  }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host framework's ords (the host is not available).
+package javax.baja.naming;
+
+import javax.baja.sys.BComplex;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BObject;
+
+/**
+ * What an ord resolved to.
+ */
+public class OrdTarget
+{
+  OrdTarget(BOrd ord, BObject object)
+  {
+    this.ord = ord;
+    this.object = object;
+  }
+
+  public BOrd getOrd() { return ord; }
+
+  public BObject get() { return object; }
+
+  /** The object itself where it is a component, else the component that holds it. */
+  public BComponent getComponent()
+  {
+    if (object instanceof BComponent) return (BComponent)object;
+    return object instanceof BComplex ? ((BComplex)object).getParentComponent() : null;
+  }
+
+  private final BOrd ord;
+  private final BObject object;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host framework's annotation (the host is not available); kept at run time.
+package javax.baja.nre.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Repeatable(NiagaraActions.class)
+public @interface NiagaraAction
+{
+  String name();
+  String parameterType() default "";
+  String defaultValue() default "";
+  String returnType() default "";
+  int flags() default 0;
+  Facet[] facets() default {};
+  boolean override() default false;
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host framework's type registry (the host is not available).
+package javax.baja.registry;
+
+import javax.baja.agent.AgentInfo;
+import javax.baja.sys.Type;
+import javax.baja.util.BTypeSpec;
+
+/**
+ * What the registry knows of a type: its spec and, where its class is on the class path, the type.
+ */
+public final class TypeInfo
+{
+  TypeInfo(String spec, Type type)
+  {
+    this.spec = spec;
+    this.type = type;
+  }
+
+  public BTypeSpec getTypeSpec() { return BTypeSpec.make(spec); }
+
+  public String getModuleName() { return spec.substring(0, spec.indexOf(':')); }
+
+  public String getTypeName() { return spec.substring(spec.indexOf(':') + 1); }
+
+  /** The loaded type, or null where no class of this spec is on the class path. */
+  public Type getType() { return type; }
+
+  public boolean is(TypeInfo other) { return type != null && other.type != null && type.is(other.type); }
+
+  /** The agent info of an agent type: the types its AgentOn annotation names. */
+  public AgentInfo getAgentInfo() { return type == null ? null : new AgentInfo(this, Registry.INSTANCE.agentOn(type)); }
+
+  @Override
+  public boolean equals(Object o) { return o instanceof TypeInfo && ((TypeInfo)o).spec.equals(spec); }
+
+  @Override
+  public int hashCode() { return spec.hashCode(); }
+
+  @Override
+  public String toString() { return spec; }
+
+  private final String spec;
+  private final Type type;
+}

@@ -1,0 +1,84 @@
+// Stand-in for the host framework's simple value (the host is not available).
+package javax.baja.sys;
+
+import java.io.IOException;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+import javax.baja.nre.annotations.NiagaraType;
+
+/**
+ * An instant in time, in milliseconds since the epoch, shown in the local time zone.
+ */
+@NiagaraType
+public final class BAbsTime
+  extends BSimple
+  implements Comparable<BAbsTime>
+{
+  public static BAbsTime make(long millis) { return millis == 0 ? DEFAULT : new BAbsTime(millis); }
+
+  public static BAbsTime make() { return now(); }
+
+  public static BAbsTime now() { return new BAbsTime(Clock.millis()); }
+
+  private BAbsTime(long millis) { this.millis = millis; }
+
+  public long getMillis() { return millis; }
+
+  public boolean isNull() { return millis == 0; }
+
+  public BAbsTime add(BRelTime t) { return make(millis + t.getMillis()); }
+
+  public BAbsTime subtract(BRelTime t) { return make(millis - t.getMillis()); }
+
+  public BRelTime delta(BAbsTime t) { return BRelTime.make(t.millis - millis); }
+
+  public boolean isBefore(BAbsTime t) { return millis < t.millis; }
+
+  public boolean isAfter(BAbsTime t) { return millis > t.millis; }
+
+  private ZonedDateTime local() { return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()); }
+
+  public int getYear() { return local().getYear(); }
+  /** Month of the year, 0 for January. */
+  public int getMonthOrdinal() { return local().getMonthValue() - 1; }
+  public int getDay() { return local().getDayOfMonth(); }
+  public int getHour() { return local().getHour(); }
+  public int getMinute() { return local().getMinute(); }
+  public int getSecond() { return local().getSecond(); }
+  public int getMillisecond() { return (int)Math.floorMod(millis, 1000L); }
+
+  @Override
+  public int compareTo(BAbsTime o) { return Long.compare(millis, o.millis); }
+
+  @Override
+  public String encodeToString() { return FORMAT.format(local()); }
+
+  @Override
+  public BObject decodeFromString(String s) throws IOException
+  {
+    try { return make(OffsetDateTime.parse(s.trim(), FORMAT).toInstant().toEpochMilli()); }
+    catch (DateTimeParseException e) { throw new IOException("not a time: " + s); }
+  }
+
+  @Override
+  public boolean equals(Object o) { return o instanceof BAbsTime && ((BAbsTime)o).millis == millis; }
+
+  @Override
+  public int hashCode() { return Long.hashCode(millis); }
+
+  public static final BAbsTime DEFAULT = new BAbsTime(0);
+  public static final BAbsTime NULL = DEFAULT;
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BAbsTime.class);
+
+  private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+
+  private final long millis;
+}

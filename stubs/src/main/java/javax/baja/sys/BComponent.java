@@ -1,0 +1,283 @@
+// Stand-in for the host framework's component model (the host is not available).
+package javax.baja.sys;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.baja.naming.BOrd;
+import javax.baja.util.IFuture;
+import javax.baja.util.Invocation;
+
+/**
+ * A complex with dynamic slots, actions, topics and a life cycle in a running station.
+ */
+public class BComponent
+  extends BComplex
+{
+  public static final Type TYPE = Sys.loadType(BComponent.class);
+
+  @Override
+  public Type getType() { return TYPE; }
+
+////////////////////////////////////////////////////////////////
+// Dynamic slots
+////////////////////////////////////////////////////////////////
+
+  public Property add(String name, BValue value) { return add(name, value, 0, null, null); }
+
+  public Property add(String name, BValue value, int flags) { return add(name, value, flags, null, null); }
+
+  public Property add(String name, BValue value, int flags, Context cx) { return add(name, value, flags, null, cx); }
+
+  public Property add(String name, BValue value, int flags, BFacets facets, Context cx)
+  {
+    if (name == null) name = uniqueName(value);
+    if (!javax.baja.naming.SlotPath.isValidName(name)) throw new IllegalNameException(name);
+    if (value instanceof BComponent)
+    {
+      BComponent child = (BComponent)value;
+      if (!isChildLegal(child)) throw new IllegalChildException(child.getType() + " is not legal in " + getType());
+      if (!child.isParentLegal(this)) throw new IllegalParentException(getType() + " is not a legal parent of " + child.getType());
+    }
+    Property p = addSlot(name, value, flags, facets);
+    if (value instanceof BComponent && isRunning()) ((BComponent)value).start();
+    added(p, cx);
+    return p;
+  }
+
+  private String uniqueName(BValue value)
+  {
+    String base = value.getType().getTypeName();
+    String name = base;
+    for (int i = 1; hasSlotName(name); i++) name = base + i;
+    return name;
+  }
+
+  public void remove(String name) { remove(getProperty(name), null); }
+
+  public void remove(Property property) { remove(property, null); }
+
+  public void remove(BComplex child) { remove(child.getPropertyInParent(), null); }
+
+  public void remove(Property property, Context cx)
+  {
+    if (property == null) throw new IllegalArgumentException("no such slot");
+    BValue old = get(property);
+    if (old instanceof BComponent) ((BComponent)old).stop();
+    removeSlot(property);
+    removed(property, old, cx);
+  }
+
+  public void rename(Property property, String newName) { rename(property, newName, null); }
+
+  public void rename(Property property, String newName, Context cx)
+  {
+    if (!javax.baja.naming.SlotPath.isValidName(newName)) throw new IllegalNameException(newName);
+    String oldName = property.getName();
+    renameSlot(property, newName);
+    renamed(property, oldName, cx);
+  }
+
+  public void reorder(Property[] order) { reorder(order, null); }
+
+  public void reorder(Property[] order, Context cx)
+  {
+    reorderSlots(order);
+    reordered(cx);
+  }
+
+  /** The property values that are instances of cls, in slot order. */
+  @SuppressWarnings("unchecked")
+  public <T> T[] getChildren(Class<T> cls)
+  {
+    List<T> list = new ArrayList<>();
+    for (Property p : getPropertiesArray())
+    {
+      BValue v = get(p);
+      if (cls.isInstance(v)) list.add(cls.cast(v));
+    }
+    return list.toArray((T[])java.lang.reflect.Array.newInstance(cls, list.size()));
+  }
+
+  public BComponent[] getChildComponents() { return getChildren(BComponent.class); }
+
+  public boolean isChildLegal(BComponent child) { return true; }
+
+  public boolean isParentLegal(BComponent parent) { return true; }
+
+////////////////////////////////////////////////////////////////
+// Actions and topics
+////////////////////////////////////////////////////////////////
+
+  public BValue invoke(Action action, BValue arg) { return invoke(action, arg, null); }
+
+  /** Runs the action: an async action is posted, any other runs its do method now. */
+  public BValue invoke(Action action, BValue arg, Context cx)
+  {
+    if ((getFlags(action) & Flags.ASYNC) != 0)
+    {
+      post(action, arg, cx);
+      return null;
+    }
+    return doInvoke(action, arg, cx);
+  }
+
+  /** Calls do&lt;Name&gt; with the argument and the context where the method takes them. */
+  public BValue doInvoke(Action action, BValue arg, Context cx)
+  {
+    String name = action.getName();
+    String methodName = "do" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    if (arg == null) arg = action.getParameterDefault();
+    Method best = null;
+    Object[] args = null;
+    for (Method m : getClass().getMethods())
+    {
+      if (!m.getName().equals(methodName)) continue;
+      Class<?>[] pt = m.getParameterTypes();
+      Object[] a = bind(pt, arg, cx);
+      if (a != null && (best == null || pt.length > best.getParameterCount()))
+      {
+        best = m;
+        args = a;
+      }
+    }
+    if (best == null) throw new BajaRuntimeException("no method " + methodName + " on " + getType());
+    try
+    {
+      Object result = best.invoke(this, args);
+      return result instanceof BValue ? (BValue)result : null;
+    }
+    catch (InvocationTargetException e)
+    {
+      Throwable t = e.getCause();
+      if (t instanceof RuntimeException) throw (RuntimeException)t;
+      if (t instanceof Error) throw (Error)t;
+      throw new BajaRuntimeException(t);
+    }
+    catch (IllegalAccessException e)
+    {
+      throw new BajaRuntimeException(e);
+    }
+  }
+
+  private static Object[] bind(Class<?>[] pt, BValue arg, Context cx)
+  {
+    switch (pt.length)
+    {
+      case 0: return new Object[0];
+      case 1:
+        if (pt[0] == Context.class && !(arg instanceof Context)) return new Object[] { cx };
+        return arg == null || pt[0].isInstance(arg) ? new Object[] { arg } : null;
+      case 2:
+        return pt[1] == Context.class && (arg == null || pt[0].isInstance(arg)) ? new Object[] { arg, cx } : null;
+      default: return null;
+    }
+  }
+
+  /** Runs the action later on the station's engine thread. */
+  public IFuture post(Action action, BValue arg, Context cx)
+  {
+    Sys.engine().execute(new Invocation(this, action, arg, cx));
+    return null;
+  }
+
+  /** Fires an event on a topic to the topic's listeners on this component. */
+  public void fire(Topic topic, BValue event, Context cx)
+  {
+    for (TopicListener l : new ArrayList<>(listeners)) l.fired(this, topic, event, cx);
+  }
+
+  public void fire(Topic topic, BValue event) { fire(topic, event, null); }
+
+////////////////////////////////////////////////////////////////
+// Callbacks
+////////////////////////////////////////////////////////////////
+
+  public void started() throws Exception {}
+  public void descendantsStarted() throws Exception {}
+  public void stationStarted() throws Exception {}
+  public void atSteadyState() throws Exception {}
+  public void stopped() throws Exception {}
+  public void changed(Property property, Context cx) {}
+  public void added(Property property, Context cx) {}
+  public void removed(Property property, BValue oldValue, Context cx) {}
+  public void renamed(Property property, String oldName, Context cx) {}
+  public void reordered(Context cx) {}
+
+////////////////////////////////////////////////////////////////
+// Life cycle
+////////////////////////////////////////////////////////////////
+
+  public boolean isRunning() { return running; }
+
+  public BComponent lease() { return this; }
+
+  public BComponent lease(int depth) { return this; }
+
+  /** Starts this component and then its descendants. */
+  void start()
+  {
+    if (running) return;
+    running = true;
+    call("started", () -> started());
+    for (BComponent c : getChildComponents()) c.start();
+    call("descendantsStarted", () -> descendantsStarted());
+  }
+
+  /** Stops the descendants and then this component. */
+  void stop()
+  {
+    if (!running) return;
+    for (BComponent c : getChildComponents()) c.stop();
+    running = false;
+    call("stopped", () -> stopped());
+  }
+
+  /** Calls a callback on the whole subtree, parents first. */
+  void walk(String what, Callback cb)
+  {
+    call(what, () -> cb.run(this));
+    for (BComponent c : getChildComponents()) c.walk(what, cb);
+  }
+
+  interface Callback { void run(BComponent c) throws Exception; }
+  interface Call { void run() throws Exception; }
+
+  void call(String what, Call call)
+  {
+    try { call.run(); }
+    catch (Exception e) { LOG.log(Level.SEVERE, "Cannot " + what + ": " + getSlotPath(), e); }
+  }
+
+////////////////////////////////////////////////////////////////
+// Identity
+////////////////////////////////////////////////////////////////
+
+  public BOrd getNavOrd() { return getSlotPathOrd(); }
+
+  public BOrd getAbsoluteOrd() { return getSlotPathOrd(); }
+
+  public BOrd getOrdInSession() { return getSlotPathOrd(); }
+
+  public BOrd getHandleOrd() { return getSlotPathOrd(); }
+
+  public Object getHandle() { return System.identityHashCode(this); }
+
+  @Override
+  public String toString() { return getType() + (getName() == null ? "" : " " + getSlotPath()); }
+
+  /** The host's link and subscription machinery listens to fired topics through this. */
+  public interface TopicListener { void fired(BComponent source, Topic topic, BValue event, Context cx); }
+
+  public void addTopicListener(TopicListener l) { listeners.add(l); }
+  public void removeTopicListener(TopicListener l) { listeners.remove(l); }
+
+  static final Logger LOG = Logger.getLogger("sys.component");
+
+  private volatile boolean running;
+  private final List<TopicListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host framework's enum values (the host is not available).
+package javax.baja.sys;
+
+/**
+ * A simple that is one ordinal, with a tag, of a range.
+ */
+public abstract class BEnum
+  extends BSimple
+{
+  public static final Type TYPE = Sys.loadType(BEnum.class);
+
+  public abstract int getOrdinal();
+
+  public abstract String getTag();
+
+  public abstract BEnumRange getRange();
+
+  public String getDisplayTag(Context cx) { return getTag(); }
+
+  @Override
+  public String encodeToString() { return getTag(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host framework's object model (the host is not available).
+package javax.baja.sys;
+
+public interface BInterface
+  extends BIObject
+{
+  Type TYPE = Sys.loadType(BInterface.class);
+}

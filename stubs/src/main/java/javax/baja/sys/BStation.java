@@ -1,0 +1,69 @@
+// Stand-in for the host framework's station (the host is not available).
+package javax.baja.sys;
+
+import javax.baja.nre.annotations.NiagaraType;
+
+/**
+ * The root of a station's component tree. Starting it starts the services first (then calls
+ * serviceStarted on each), then the rest of the tree, then stationStarted and atSteadyState
+ * on every component.
+ */
+@NiagaraType
+public class BStation
+  extends BComponent
+{
+  /** Starts the tree and makes this the running station. */
+  public void startStation()
+  {
+    Sys.setStation(this);
+    BComponent services = get("Services") instanceof BComponent ? (BComponent)get("Services") : null;
+    if (services != null)
+    {
+      services.start();
+      for (BIService s : services.getChildren(BIService.class))
+        ((BComponent)s).call("serviceStarted", s::serviceStarted);
+    }
+    start();
+    walk("stationStarted", BComponent::stationStarted);
+    walk("atSteadyState", BComponent::atSteadyState);
+  }
+
+  /** Stops the tree; services stop last. */
+  public void stopStation()
+  {
+    BComponent services = get("Services") instanceof BComponent ? (BComponent)get("Services") : null;
+    for (BComponent c : getChildComponents()) if (c != services) c.stop();
+    if (services != null)
+    {
+      for (BIService s : services.getChildren(BIService.class))
+        ((BComponent)s).call("serviceStopped", s::serviceStopped);
+      services.stop();
+    }
+    stop();
+    if (Sys.getStation() == this) Sys.setStation(null);
+  }
+
+  /** The first component in the tree, services first, that has the type among its service types or is of it. */
+  BComponent findService(Type type)
+  {
+    BComponent services = get("Services") instanceof BComponent ? (BComponent)get("Services") : null;
+    BComponent found = services == null ? null : find(services, type);
+    return found != null ? found : find(this, type);
+  }
+
+  private static BComponent find(BComponent root, Type type)
+  {
+    for (BComponent c : root.getChildComponents())
+    {
+      if (c instanceof BIService)
+        for (Type t : ((BIService)c).getServiceTypes()) if (t.is(type)) return c;
+      BComponent f = find(c, type);
+      if (f != null) return f;
+    }
+    return null;
+  }
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BStation.class);
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host framework's slot model (the host is not available).
+package javax.baja.sys;
+
+/**
+ * A named member of a complex: a property, an action or a topic. Frozen slots are the
+ * public static final fields of a class (the field name is the slot name); dynamic slots
+ * are added to one instance.
+ */
+public abstract class Slot
+{
+  Slot(int flags, BFacets facets)
+  {
+    this.flags = flags;
+    this.facets = facets == null ? BFacets.NULL : facets;
+  }
+
+  public String getName() { return name; }
+
+  public int getDefaultFlags() { return flags; }
+
+  public BFacets getFacets() { return facets; }
+
+  public boolean isFrozen() { return !dynamic; }
+  public boolean isDynamic() { return dynamic; }
+
+  public boolean isProperty() { return false; }
+  public boolean isAction() { return false; }
+  public boolean isTopic() { return false; }
+
+  public Property asProperty() { return (Property)this; }
+  public Action asAction() { return (Action)this; }
+  public Topic asTopic() { return (Topic)this; }
+
+  public Type getDeclaringType() { return declaringType; }
+
+  @Override
+  public String toString() { return name; }
+
+  String name;
+  int flags;
+  BFacets facets;
+  boolean dynamic;
+  Type declaringType;
+}

@@ -1,0 +1,88 @@
+// Stand-in for the host framework's type model (the host is not available).
+package javax.baja.sys;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import javax.baja.registry.TypeInfo;
+import javax.baja.util.BTypeSpec;
+
+/**
+ * The type of a class of objects, named by a spec "module:Name".
+ */
+public final class Type
+{
+  Type(Class<?> cls, String moduleName, String typeName)
+  {
+    this.cls = cls;
+    this.moduleName = moduleName;
+    this.typeName = typeName;
+  }
+
+  public String getModuleName() { return moduleName; }
+
+  public String getTypeName() { return typeName; }
+
+  public BTypeSpec getTypeSpec() { return BTypeSpec.make(moduleName, typeName); }
+
+  public Class<?> getTypeClass() { return cls; }
+
+  public TypeInfo getTypeInfo() { return Sys.getRegistry().getTypeInfo(this); }
+
+  public boolean is(Type t) { return t != null && t.cls.isAssignableFrom(cls); }
+
+  public boolean isInterface() { return cls.isInterface(); }
+
+  public boolean isAbstract() { return Modifier.isAbstract(cls.getModifiers()); }
+
+  public boolean isSimple() { return BSimple.class.isAssignableFrom(cls); }
+
+  public boolean isComplex() { return BComplex.class.isAssignableFrom(cls); }
+
+  public boolean isComponent() { return BComponent.class.isAssignableFrom(cls); }
+
+  public Type getSuperType()
+  {
+    Class<?> s = cls.getSuperclass();
+    return s == null || !BObject.class.isAssignableFrom(s) ? null : Sys.loadType(s);
+  }
+
+  /** The type's singleton (its static INSTANCE) or a new instance. */
+  public BObject getInstance()
+  {
+    try
+    {
+      Field f = cls.getField("INSTANCE");
+      if (Modifier.isStatic(f.getModifiers()) && cls.isAssignableFrom(f.getType())) return (BObject)f.get(null);
+    }
+    catch (NoSuchFieldException e)
+    {
+      // not a singleton
+    }
+    catch (IllegalAccessException e)
+    {
+      throw new BajaRuntimeException(e);
+    }
+    try
+    {
+      Constructor<?> c = cls.getDeclaredConstructor();
+      c.setAccessible(true);
+      return (BObject)c.newInstance();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new BajaRuntimeException("cannot make " + this, e);
+    }
+  }
+
+  /** The frozen slots of this type, super types first. */
+  public Slot[] getSlots() { return BComplex.frozenSlots(cls); }
+
+  @Override
+  public String toString() { return moduleName + ":" + typeName; }
+
+  private final Class<?> cls;
+  private final String moduleName;
+  private final String typeName;
+}
