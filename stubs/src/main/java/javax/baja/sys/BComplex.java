@@ -68,12 +68,30 @@ public abstract class BComplex
         catch (IllegalAccessException e) { continue; }
         if (s == null) { complete = false; continue; }
         if (s.name == null) { s.name = f.getName(); s.declaringType = Sys.loadType(c); }
-        if (!list.contains(s)) list.add(s);
+        if (list.contains(s)) continue;
+        int overridden = indexOfName(list, s.name);
+        if (overridden >= 0) list.set(overridden, s);
+        else list.add(s);
       }
     }
     Slot[] result = list.toArray(new Slot[0]);
     if (complete) FROZEN.put(cls, result);
     return result;
+  }
+
+  private static int indexOfName(List<Slot> list, String name)
+  {
+    for (int i = 0; i < list.size(); i++) if (list.get(i).name.equals(name)) return i;
+    return -1;
+  }
+
+  /** A super class's frozen property stands for the subclass's property that overrides it. */
+  private Property resolve(Property p)
+  {
+    ensureSlots();
+    if (p == null || values.containsKey(p) || p.dynamic) return p;
+    Slot s = byName.get(p.name);
+    return s instanceof Property && !s.dynamic ? (Property)s : p;
   }
 
 ////////////////////////////////////////////////////////////////
@@ -146,7 +164,7 @@ public abstract class BComplex
 
   public int getFlags(Slot slot)
   {
-    ensureSlots();
+    if (slot instanceof Property) slot = resolve((Property)slot);
     Integer f = flags.get(slot);
     return f != null ? f : slot.flags;
   }
@@ -163,7 +181,7 @@ public abstract class BComplex
 // Values
 ////////////////////////////////////////////////////////////////
 
-  public BValue get(Property property) { ensureSlots(); return values.get(property); }
+  public BValue get(Property property) { ensureSlots(); return values.get(resolve(property)); }
 
   public BValue get(String name) { Property p = getProperty(name); return p == null ? null : get(p); }
 
@@ -188,7 +206,7 @@ public abstract class BComplex
   /** Sets a value; an equal value changes nothing, a real change calls changed on the component. */
   public void set(Property property, BValue value, Context cx)
   {
-    ensureSlots();
+    property = resolve(property);
     if (!values.containsKey(property))
       throw new IllegalArgumentException("no property " + property + " on " + getType());
     BValue old = values.get(property);
