@@ -132,11 +132,6 @@ public class BWeekOfMonthSchedule
       return true;
 
     BEnumSet set = getSet();
-    if (set.contains(13) ||
-        set.contains(14) ||
-        set.contains(15))
-      return false;
-
     if (!set.contains(1) && !set.contains(7))
       return false;
     if (!(set.contains(1) && set.contains(2)) && !set.contains(8))

@@ -56,10 +56,11 @@ public class BooleanFilterIterator implements Iterator<Entity>
     if (moved)
     {
       moved = false;
-      return current;
+      if (current != null) return current;
     }
 
-    // Without a prior hasNext, next fetches directly; null from nextImpl marks the end.
+    // Without a prior hasNext (or after one that found nothing), next fetches directly; null from
+    // nextImpl marks the end.
     moved = false;
     current = nextImpl();
     if (current != null) return current;

@@ -23,6 +23,15 @@ import javax.baja.sys.Slot;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.util.BServiceContainer;
+import javax.baja.gx.BImage;
+import javax.baja.naming.BOrd;
+import javax.baja.ui.BListDropDown;
+import javax.baja.ui.BWidget;
+import javax.baja.ui.table.BTable;
+import javax.baja.ui.table.TableCellRenderer;
+import javax.baja.ui.table.TableModel;
+import javax.baja.workbench.BWbEditor;
+import javax.baja.workbench.BWbShell;
 
 /**
  * The station runner. It boots an empty station (root with Services and Drivers), adds the
@@ -112,7 +121,7 @@ public final class Station
         case "add": return add(arg(w, 1), arg(w, 2));
         case "remove": return remove(arg(w, 1));
         case "invoke": return invoke(arg(w, 1), w.length > 2 ? w[2] : null);
-        case "view": return "error: no view can open here: the build holds no workbench view stand-in yet";
+        case "view": return widgetTree(openView(arg(w, 1), arg(w, 2)));
         default: return "error: unknown command " + w[0];
       }
     }
@@ -183,6 +192,71 @@ public final class Station
       arg = (BValue)((BSimple)a.getParameterDefault()).decodeFromString(argText);
     }
     return text(((BComponent)parent).invoke(a, arg, null));
+  }
+
+  /**
+   * Opens a view (or field editor) of the type on the value at the path: the view goes into a
+   * workbench shell whose active ord is the path's, loads the value and is laid out 800 by 600.
+   */
+  public BWbEditor openView(String path, String viewType) throws Exception
+  {
+    BValue target = value(path);
+    BObject o = type(viewType).getInstance();
+    if (!(o instanceof BWbEditor)) throw new IllegalArgumentException(viewType + " is not a view");
+    BWbEditor view = (BWbEditor)o;
+    BWbShell shell = new com.tridium.workbench.shell.BNiagaraWbShell();
+    shell.setActiveOrd(BOrd.make("station:|" + new SlotPath(path)));
+    shell.setView(view);
+    view.loadValue(target, null);
+    shell.setBounds(0, 0, 800, 600);
+    shell.layout();
+    return view;
+  }
+
+  /** A widget and its children, one a line, indented by depth: type, state, a table's rows, a list's items. */
+  public static String widgetTree(BWidget widget)
+  {
+    StringBuilder s = new StringBuilder();
+    widgetTree(widget, "", s);
+    return s.toString().trim();
+  }
+
+  private static void widgetTree(BWidget w, String indent, StringBuilder s)
+  {
+    s.append(indent).append(w.getType());
+    for (Property p : w.getPropertiesArray())
+    {
+      BValue v = w.get(p);
+      if (v instanceof BSimple && (p.isDynamic() || !v.equals(p.getDefaultValue())))
+        s.append(' ').append(p.getName()).append('=').append(v);
+    }
+    s.append('\n');
+    if (w instanceof BTable && ((BTable)w).getModel() != null)
+    {
+      TableModel m = ((BTable)w).getModel();
+      TableCellRenderer r = ((BTable)w).getCellRenderer();
+      StringBuilder line = new StringBuilder();
+      for (int c = 0; c < m.getColumnCount(); c++) line.append(c == 0 ? "" : " | ").append(m.getColumnName(c));
+      s.append(indent).append("  columns: ").append(line).append('\n');
+      for (int row = 0; row < m.getRowCount(); row++)
+      {
+        line.setLength(0);
+        for (int c = 0; c < m.getColumnCount(); c++)
+        {
+          BImage icon = r.getCellIcon(row, c);
+          line.append(c == 0 ? "" : " | ");
+          if (icon != null && !icon.isNull()) line.append('[').append(icon.encodeToString().replaceAll(".*/|;.*", "")).append("] ");
+          line.append(r.getCellText(row, c));
+        }
+        s.append(indent).append("  row: ").append(line).append('\n');
+      }
+    }
+    if (w instanceof BListDropDown)
+    {
+      BListDropDown d = (BListDropDown)w;
+      s.append(indent).append("  items: ").append(d.getItems()).append(" selected=").append(d.getSelectedItem()).append('\n');
+    }
+    for (BWidget k : w.getChildWidgets()) if (!k.isNull()) widgetTree(k, indent + "  ", s);
   }
 
   private BValue value(String path)

@@ -13,6 +13,8 @@ public class AgentList
 
   public AgentInfo[] list() { return agents.toArray(new AgentInfo[0]); }
 
+  public void add(AgentInfo agent) { agents.add(agent); }
+
   public int size() { return agents.size(); }
 
   public AgentInfo get(int index) { return agents.get(index); }
@@ -28,4 +30,21 @@ public class AgentList
   public String toString() { return agents.toString(); }
 
   private final List<AgentInfo> agents;
+
+  /** Adds the agent of a type spec. */
+  public void add(String agentId)
+  {
+    javax.baja.registry.TypeInfo t = javax.baja.registry.Registry.INSTANCE.getTypeInfo(agentId);
+    agents.add(new AgentInfo(t, new javax.baja.registry.TypeInfo[0]));
+  }
+
+  /** Removes the agent of a type spec. */
+  public void remove(String agentId) { agents.removeIf(a -> String.valueOf(a.getAgentType()).equals(agentId)); }
+
+  /** Moves the agent of a type spec to the top. */
+  public void toTop(String agentId)
+  {
+    for (int i = 0; i < agents.size(); i++)
+      if (String.valueOf(agents.get(i).getAgentType()).equals(agentId)) { agents.add(0, agents.remove(i)); return; }
+  }
 }

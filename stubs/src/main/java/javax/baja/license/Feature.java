@@ -1,26 +1,44 @@
-// Stand-in for the host framework's licence manager (the host is not available). No feature is
-// ever granted here, so no Feature is ever made.
+// Stand-in for the host framework's licence manager (the host is not available). The manager
+// grants nothing, so every Feature it hands out is one without a licence: it is expired, holds
+// no attributes, and its check refuses.
 package javax.baja.license;
 
 /**
- * A licensed feature with its attributes.
+ * A feature as the licence manager knows it.
  */
-public abstract class Feature
+public class Feature
 {
-  public abstract String getVendorName();
+  Feature(String vendor, String name)
+  {
+    this.vendor = vendor;
+    this.name = name;
+  }
 
-  public abstract String getFeatureName();
+  public String getVendorName() { return vendor; }
 
-  public abstract boolean isExpired();
+  public String getFeatureName() { return name; }
 
-  /** Throws FeatureNotLicensedException where the feature is expired. */
-  public abstract void check() throws FeatureNotLicensedException;
+  /** True: there is no licence period in force. */
+  public boolean isExpired() { return true; }
 
-  public abstract String[] list();
+  /** Throws FeatureNotLicensedException: the feature is not licensed. */
+  public void check() throws FeatureNotLicensedException
+  {
+    throw new FeatureNotLicensedException(vendor + ":" + name);
+  }
 
-  public abstract String get(String key);
+  /** The licence's attribute names: none. */
+  public String[] list() { return new String[0]; }
 
-  public abstract String get(String key, String def);
+  public String get(String key) { return null; }
 
-  public abstract int geti(String key, int def);
+  public String get(String key, String def) { return def; }
+
+  public int geti(String key, int def) { return def; }
+
+  @Override
+  public String toString() { return vendor + ":" + name; }
+
+  private final String vendor;
+  private final String name;
 }

@@ -11,8 +11,8 @@ public class LicenseManager
 
   protected LicenseManager() {}
 
-  /** The feature, or null where it is not licensed (never licensed here). */
-  public Feature getFeature(String vendor, String feature) { return null; }
+  /** The feature as known here: never licensed, so its check refuses and it reads as expired. */
+  public Feature getFeature(String vendor, String feature) { return new Feature(vendor, feature); }
 
   /** The feature; FeatureNotLicensedException where it is not licensed (always here). */
   public Feature checkFeature(String vendor, String feature) throws FeatureNotLicensedException

@@ -57,16 +57,58 @@ public final class BOrd
         case "slot":
           current = resolveSlot(current, body);
           break;
+        case "history":
+          current = javax.baja.history.BHistorySpace.resolve(current, body);
+          break;
+        case "bql":
+          current = javax.baja.bql.BqlQuery.resolve(current, body);
+          break;
+        case "file":
+          current = (BObject)javax.baja.file.BFileSystem.INSTANCE.findFile(new javax.baja.file.FilePath(body));
+          if (current == null) throw new UnresolvedException("no file " + body);
+          break;
+        case "module":
+          current = (BObject)javax.baja.file.BFileSystem.INSTANCE.findModuleFile(body.replaceFirst("^//", ""));
+          if (current == null) throw new UnresolvedException("no module resource " + body);
+          break;
         default:
-          throw new UnresolvedException("unknown ord scheme " + scheme + ": " + s);
+          current = resolveByScheme(current, scheme, body);
       }
     }
     return new OrdTarget(this, current);
   }
 
+  /** A scheme a module adds: the singleton type whose NiagaraType annotation names it. */
+  private BObject resolveByScheme(BObject current, String scheme, String body)
+  {
+    for (javax.baja.registry.TypeInfo t : Sys.getRegistry().getConcreteTypes(Sys.getRegistry().getTypeInfo(BOrdScheme.TYPE)))
+    {
+      NiagaraType nt = t.getType().getTypeClass().getAnnotation(NiagaraType.class);
+      if (nt == null || !nt.ordScheme().equals(scheme)) continue;
+      OrdQuery query = new OrdQuery()
+      {
+        public String getScheme() { return scheme; }
+        public String getBody() { return body; }
+        @Override public String toString() { return scheme + ":" + body; }
+      };
+      return ((BOrdScheme)t.getType().getInstance()).resolve(new OrdTarget(this, current), query).get();
+    }
+    throw new UnresolvedException("unknown ord scheme " + scheme + ": " + s);
+  }
+
   private BObject resolveSlot(BObject base, String body)
   {
-    BObject current = base;
+    BObject current = base instanceof javax.baja.space.BComponentSpace ? ((javax.baja.space.BComponentSpace)base).getRootComponent() : base;
+    if (current != null && current != base)
+    {
+      for (String name : new SlotPath(body).getNames())
+      {
+        BValue v = current instanceof BComplex ? ((BComplex)current).get(name) : null;
+        if (v == null) throw new UnresolvedException(s);
+        current = v;
+      }
+      return current;
+    }
     if (body.startsWith("/") || current == null)
     {
       current = Sys.getStation();
@@ -80,6 +122,45 @@ public final class BOrd
       current = v;
     }
     return current;
+  }
+
+  /** This ord without its host and session queries (local:, ip:, fox:, foxs:, foxwss:). */
+  public BOrd relativizeToSession()
+  {
+    String[] q = s.split("\\|");
+    int i = 0;
+    while (i < q.length && q[i].matches("(local|ip|fox|foxs|foxwss):.*")) i++;
+    return make(String.join("|", java.util.Arrays.copyOfRange(q, i, q.length)));
+  }
+
+  /** The ord with blank parts dropped and each part trimmed. */
+  public BOrd normalize()
+  {
+    StringBuilder b = new StringBuilder();
+    for (String q : s.split("\\|"))
+      if (!q.trim().isEmpty()) b.append(b.length() == 0 ? "" : "|").append(q.trim());
+    return make(b.toString());
+  }
+
+  /** The ord's "scheme:body" parts, left to right. */
+  public OrdQuery[] parse()
+  {
+    if (isNull()) return new OrdQuery[0];
+    String[] parts = s.split("\\|");
+    OrdQuery[] qs = new OrdQuery[parts.length];
+    for (int i = 0; i < parts.length; i++)
+    {
+      String q = parts[i];
+      int colon = q.indexOf(':');
+      String scheme = colon < 0 ? q : q.substring(0, colon), body = colon < 0 ? "" : q.substring(colon + 1);
+      qs[i] = new OrdQuery()
+      {
+        public String getScheme() { return scheme; }
+        public String getBody() { return body; }
+        @Override public String toString() { return q; }
+      };
+    }
+    return qs;
   }
 
   @Override

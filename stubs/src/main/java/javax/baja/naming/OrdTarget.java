@@ -16,9 +16,15 @@ public class OrdTarget
     this.object = object;
   }
 
+  /** A target an ord scheme resolved from the target before it. */
+  public OrdTarget(OrdTarget base, BObject object) { this(base.getOrd(), object); }
+
   public BOrd getOrd() { return ord; }
 
   public BObject get() { return object; }
+
+  /** The queries of the resolved ord, left to right. */
+  public OrdQuery[] getOrdQueries() { return ord.parse(); }
 
   /** The object itself where it is a component, else the component that holds it. */
   public BComponent getComponent()

@@ -25,6 +25,9 @@ public class SlotPath
 
   public int depth() { return names.length; }
 
+  /** The path without its last name, or null for the root. */
+  public SlotPath getParent() { return names.length == 0 ? null : new SlotPath(java.util.Arrays.copyOf(names, names.length - 1)); }
+
   public String getBody()
   {
     StringBuilder s = new StringBuilder();
@@ -40,6 +43,12 @@ public class SlotPath
 
   @Override
   public int hashCode() { return toString().hashCode(); }
+
+  /** Throws IllegalNameException where the name is no valid slot name. */
+  public static void verifyValidName(String name)
+  {
+    if (!isValidName(name)) throw new javax.baja.sys.IllegalNameException(name);
+  }
 
   public static boolean isValidName(String name)
   {

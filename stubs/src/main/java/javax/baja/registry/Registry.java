@@ -52,17 +52,21 @@ public final class Registry
           agents.computeIfAbsent(spec, k -> Collections.synchronizedSet(new LinkedHashSet<>())).add(t);
   }
 
-  public Type getType(String spec)
+  /** The loaded type of a spec, or null where no class of it is on the class path. */
+  public Type findType(String spec)
   {
     Type t = bySpec.get(spec);
     if (t == null && scan()) t = bySpec.get(spec);
     return t;
   }
 
+  /** The info of a spec, whether or not a class of that spec is on the class path. */
+  public TypeInfo getType(String spec) { return new TypeInfo(spec, findType(spec)); }
+
   public TypeInfo getTypeInfo(Type t) { return new TypeInfo(t.toString(), t); }
 
   /** The info of a spec, whether or not a class of that spec is on the class path. */
-  public TypeInfo getTypeInfo(String spec) { return new TypeInfo(spec, getType(spec)); }
+  public TypeInfo getTypeInfo(String spec) { return getType(spec); }
 
   /** The concrete (not abstract, not interface) types that are the given type, sorted by spec. */
   public TypeInfo[] getConcreteTypes(TypeInfo base)

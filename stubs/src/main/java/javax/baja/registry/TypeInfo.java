@@ -25,6 +25,12 @@ public final class TypeInfo
   /** The loaded type, or null where no class of this spec is on the class path. */
   public Type getType() { return type; }
 
+  /** The name of the type's class, or null where it is not loaded. */
+  public String getTypeClassName() { return type == null ? null : type.getTypeClass().getName(); }
+
+  /** A new instance of the type. */
+  public javax.baja.sys.BObject getInstance() { return type.getInstance(); }
+
   public boolean is(TypeInfo other) { return type != null && other.type != null && type.is(other.type); }
 
   /** The agent info of an agent type: the types its AgentOn annotation names. */

@@ -43,6 +43,9 @@ public final class BStatus
 
   private static BStatus set(BStatus s, int bit, boolean on) { return make(on ? s.bits | bit : s.bits & ~bit, s.facets); }
 
+  /** The status with the bits turned on or off. */
+  public static BStatus make(BStatus s, int bits, boolean on) { return set(s, bits, on); }
+
   public static BStatus makeDisabled(BStatus s, boolean on) { return set(s, DISABLED, on); }
   public static BStatus makeFault(BStatus s, boolean on) { return set(s, FAULT, on); }
   public static BStatus makeDown(BStatus s, boolean on) { return set(s, DOWN, on); }

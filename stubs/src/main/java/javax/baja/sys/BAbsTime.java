@@ -43,6 +43,26 @@ public final class BAbsTime
 
   private ZonedDateTime local() { return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()); }
 
+  public static BAbsTime make(int year, BMonth month, int day) { return make(year, month, day, 0, 0, 0, 0, null); }
+
+  /** A local time of the zone given (the default zone where null). */
+  public static BAbsTime make(int year, BMonth month, int day, int hour, int min, int sec, int millis, javax.baja.timezone.BTimeZone tz)
+  {
+    ZoneId zone = tz == null ? ZoneId.systemDefault() : tz.getZoneId();
+    return make(ZonedDateTime.of(year, month.getOrdinal() + 1, day, hour, min, sec, millis * 1000000, zone).toInstant().toEpochMilli());
+  }
+
+  public static int getDaysInMonth(int year, BMonth month) { return java.time.YearMonth.of(year, month.getOrdinal() + 1).lengthOfMonth(); }
+
+  public BMonth getMonth() { return BMonth.make(getMonthOrdinal()); }
+
+  public BWeekday getWeekday() { return BWeekday.make(local().getDayOfWeek().getValue() % 7); }
+
+  /** The same local time on the next day. */
+  public BAbsTime nextDay() { return make(local().plusDays(1).toInstant().toEpochMilli()); }
+
+  public javax.baja.timezone.BTimeZone getTimeZone() { return javax.baja.timezone.BTimeZone.make(ZoneId.systemDefault()); }
+
   public int getYear() { return local().getYear(); }
   /** Month of the year, 0 for January. */
   public int getMonthOrdinal() { return local().getMonthValue() - 1; }
@@ -73,6 +93,7 @@ public final class BAbsTime
 
   public static final BAbsTime DEFAULT = new BAbsTime(0);
   public static final BAbsTime NULL = DEFAULT;
+  public static final BAbsTime END_OF_TIME = new BAbsTime(Long.MAX_VALUE);
 
   @Override
   public Type getType() { return TYPE; }
@@ -81,4 +102,7 @@ public final class BAbsTime
   private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
 
   private final long millis;
+
+  /** The offset of the default time zone from UTC at this time, in milliseconds. */
+  public int getTimeZoneOffset() { return java.util.TimeZone.getDefault().getOffset(getMillis()); }
 }

@@ -240,7 +240,7 @@ public abstract class BComplex
   /** A change of this complex's own property, or of a struct inside it, reaches the component. */
   void fireChanged(Property property, Context cx)
   {
-    if (this instanceof BComponent) ((BComponent)this).changed(property, cx);
+    if (this instanceof BComponent) { fw(2, property, cx, null, null); ((BComponent)this).changed(property, cx); }
     else if (parent != null) parent.fireChanged(propertyInParent, cx);
   }
 
@@ -329,6 +329,34 @@ public abstract class BComplex
     BComplex c = this;
     for (; c.parent != null; c = c.parent) names.add(0, c.getName());
     return new SlotPath(names.toArray(new String[0]));
+  }
+
+  /** The slot path as text. */
+  public String toPathString() { return getSlotPath().toString(); }
+
+  /**
+   * The framework hook the host calls with a code (2 changed, 11 started, 13 descendants started,
+   * 21 resource report, above 500 licence questions); a class answers the codes it knows.
+   */
+  public Object fw(int code, Object a, Object b, Object c, Object d) { return null; }
+
+  /**
+   * Makes this complex hold copies of the other's property values: same-named properties are
+   * set, the other's extra properties added (on a component) and own dynamic ones it lacks removed.
+   */
+  public void copyFrom(BComplex from, Context cx)
+  {
+    for (Property p : from.getPropertiesArray())
+    {
+      BValue v = from.get(p);
+      BValue copy = v == null ? null : v.newCopy(true);
+      Property mine = getProperty(p.getName());
+      if (mine != null) set(mine, copy, cx);
+      else if (this instanceof BComponent) ((BComponent)this).add(p.getName(), copy, from.getFlags(p), p.getFacets(), cx);
+    }
+    if (this instanceof BComponent)
+      for (Property p : getDynamicPropertiesArray())
+        if (from.getProperty(p.getName()) == null) ((BComponent)this).remove(p, cx);
   }
 
   public BOrd getSlotPathOrd() { SlotPath p = getSlotPath(); return p == null ? BOrd.NULL : BOrd.make(p.toString()); }

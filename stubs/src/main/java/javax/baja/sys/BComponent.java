@@ -17,6 +17,7 @@ import javax.baja.util.Invocation;
  */
 public class BComponent
   extends BComplex
+  implements javax.baja.nav.BINavNode, javax.baja.tag.Entity
 {
   public static final Type TYPE = Sys.loadType(BComponent.class);
 
@@ -33,25 +34,32 @@ public class BComponent
 
   public Property add(String name, BValue value, int flags, Context cx) { return add(name, value, flags, null, cx); }
 
+  public Property add(String name, BValue value, Context cx) { return add(name, value, 0, null, cx); }
+
   public Property add(String name, BValue value, int flags, BFacets facets, Context cx)
   {
     if (name == null) name = uniqueName(value);
+    else if (name.endsWith("?")) name = uniqueName(name.substring(0, name.length() - 1));
     if (!javax.baja.naming.SlotPath.isValidName(name)) throw new IllegalNameException(name);
     if (value instanceof BComponent)
     {
       BComponent child = (BComponent)value;
       if (!isChildLegal(child)) throw new IllegalChildException(child.getType() + " is not legal in " + getType());
       if (!child.isParentLegal(this)) throw new IllegalParentException(getType() + " is not a legal parent of " + child.getType());
+      if (child instanceof javax.baja.util.BIRestrictedComponent) ((javax.baja.util.BIRestrictedComponent)child).checkParentForRestrictedComponent(this, cx);
     }
     Property p = addSlot(name, value, flags, facets);
     if (value instanceof BComponent && isRunning()) ((BComponent)value).start();
     added(p, cx);
+    javax.baja.space.BComponentSpace.notifyAdded(this, p, value, cx);
     return p;
   }
 
-  private String uniqueName(BValue value)
+  private String uniqueName(BValue value) { return uniqueName(value.getType().getTypeName()); }
+
+  /** The name, or the name with the first free number appended where a slot already holds it. */
+  private String uniqueName(String base)
   {
-    String base = value.getType().getTypeName();
     String name = base;
     for (int i = 1; hasSlotName(name); i++) name = base + i;
     return name;
@@ -70,6 +78,7 @@ public class BComponent
     if (old instanceof BComponent) ((BComponent)old).stop();
     removeSlot(property);
     removed(property, old, cx);
+    javax.baja.space.BComponentSpace.notifyRemoved(this, property, old, cx);
   }
 
   public void rename(Property property, String newName) { rename(property, newName, null); }
@@ -80,6 +89,7 @@ public class BComponent
     String oldName = property.getName();
     renameSlot(property, newName);
     renamed(property, oldName, cx);
+    javax.baja.space.BComponentSpace.notifyModified(this, cx);
   }
 
   public void reorder(Property[] order) { reorder(order, null); }
@@ -103,9 +113,36 @@ public class BComponent
     return list.toArray((T[])java.lang.reflect.Array.newInstance(cls, list.size()));
   }
 
+  /** The child components, in slot order. */
+  @Override
+  public javax.baja.nav.BINavNode[] getNavChildren() { return getChildComponents(); }
+
+  /** Writes this component's properties to a spy page. */
+  public void spy(javax.baja.spy.SpyWriter out) throws Exception
+  {
+    out.startProps(getType().toString());
+    for (Property p : getPropertiesArray()) out.prop(p.getName(), get(p));
+    out.endProps();
+  }
+
+  /** Gives a slot a display name; the stand-in shows the format's pattern text as it is. */
+  public void setDisplayName(Property p, javax.baja.util.BFormat name, Context cx) { displayNames.put(p, name); }
+
+  @Override
+  public String getDisplayName(Slot slot, Context cx)
+  {
+    javax.baja.util.BFormat f = slot == null ? null : displayNames.get(slot);
+    return f != null && !f.getFormat().isEmpty() ? f.getFormat() : super.getDisplayName(slot, cx);
+  }
+
+  private final java.util.Map<Slot, javax.baja.util.BFormat> displayNames = new java.util.concurrent.ConcurrentHashMap<>();
+
   public BComponent[] getChildComponents() { return getChildren(BComponent.class); }
 
   public boolean isChildLegal(BComponent child) { return true; }
+
+  /** Whether the component shows in the navigation tree. */
+  public boolean isNavChild() { return true; }
 
   public boolean isParentLegal(BComponent parent) { return true; }
 
@@ -185,6 +222,48 @@ public class BComponent
     return null;
   }
 
+////////////////////////////////////////////////////////////////
+// Links
+////////////////////////////////////////////////////////////////
+
+  public BLink linkTo(BComponent source, Slot sourceSlot, Slot targetSlot) { return linkTo(null, source, sourceSlot, targetSlot); }
+
+  /** Adds a link on this component from the source slot to the target slot and makes it live. */
+  public BLink linkTo(String name, BComponent source, Slot sourceSlot, Slot targetSlot)
+  {
+    BLink link = new BLink(source, sourceSlot, targetSlot);
+    add(name, link);
+    if (sourceSlot.isTopic())
+      source.addTopicListener((c, topic, event, cx) -> { if (topic == sourceSlot) link.propagate(event, cx); });
+    else if (sourceSlot.isProperty())
+    {
+      source.outLinks.add(link);
+      link.propagate(source.get(sourceSlot.asProperty()), null);
+    }
+    return link;
+  }
+
+  /** The links on this component whose target is the slot. */
+  public BLink[] getLinks(Slot slot)
+  {
+    List<BLink> list = new ArrayList<>();
+    for (BLink l : getChildren(BLink.class)) if (l.getTargetSlotName().equals(slot.getName())) list.add(l);
+    return list.toArray(new BLink[0]);
+  }
+
+  /** A real change of a property also travels along the links that leave it. */
+  @Override
+  public void set(Property property, BValue value, Context cx)
+  {
+    BValue old = get(property);
+    super.set(property, value, cx);
+    if (get(property) != old) javax.baja.space.BComponentSpace.notifyModified(this, cx);
+    if (get(property) != old)
+      for (BLink l : outLinks) if (l.getSourceSlotName().equals(property.getName())) l.propagate(get(property), cx);
+  }
+
+  private final List<BLink> outLinks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
   /** Fires an event on a topic to the topic's listeners on this component. */
   public void fire(Topic topic, BValue event, Context cx)
   {
@@ -214,18 +293,44 @@ public class BComponent
 
   public boolean isRunning() { return running; }
 
+  /** The permissions of the context's user on this component; a context without a user has all. */
+  public javax.baja.security.BPermissions getPermissions(Context cx)
+  {
+    if (cx == null || cx.getUser() == null) return javax.baja.security.BPermissions.all;
+    return cx.getUser().getPermissionsFor(this);
+  }
+
+  /** Mounted: the component lives in a station's tree (its root is a station). */
+  public boolean isMounted()
+  {
+    BComplex c = this;
+    while (c.getParent() != null) c = c.getParent();
+    return c instanceof BStation;
+  }
+
+  /** The component space whose tree holds the component, or null. */
+  public javax.baja.space.BSpace getSpace() { return javax.baja.space.BComponentSpace.spaceOf(this); }
+
+  /** The ends of the relations that point at this component; the stand-in keeps none. */
+  public java.util.Collection<RelationKnob> getRelationKnobs() { return java.util.Collections.emptyList(); }
+
   public BComponent lease() { return this; }
 
   public BComponent lease(int depth) { return this; }
+
+  public BComponent lease(int depth, long timeout) { return this; }
+
+  /** The component space whose tree holds the component, or null. */
+  public javax.baja.space.BComponentSpace getComponentSpace() { return javax.baja.space.BComponentSpace.spaceOf(this); }
 
   /** Starts this component and then its descendants. */
   void start()
   {
     if (running) return;
     running = true;
-    call("started", () -> started());
+    call("started", () -> { fw(11, null, null, null, null); started(); });
     for (BComponent c : getChildComponents()) c.start();
-    call("descendantsStarted", () -> descendantsStarted());
+    call("descendantsStarted", () -> { fw(13, null, null, null, null); descendantsStarted(); });
   }
 
   /** Stops the descendants and then this component. */
@@ -265,7 +370,14 @@ public class BComponent
 
   public BOrd getHandleOrd() { return getSlotPathOrd(); }
 
-  public Object getHandle() { return System.identityHashCode(this); }
+  public Object getHandle()
+  {
+    Object h = com.tridium.sys.schema.ComponentSlotMap.handleOf(this);
+    return h != null ? h : System.identityHashCode(this);
+  }
+
+  /** fw(ComponentSlotMap.FW_SLOT_MAP) gives the component's slot map. */
+  public Object fw(int code) { return code == com.tridium.sys.schema.ComponentSlotMap.FW_SLOT_MAP ? com.tridium.sys.schema.ComponentSlotMap.of(this) : fw(code, null, null, null, null); }
 
   @Override
   public String toString() { return getType() + (getName() == null ? "" : " " + getSlotPath()); }
@@ -280,4 +392,23 @@ public class BComponent
 
   private volatile boolean running;
   private final List<TopicListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Hooks the host runs before an add, a rename or a remove; throwing refuses it. */
+  public void checkAdd(String name, BValue value, int flags, BFacets facets, Context cx) {}
+  public void checkRename(Property property, String newName, Context cx) {}
+  public void checkRemove(Property property, Context cx) {}
+
+  /** Subscribed while something watches the component; the stand-in has no watchers. */
+  public boolean isSubscribed() { return false; }
+  public void subscribed() {}
+  public void unsubscribed() {}
+
+  /** A link from the source slot to the target slot on this component (not added). */
+  public BLink makeLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx) { return new BLink(source, sourceSlot, targetSlot); }
+
+  protected LinkCheck doCheckLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx) { return LinkCheck.makeValid(); }
+
+  public BLink[] getLinks() { return getChildren(BLink.class); }
+
+  public void remove(String name, Context cx) { remove(getProperty(name), cx); }
 }

@@ -17,8 +17,14 @@ import javax.baja.nre.annotations.NiagaraType;
 @NiagaraType
 public final class BFacets
   extends BSimple
+  implements Context
 {
+  /** Facets serve as a context that holds only them. */
+  @Override
+  public BFacets getFacets() { return this; }
+
   public static final String MIN = "min";
+  public static final String TARGET_TYPE = "targetType";
   public static final String MAX = "max";
   public static final String UNITS = "units";
   public static final String PRECISION = "precision";
@@ -41,6 +47,11 @@ public final class BFacets
   public static BFacets make(String key, long value) { return make(key, BLong.make(value)); }
   public static BFacets make(String key, float value) { return make(key, BFloat.make(value)); }
   public static BFacets make(String key, double value) { return make(key, BDouble.make(value)); }
+
+  public static BFacets make(String key1, BObject value1, String key2, BObject value2)
+  {
+    return make(new String[] { key1, key2 }, new BObject[] { value1, value2 });
+  }
 
   public static BFacets make(String[] keys, BObject[] values)
   {

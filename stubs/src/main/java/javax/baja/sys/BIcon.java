@@ -15,6 +15,9 @@ public final class BIcon
 
   public static BIcon make(BOrd ord) { return new BIcon(ord.toString()); }
 
+  /** An icon drawn with a badge over it. */
+  public static BIcon make(BIcon base, BIcon badge) { return new BIcon(base.ord + "\n" + badge.ord); }
+
   /** A standard icon of the host's icon module. */
   public static BIcon std(String name) { return new BIcon("module://icons/x16/" + name); }
 

@@ -8,6 +8,7 @@ import javax.baja.nre.annotations.NiagaraType;
 @NiagaraType
 public final class BInteger
   extends BNumber
+  implements javax.baja.data.BIDataValue
 {
   public static BInteger make(int v) { return v == 0 ? DEFAULT : new BInteger(v); }
 
@@ -41,6 +42,7 @@ public final class BInteger
   public int hashCode() { return Integer.hashCode(v); }
 
   public static final BInteger DEFAULT = new BInteger(0);
+  public static final BInteger MAX = MAX_VALUE;
 
   @Override
   public Type getType() { return TYPE; }

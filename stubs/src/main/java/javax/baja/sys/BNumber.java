@@ -6,7 +6,11 @@ package javax.baja.sys;
  */
 public abstract class BNumber
   extends BSimple
+  implements BINumeric
 {
+  @Override
+  public double getNumeric() { return getDouble(); }
+
   public static final Type TYPE = Sys.loadType(BNumber.class);
 
   public abstract double getDouble();

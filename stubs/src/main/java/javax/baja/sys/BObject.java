@@ -16,6 +16,7 @@ public abstract class BObject
 
   public boolean isComponent() { return this instanceof BComponent; }
   public BComponent asComponent() { return (BComponent)this; }
+  public BComplex asComplex() { return (BComplex)this; }
   public boolean isSimple() { return this instanceof BSimple; }
   public boolean isValue() { return this instanceof BValue; }
   public BValue asValue() { return (BValue)this; }
@@ -31,4 +32,7 @@ public abstract class BObject
   }
 
   public String toString(Context cx) { return toString(); }
+
+  /** The name of the object's type as shown to a user. */
+  public String getTypeDisplayName(Context cx) { return getType().getTypeName(); }
 }

@@ -13,6 +13,9 @@ public abstract class BSimple
 {
   public static final Type TYPE = Sys.loadType(BSimple.class);
 
+  /** The canonical instance equal to this one; simples compare by value, so this one serves. */
+  public BSimple intern() { return this; }
+
   public abstract String encodeToString() throws IOException;
 
   public abstract BObject decodeFromString(String s) throws IOException;

@@ -43,6 +43,21 @@ public class BStation
     if (Sys.getStation() == this) Sys.setStation(null);
   }
 
+  /** Marks the station as started; stationStarted reaches the root first. */
+  @Override
+  public void stationStarted() throws Exception { stationStartedFlag = true; }
+
+  @Override
+  public void stopped() throws Exception { stationStartedFlag = false; }
+
+  /** The station's name: the system property station.name, else "station". */
+  public String getStationName() { return System.getProperty("station.name", "station"); }
+
+  /** True from stationStarted until the station stops. */
+  public boolean isStationStarted() { return stationStartedFlag; }
+
+  private volatile boolean stationStartedFlag;
+
   /** The first component in the tree, services first, that has the type among its service types or is of it. */
   BComponent findService(Type type)
   {

@@ -6,6 +6,7 @@ import javax.baja.nre.annotations.NiagaraType;
 @NiagaraType
 public final class BString
   extends BSimple
+  implements javax.baja.data.BIDataValue
 {
   public static BString make(String s) { return s == null || s.isEmpty() ? DEFAULT : new BString(s); }
 

@@ -46,6 +46,10 @@ public final class Clock
     Sys.engine().execute(() -> c.invoke(action, arg, null));
   }
 
+  /** A ticket that is already expired, for "nothing scheduled". */
+  public static final Ticket expiredTicket = new Ticket();
+  static { expiredTicket.expired = true; }
+
   /** A scheduled timer. */
   public static class Ticket
   {

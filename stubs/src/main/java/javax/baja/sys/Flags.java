@@ -28,8 +28,11 @@ public final class Flags
   public static final int USER_DEFINED_4    = 0x800000;
 
   public static boolean isReadonly(BComplex c, Slot s) { return (c.getFlags(s) & READONLY) != 0; }
+  public static boolean isMetadata(BComplex c, Slot s) { return (c.getFlags(s) & METADATA) != 0; }
   public static boolean isHidden(BComplex c, Slot s) { return (c.getFlags(s) & HIDDEN) != 0; }
   public static boolean isTransient(BComplex c, Slot s) { return (c.getFlags(s) & TRANSIENT) != 0; }
   public static boolean isSummary(BComplex c, Slot s) { return (c.getFlags(s) & SUMMARY) != 0; }
   public static boolean isOperator(BComplex c, Slot s) { return (c.getFlags(s) & OPERATOR) != 0; }
+
+  public static boolean isLinkTarget(BComplex c, Slot s) { return (c.getFlags(s) & LINK_TARGET) != 0 || (c instanceof BComponent && ((BComponent)c).getLinks(s).length > 0); }
 }

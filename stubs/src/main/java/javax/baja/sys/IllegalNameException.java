@@ -7,4 +7,6 @@ public class IllegalNameException
   public IllegalNameException() {}
   public IllegalNameException(String msg) { super(msg); }
   public IllegalNameException(String msg, Throwable cause) { super(msg, cause); }
+
+  public IllegalNameException(String module, String key, Object[] args) { super(javax.baja.util.Lexicon.make(module).getText(key, args == null ? new Object[0] : args)); }
 }

@@ -39,10 +39,13 @@ public final class Sys
   /** The type of a spec "module:Name", from the registry; TypeException where none is known. */
   public static Type getType(String spec)
   {
-    Type t = getRegistry().getType(spec);
+    Type t = getRegistry().findType(spec);
     if (t == null) throw new TypeException("unknown type " + spec);
     return t;
   }
+
+  /** The module a class belongs to. */
+  public static BModule getModuleForClass(Class<?> cls) { return new BModule(moduleOf(cls)); }
 
   public static Registry getRegistry() { return Registry.INSTANCE; }
 
@@ -52,12 +55,43 @@ public final class Sys
 
   public static BStation getStation() { return station; }
 
+  /** True once the running station has reached stationStarted. */
+  public static boolean isStationStarted() { BStation s = station; return s != null && s.isStationStarted(); }
+
+  /** The name of this host. */
+  public static String getHostName()
+  {
+    try { return java.net.InetAddress.getLocalHost().getHostName(); }
+    catch (java.io.IOException e) { return "localhost"; }
+  }
+
+  /** The language of this host. */
+  public static String getLanguage() { return java.util.Locale.getDefault().getLanguage(); }
+
   /** The running service of a type; ServiceNotFoundException where none is. */
   public static BComponent getService(Type type)
   {
     BComponent s = station == null ? null : station.findService(type);
     if (s == null) throw new ServiceNotFoundException(String.valueOf(type));
     return s;
+  }
+
+  /** Every running service of a type, services first. */
+  public static BComponent[] getServices(Type type)
+  {
+    java.util.List<BComponent> list = new java.util.ArrayList<>();
+    if (station != null) collectServices(station, type, list);
+    return list.toArray(new BComponent[0]);
+  }
+
+  private static void collectServices(BComponent root, Type type, java.util.List<BComponent> list)
+  {
+    for (BComponent c : root.getChildComponents())
+    {
+      if (c instanceof BIService)
+        for (Type t : ((BIService)c).getServiceTypes()) if (t.is(type)) { list.add(c); break; }
+      collectServices(c, type, list);
+    }
   }
 
   public static File getNiagaraHome() { return home(); }
@@ -127,4 +161,10 @@ public final class Sys
 
   private static volatile BStation station;
   private static File home;
+
+  /** The station's protected home (a folder under the station home). */
+  public static File getProtectedStationHome() { File f = new File(home(), "protected"); f.mkdirs(); return f; }
+
+  /** True once the running station has reached its steady state. */
+  public static boolean atSteadyState() { return station != null && station.isStationStarted(); }
 }

@@ -24,6 +24,14 @@ public final class Type
 
   public String getTypeName() { return typeName; }
 
+  /** A number unique to this type in this process. */
+  public int getId() { return id; }
+
+  /** The name shown to a person: the type name (no lexicon holds type names here). */
+  public String getDisplayName(Context cx) { return typeName; }
+
+  public BModule getModule() { return new BModule(moduleName); }
+
   public BTypeSpec getTypeSpec() { return BTypeSpec.make(moduleName, typeName); }
 
   public Class<?> getTypeClass() { return cls; }
@@ -82,6 +90,8 @@ public final class Type
   @Override
   public String toString() { return moduleName + ":" + typeName; }
 
+  private final int id = NEXT_ID.incrementAndGet();
+  private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
   private final Class<?> cls;
   private final String moduleName;
   private final String typeName;

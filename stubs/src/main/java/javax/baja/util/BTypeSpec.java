@@ -34,6 +34,9 @@ public final class BTypeSpec
   /** The type this spec names; TypeException where no class of it is on the class path. */
   public Type getResolvedType() { return Sys.getType(spec); }
 
+  /** A new instance of the type. */
+  public BObject getInstance() { return getResolvedType().getInstance(); }
+
   @Override
   public String encodeToString() { return spec; }
 

@@ -18,6 +18,7 @@ import javax.baja.sys.Type;
  */
 public abstract class BJsBuild
   extends BSingleton
+  implements BIWebResource
 {
   public static final Type TYPE = Sys.loadType(BJsBuild.class);
 

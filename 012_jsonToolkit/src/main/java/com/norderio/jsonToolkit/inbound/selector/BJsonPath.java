@@ -85,9 +85,10 @@ public class BJsonPath extends BJsonStringSelector {
         ije
       );
     }
+    catch (RoutingFailedException rfe) {
+      throw rfe;
+    }
     catch (Exception e) {
-      // This also catches the two RoutingFailedExceptions thrown above. They are rethrown with the
-      // input message attached and "JSON Path error: " prefixed again.
       throw new RoutingFailedException(
         message.getString(),
         "JSON Path error: " + e.getMessage(),

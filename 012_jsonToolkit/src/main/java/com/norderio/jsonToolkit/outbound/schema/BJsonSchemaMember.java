@@ -146,7 +146,7 @@ public abstract class BJsonSchemaMember extends BComponent implements BIJsonSche
     }
     else if (this instanceof BJsonSchema)
     {
-      return getName() + '/' + path;
+      return path == null ? getName() : getName() + '/' + path;
     }
     else if (getParent() instanceof BJsonSchemaMember)
     { 

@@ -1,0 +1,8 @@
+package com.tridium.ddf;
+
+/**
+ * The facet names the DDF classes share; implemented to use them unqualified.
+ */
+public interface IDdfFacetConst
+{
+}

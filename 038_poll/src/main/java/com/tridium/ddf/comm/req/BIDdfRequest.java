@@ -1,0 +1,11 @@
+package com.tridium.ddf.comm.req;
+
+import javax.baja.sys.BInterface;
+
+/**
+ * A request a communicator sends to a device.
+ */
+public interface BIDdfRequest
+  extends BInterface
+{
+}

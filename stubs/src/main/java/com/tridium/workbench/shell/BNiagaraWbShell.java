@@ -1,0 +1,40 @@
+// Stand-in for the host's workbench (the host is not available).
+package com.tridium.workbench.shell;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+import javax.baja.workbench.BWbEditor;
+import javax.baja.workbench.BWbShell;
+
+/**
+ * The workbench window: saves its view and follows hyperlinks.
+ */
+@NiagaraType
+public class BNiagaraWbShell
+  extends BWbShell
+{
+  /** Saves the view. */
+  public void save(BWbEditor view)
+  {
+    try { view.saveValue(); }
+    catch (RuntimeException e) { throw e; }
+    catch (Exception e) { throw new javax.baja.sys.BajaRuntimeException(e); }
+  }
+
+  /**
+   * Goes to the ord: the shown view is loaded again on the ord's target, as the shell opens a
+   * fresh view of the same type.
+   */
+  public void hyperlink(NHyperlinkInfo info)
+  {
+    setActiveOrd(info.getOrd());
+    BWbEditor view = (BWbEditor)getView().getType().getInstance();
+    setView(view);
+    view.loadValue(info.getOrd().get(), null);
+  }
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BNiagaraWbShell.class);
+}

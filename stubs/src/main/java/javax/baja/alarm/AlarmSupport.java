@@ -1,0 +1,76 @@
+// Stand-in for the host framework's alarm service (the host is not available).
+package javax.baja.alarm;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.baja.naming.BOrd;
+import javax.baja.naming.BOrdList;
+import javax.baja.sys.BAbsTime;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.Context;
+import javax.baja.sys.Sys;
+import javax.baja.util.BUuid;
+
+/**
+ * Raises and clears the alarms of one source in the alarm class given.
+ */
+public class AlarmSupport
+{
+  public AlarmSupport(BIAlarmSource source, String alarmClass)
+  {
+    this.source = source;
+    this.alarmClass = alarmClass;
+  }
+
+  /** Support for a source whose alarms go to the default alarm class. */
+  public AlarmSupport(BIAlarmSource source, BAlarmSourceInfo info)
+  {
+    this(source, "defaultAlarmClass");
+  }
+
+  public BAlarmRecord newOffnormalAlarm() { return raise("offnormal"); }
+
+  public BAlarmRecord newFaultAlarm() { return raise("fault"); }
+
+  /** Returns the open alarms of this source to normal; ServiceNotFoundException without an alarm service. */
+  public void toNormal(Context cx)
+  {
+    for (BAlarmRecord r : new ArrayList<>(open))
+    {
+      r.setSourceState("normal");
+      r.setNormalTime(BAbsTime.now());
+      service().routeAlarm(r);
+      if (!r.isOpen()) open.remove(r);
+    }
+  }
+
+  /** Acknowledges an alarm of this source. */
+  public boolean ackAlarm(BAlarmRecord record)
+  {
+    record.setAckRequired(false);
+    service().routeAlarm(record);
+    if (!record.isOpen()) open.remove(record);
+    return true;
+  }
+
+  private BAlarmRecord raise(String state)
+  {
+    BAlarmRecord r = new BAlarmRecord();
+    r.setTimestamp(BAbsTime.now());
+    r.setUuid(BUuid.make());
+    r.setSource(BOrdList.make(BOrd.make("station:|" + ((BComponent)source).getSlotPath())));
+    r.setString(BAlarmRecord.alarmClass, alarmClass);
+    r.setSourceState(state);
+    service().routeAlarm(r);
+    open.add(r);
+    return r;
+  }
+
+  private static BAlarmService service() { return (BAlarmService)Sys.getService(BAlarmService.TYPE); }
+
+  private final List<BAlarmRecord> open = new CopyOnWriteArrayList<>();
+  private final BIAlarmSource source;
+  private final String alarmClass;
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host framework's alarm service (the host is not available).
+package javax.baja.alarm;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.BAbstractService;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * Takes the station's alarms and keeps them in its alarm database (in memory here).
+ */
+@NiagaraType
+public class BAlarmService
+  extends BAbstractService
+{
+  /** Stores a new alarm, or the new state of a known one (same uuid). */
+  public void routeAlarm(BAlarmRecord record) { db.update(record); }
+
+  public BAlarmDatabase getAlarmDb() { return db; }
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BAlarmService.class);
+
+  private final BAlarmDatabase db = new BAlarmDatabase();
+}

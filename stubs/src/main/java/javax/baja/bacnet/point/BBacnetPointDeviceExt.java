@@ -1,0 +1,36 @@
+// Stand-in for the BACnet driver (not part of this project).
+package javax.baja.bacnet.point;
+
+import com.tridium.util.CompUtil;
+
+import javax.baja.bacnet.datatypes.BBacnetObjectIdentifier;
+import javax.baja.control.BControlPoint;
+import javax.baja.driver.BDeviceExt;
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * The points of a BACnet device.
+ */
+@NiagaraType
+public class BBacnetPointDeviceExt
+  extends BDeviceExt
+{
+  /** The point below here that proxies the object property, or null. */
+  public BControlPoint findPoint(BBacnetObjectIdentifier objectId, int propertyId, int propertyArrayIndex)
+  {
+    for (BControlPoint p : CompUtil.getDescendants(this, BControlPoint.class))
+    {
+      if (!(p.getProxyExt() instanceof BBacnetProxyExt)) continue;
+      BBacnetProxyExt x = (BBacnetProxyExt)p.getProxyExt();
+      if (x.getObjectId().equals(objectId) && x.getPropertyId() == propertyId && x.getPropertyArrayIndex() == propertyArrayIndex)
+        return p;
+    }
+    return null;
+  }
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BBacnetPointDeviceExt.class);
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host framework's control points (the host is not available).
+package javax.baja.control;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.status.BStatusBoolean;
+import javax.baja.status.BStatusValue;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * A read-only boolean point.
+ */
+@NiagaraType
+public class BBooleanPoint
+  extends BControlPoint
+{
+  public static final Property out = newProperty(OUT_FLAGS, new BStatusBoolean(), null);
+
+  public BStatusBoolean getOut() { return (BStatusBoolean)get(out); }
+  public void setOut(BStatusBoolean v) { set(out, v, null); }
+
+  @Override
+  public BStatusValue getOutStatusValue() { return getOut(); }
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BBooleanPoint.class);
+}

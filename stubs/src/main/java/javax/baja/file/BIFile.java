@@ -1,0 +1,25 @@
+// Stand-in for the host's file API (the host is not available).
+package javax.baja.file;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.baja.sys.BInterface;
+
+/**
+ * A file of the host's file space.
+ */
+public interface BIFile
+  extends BInterface
+{
+  InputStream getInputStream() throws IOException;
+
+  OutputStream getOutputStream() throws IOException;
+
+  BIFileStore getStore();
+
+  FilePath getFilePath();
+
+  String getFileName();
+}

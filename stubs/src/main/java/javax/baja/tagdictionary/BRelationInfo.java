@@ -1,0 +1,19 @@
+// Stand-in for the host framework's tag dictionary (the host is not available).
+package javax.baja.tagdictionary;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * A relation definition, named by its relation id's name.
+ */
+@NiagaraType
+public class BRelationInfo
+  extends BComponent
+{
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BRelationInfo.class);
+}

@@ -1,0 +1,72 @@
+// Stand-in for the host framework's user (the host is not available).
+package javax.baja.user;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.security.BPermissions;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BObject;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * A station user. Its permissions apply to every object, except where one is granted per
+ * slot path with grant().
+ */
+@NiagaraType
+public class BUser
+  extends BComponent
+{
+  public static final Property permissions = newProperty(0, BPermissions.none, null);
+
+  public BPermissions getPermissions() { return (BPermissions)get(permissions); }
+  public void setPermissions(BPermissions v) { set(permissions, v, null); }
+
+  /** Grants permissions on one component (by its slot path), over the user's own. */
+  public void grant(BComponent c, BPermissions p) { grants.put(c.getSlotPath().toString(), p); }
+
+  public BPermissions getPermissionsFor(BObject target)
+  {
+    if (target instanceof BComponent)
+    {
+      BPermissions p = grants.get(((BComponent)target).getSlotPath().toString());
+      if (p != null) return p;
+    }
+    return getPermissions();
+  }
+
+  /** The name of the authentication scheme the user signs in with. */
+  public static final Property authenticationSchemeName = newProperty(0, "", null);
+
+  public String getAuthenticationSchemeName() { return getString(authenticationSchemeName); }
+  public void setAuthenticationSchemeName(String v) { setString(authenticationSchemeName, v, null); }
+
+  /** The scheme named by authenticationSchemeName in the running authentication service, or null. */
+  public javax.baja.authn.BAuthenticationScheme getAuthenticationScheme()
+  {
+    try
+    {
+      return ((javax.baja.authn.BAuthenticationService)Sys.getService(javax.baja.authn.BAuthenticationService.TYPE))
+        .getAuthenticationScheme(getAuthenticationSchemeName());
+    }
+    catch (javax.baja.sys.ServiceNotFoundException e)
+    {
+      return null;
+    }
+  }
+
+  /** The user's credentials: the child "authenticator", or null. */
+  public javax.baja.security.BAbstractAuthenticator getAuthenticator()
+  {
+    Object a = get("authenticator");
+    return a instanceof javax.baja.security.BAbstractAuthenticator ? (javax.baja.security.BAbstractAuthenticator)a : null;
+  }
+
+  public String getUsername() { String n = getName(); return n == null ? "" : n; }
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BUser.class);
+
+  private final java.util.Map<String, BPermissions> grants = new java.util.concurrent.ConcurrentHashMap<>();
+}
