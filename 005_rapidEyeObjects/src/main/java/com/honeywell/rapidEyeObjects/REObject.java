@@ -278,8 +278,8 @@ public abstract class REObject
 
 		buffer.read(); //hvs_start_guts
 		get_ait_object_v0(buffer);
-		t.seconds_utc = 0xFFFFFFFF & buffer.readInt();
-		t.nano_secs_utc = 0xFFFFFFFF & buffer.readInt();
+		t.seconds_utc = 0xFFFFFFFFL & buffer.readInt();
+		t.nano_secs_utc = 0xFFFFFFFFL & buffer.readInt();
 		buffer.read(); //hvs_finish_guts
 		return t;
 	}

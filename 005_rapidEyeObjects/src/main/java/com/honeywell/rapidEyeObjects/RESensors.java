@@ -101,14 +101,21 @@ public class RESensors
 		}
 		
 		private int event_index;
-		private IntHashMap.Iterator itr;
+		private Iterator itr;
 		private Sensor sensor;
 		
 		public REIterator()
 		{
 	    	event_index = -1;
-	    	itr = sensors.iterator(); 
-	    	sensor = (Sensor)itr.next();
+	    	// only sensors with events are walked, so every step gives one
+	    	Vector walked = new Vector();
+	    	for (IntHashMap.Iterator all = sensors.iterator(); all.hasNext(); )
+	    	{
+	    		Sensor s = (Sensor)all.next();
+	    		if (s.events.size() > 0) walked.add(s);
+	    	}
+	    	itr = walked.iterator();
+	    	sensor = itr.hasNext() ? (Sensor)itr.next() : null;
 		}
 	}	
 	

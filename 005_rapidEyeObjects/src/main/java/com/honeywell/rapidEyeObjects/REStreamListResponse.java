@@ -64,7 +64,7 @@ public class REStreamListResponse extends REObject
       }
       else /* units that send MPEG stream parameters */
       {
-         if( ( minor_version < 10 ) || ( session_version <= 6 ) )
+         if( ( minor_version < 10 ) || ( session_version < 6 ) )
          {
             throw( new IOException( "Unit version/session version mismatch" ) );
          }

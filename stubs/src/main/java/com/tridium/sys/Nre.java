@@ -12,6 +12,11 @@ public final class Nre
 
   public static volatile Auditor auditor;
 
+  /** The platform's hardware security module access. */
+  public static javax.baja.nre.security.HsmManager getHsmManager() { return HSM; }
+
+  private static final javax.baja.nre.security.HsmManager HSM = new javax.baja.nre.security.HsmManager();
+
   public static ServiceManager getServiceManager() { return SERVICES; }
 
   /** The runtime's home folder (the same as Sys.getNiagaraHome()). */

@@ -31,6 +31,13 @@ public class AgentList
 
   private final List<AgentInfo> agents;
 
+  /** The agent of a type spec, or null. */
+  public AgentInfo get(String agentId)
+  {
+    for (AgentInfo a : agents) if (String.valueOf(a.getAgentType()).equals(agentId)) return a;
+    return null;
+  }
+
   /** Adds the agent of a type spec. */
   public void add(String agentId)
   {

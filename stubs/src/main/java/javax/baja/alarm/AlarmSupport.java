@@ -32,6 +32,9 @@ public class AlarmSupport
 
   public BAlarmRecord newOffnormalAlarm() { return raise("offnormal"); }
 
+  /** An offnormal alarm with the given alarm data (the stand-in keeps no data). */
+  public BAlarmRecord newOffnormalAlarm(javax.baja.sys.BFacets alarmData) { return newOffnormalAlarm(); }
+
   public BAlarmRecord newFaultAlarm() { return raise("fault"); }
 
   /** Returns the open alarms of this source to normal; ServiceNotFoundException without an alarm service. */

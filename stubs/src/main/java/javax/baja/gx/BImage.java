@@ -19,7 +19,8 @@ public final class BImage
 {
   public static BImage make(BOrd ord) { return make(ord.toString()); }
 
-  public static BImage make(BIcon icon) { return make(icon.getOrd()); }
+  /** The image of an icon; no icon gives the null image. */
+  public static BImage make(BIcon icon) { return icon == null ? NULL : make(icon.getOrd()); }
 
   public static BImage make(String s)
   {

@@ -88,12 +88,18 @@ public abstract class BComponentSpace
     synchronized (SPACES) { return top instanceof BComponent ? SPACES.get(top) : null; }
   }
 
+  /** A component just added to a component of a space gets its handles before its callbacks run. */
+  public static void mount(BComponent parent, BComponent child)
+  {
+    BComponentSpace space = spaceOf(parent);
+    if (space != null) space.giveHandles(child);
+  }
+
   /** A component tells its space that a value was added to it. */
   public static void notifyAdded(BComponent parent, Property property, BValue child, Context cx)
   {
     BComponentSpace space = spaceOf(parent);
     if (space == null) return;
-    if (child instanceof BComponent) space.giveHandles((BComponent)child);
     space.childParented(parent, property, child, cx);
     space.modified(parent, cx);
   }

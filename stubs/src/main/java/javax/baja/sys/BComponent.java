@@ -50,6 +50,7 @@ public class BComponent
     }
     Property p = addSlot(name, value, flags, facets);
     if (value instanceof BComponent && isRunning()) ((BComponent)value).start();
+    if (value instanceof BComponent) javax.baja.space.BComponentSpace.mount(this, (BComponent)value);
     added(p, cx);
     javax.baja.space.BComponentSpace.notifyAdded(this, p, value, cx);
     return p;

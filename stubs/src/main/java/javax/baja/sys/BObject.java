@@ -26,6 +26,8 @@ public abstract class BObject
   public BIcon getIcon() { return null; }
 
   /** The agents the registry knows on this object's type and its super types. */
+  public AgentList getAgents() { return getAgents(null); }
+
   public AgentList getAgents(Context cx)
   {
     return Sys.getRegistry().getAgents(getType().getTypeInfo());

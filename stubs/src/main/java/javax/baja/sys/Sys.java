@@ -94,6 +94,18 @@ public final class Sys
     }
   }
 
+  /** The platform's host id: the system property niagara.hostId, else one made from the host name. */
+  public static String getHostId()
+  {
+    String id = System.getProperty("niagara.hostId");
+    if (id != null) return id;
+    try { return "Linux-" + java.net.InetAddress.getLocalHost().getHostName().replaceAll("[^A-Za-z0-9-]", "-"); }
+    catch (java.io.IOException e) { return "Linux-localhost"; }
+  }
+
+  /** The version of the framework the stand-in stands for. */
+  public static javax.baja.util.Version getBajaVersion() { return new javax.baja.util.Version(System.getProperty("baja.version", "4.15.0")); }
+
   public static File getNiagaraHome() { return home(); }
 
   public static File getStationHome() { return home(); }

@@ -40,6 +40,9 @@ public final class Type
 
   public boolean is(Type t) { return t != null && t.cls.isAssignableFrom(cls); }
 
+  /** True where the type of the info is loaded and this type is it or a subtype. */
+  public boolean is(javax.baja.registry.TypeInfo info) { return info != null && is(info.getType()); }
+
   public boolean isInterface() { return cls.isInterface(); }
 
   public boolean isAbstract() { return Modifier.isAbstract(cls.getModifiers()); }
@@ -56,21 +59,25 @@ public final class Type
     return s == null || !BObject.class.isAssignableFrom(s) ? null : Sys.loadType(s);
   }
 
-  /** The type's singleton (its static INSTANCE) or a new instance. */
+  /** The type's singleton (its static INSTANCE), a simple's DEFAULT, or a new instance. */
   public BObject getInstance()
   {
-    try
+    for (String name : new String[] { "INSTANCE", "DEFAULT" })
     {
-      Field f = cls.getField("INSTANCE");
-      if (Modifier.isStatic(f.getModifiers()) && cls.isAssignableFrom(f.getType())) return (BObject)f.get(null);
-    }
-    catch (NoSuchFieldException e)
-    {
-      // not a singleton
-    }
-    catch (IllegalAccessException e)
-    {
-      throw new BajaRuntimeException(e);
+      if (name.equals("DEFAULT") && !BSimple.class.isAssignableFrom(cls)) continue;
+      try
+      {
+        Field f = cls.getField(name);
+        if (Modifier.isStatic(f.getModifiers()) && cls.isAssignableFrom(f.getType())) return (BObject)f.get(null);
+      }
+      catch (NoSuchFieldException e)
+      {
+        // not this kind of type
+      }
+      catch (IllegalAccessException e)
+      {
+        throw new BajaRuntimeException(e);
+      }
     }
     try
     {

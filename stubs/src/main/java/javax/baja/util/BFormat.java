@@ -20,6 +20,9 @@ public final class BFormat
 
   public String getFormat() { return pattern; }
 
+  /** The text for the target; the context does not change it here. */
+  public String format(Object target, javax.baja.sys.Context cx) { return format(target); }
+
   /**
    * The pattern with each %a.b.c% replaced by walking the dotted path from the target: parent,
    * name, displayName, or a property of that name; a path that leads nowhere gives an empty text.

@@ -1,12 +1,25 @@
 package org.gardenor.ffmpeg.libavcodec;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Hashtable;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.baja.gx.Size;
 import javax.baja.sys.BEnumRange;
 import javax.baja.sys.BFrozenEnum;
 import javax.baja.sys.BInteger;
 import javax.baja.sys.Type;
+
+import org.bytedeco.ffmpeg.avcodec.AVCodec;
+import org.bytedeco.ffmpeg.avcodec.AVCodecContext;
+import org.bytedeco.ffmpeg.avcodec.AVPacket;
+import org.bytedeco.ffmpeg.avutil.AVDictionary;
+import org.bytedeco.ffmpeg.avutil.AVFrame;
+import org.bytedeco.ffmpeg.global.avcodec;
+import org.bytedeco.ffmpeg.global.avutil;
+import org.bytedeco.javacpp.BytePointer;
+import org.bytedeco.javacpp.IntPointer;
 
 import org.gardenor.ffmpeg.Ffmpeg;
 import org.gardenor.ffmpeg.FfmpegNativeStruct;
@@ -29,9 +42,13 @@ public class FfmpegAvCodecUtil extends Ffmpeg {
     av_log_set_level(logLevel.getOrdinal());
   }
 
-  public static native void av_log_set_level(int logLevel);
+  public static void av_log_set_level(int logLevel) {
+    avutil.av_log_set_level(logLevel);
+  }
 
-  public static native void av_register_all();
+  public static void av_register_all() {
+    // FFmpeg registers its codecs itself since version 4, so there is nothing left to do.
+  }
 
   public static FfmpegAVCodecContext avcodec_alloc_context() {
     long nativeHandle = avcodec_alloc_context0();
@@ -245,7 +262,23 @@ public class FfmpegAvCodecUtil extends Ffmpeg {
   }
 
 
-  private static native void getPixels(long frameHandle, int width, int height, int[] pixelBuffer);
+  private static void getPixels(long frameHandle, int width, int height, int[] pixelBuffer) {
+    // The frame holds packed pixels: RGB24 (3 bytes) or a 4-byte format read as one int.
+    AVFrame frame = new AVFrame(pointer(frameHandle));
+    boolean rgb24 = frame.format() == avutil.AV_PIX_FMT_RGB24;
+    byte[] row = new byte[width * 3];
+    for (int y = 0; y < height; y++) {
+      if (rgb24) {
+        new BytePointer(frame.data(0)).position((long)y * frame.linesize(0)).get(row, 0, width * 3);
+        for (int x = 0; x < width; x++) {
+          pixelBuffer[y * width + x] = 0xFF000000 | (row[3 * x] & 0xFF) << 16 | (row[3 * x + 1] & 0xFF) << 8 | (row[3 * x + 2] & 0xFF);
+        }
+      }
+      else {
+        new IntPointer(frame.data(0)).position((long)y * frame.linesize(0) / 4).get(pixelBuffer, y * width, width);
+      }
+    }
+  }
 
   public static int[] getPixels(FfmpegAVFrame avFrame, int width, int height, int[] pixelBuffer) {
     if (avFrame == null) {
@@ -267,7 +300,14 @@ public class FfmpegAvCodecUtil extends Ffmpeg {
     return pixelBuffer;
   }
 
-  private static native void convertRgbFrameToPpm(long frameHandle, int width, int height, byte[] ppmBytes);
+  private static void convertRgbFrameToPpm(long frameHandle, int width, int height, byte[] ppmBytes) {
+    AVFrame frame = new AVFrame(pointer(frameHandle));
+    byte[] header = ("P6\n" + width + " " + height + "\n255\n").getBytes(StandardCharsets.US_ASCII);
+    System.arraycopy(header, 0, ppmBytes, 0, header.length);
+    for (int y = 0; y < height; y++) {
+      new BytePointer(frame.data(0)).position((long)y * frame.linesize(0)).get(ppmBytes, header.length + y * width * 3, width * 3);
+    }
+  }
 
   /**
    * @param avRgbFrame The non-null, Fully allocated value. The field, data, must not be null.
@@ -301,7 +341,19 @@ public class FfmpegAvCodecUtil extends Ffmpeg {
     return new FfmpegAVFrame(allocateAndInitFormattedFrame(width, height, getFfmpegNativeID(pixFmt)));
   }
 
-  private static native long allocateAndInitFormattedFrame(int width, int height, int pixelFormatId);
+  private static long allocateAndInitFormattedFrame(int width, int height, int pixelFormatId) {
+    AVFrame frame = avutil.av_frame_alloc();
+    if (frame == null || frame.isNull()) {
+      return 0L;
+    }
+    frame.width(width).height(height).format(pixelFormatId);
+    if (avutil.av_frame_get_buffer(frame, 0) < 0) {
+      avutil.av_frame_free(frame);
+      return 0L;
+    }
+    frames.add(frame.address());
+    return frame.address();
+  }
 
 
   public static int getFfmpegNativeID(BCodecIdEnum codecId) {
@@ -354,49 +406,157 @@ public class FfmpegAvCodecUtil extends Ffmpeg {
     ffmpegSetEndodeOptions(avCodecContext.getNativeHandle(), getFfmpegNativeID(pixFmt), timeBaseNum, timeBaseDen);
   }
 
-  private static native void ffmpegSetEndodeOptions(long contextHandle, int pixelFormatId,
-                                                    int timeBaseNum, int timeBaseDen);
-  /*********************** Native methods ************************************/
-  private static native void avcodec_get_dimensions(long contextHandle, int[] dimensions);
+  private static void ffmpegSetEndodeOptions(long contextHandle, int pixelFormatId,
+                                                    int timeBaseNum, int timeBaseDen) {
+    AVCodecContext context = new AVCodecContext(pointer(contextHandle));
+    context.pix_fmt(pixelFormatId);
+    context.time_base(avutil.av_make_q(timeBaseNum, timeBaseDen));
+  }
+  /*********************** Native methods (FFmpeg through JavaCPP) ***********/
+  private static void avcodec_get_dimensions(long contextHandle, int[] dimensions) {
+    AVCodecContext context = new AVCodecContext(pointer(contextHandle));
+    dimensions[0] = context.width();
+    dimensions[1] = context.height();
+  }
 
-  private static native int avpicture_get_size(int pixelFormatId, int width, int height);
+  private static int avpicture_get_size(int pixelFormatId, int width, int height) {
+    return avutil.av_image_get_buffer_size(pixelFormatId, width, height, 1);
+  }
 
-  private static native int getFfmpegCodecID0(String codecName);
+  private static int getFfmpegCodecID0(String codecName) {
+    // FFmpeg's names now carry an AV_ prefix (CODEC_ID_H264 is AV_CODEC_ID_H264); unknown is NONE.
+    try {
+      return avcodec.class.getField("AV_" + codecName).getInt(null);
+    }
+    catch (ReflectiveOperationException e) {
+      return avcodec.AV_CODEC_ID_NONE;
+    }
+  }
 
-  private static native int getFfmpegPixelFormat0(String pixelFormatName);
+  private static int getFfmpegPixelFormat0(String pixelFormatName) {
+    try {
+      return avutil.class.getField("AV_" + pixelFormatName).getInt(null);
+    }
+    catch (ReflectiveOperationException e) {
+      return avutil.AV_PIX_FMT_NONE;
+    }
+  }
 
-  private static native void avcodec_set_dimensions(long contextHandle, int width, int height);
+  private static void avcodec_set_dimensions(long contextHandle, int width, int height) {
+    new AVCodecContext(pointer(contextHandle)).width(width).height(height).coded_width(width).coded_height(height);
+  }
 
   /**
-   * Synchronized static natives all lock the class object, so context allocation, frame
+   * Synchronized static methods all lock the class object, so context allocation, frame
    * allocation, open and close never run at the same time.
    */
-  private synchronized static native long avcodec_alloc_context0();
+  private synchronized static long avcodec_alloc_context0() {
+    long context = handle(avcodec.avcodec_alloc_context3(null));
+    if (context != 0L) {
+      contexts.add(context);
+    }
+    return context;
+  }
 
-  public synchronized static native long avcodec_alloc_frame0();
+  public synchronized static long avcodec_alloc_frame0() {
+    long frame = handle(avutil.av_frame_alloc());
+    if (frame != 0L) {
+      frames.add(frame);
+    }
+    return frame;
+  }
 
-  private static native long avcodec_find_decoder(int codecId);
+  private static long avcodec_find_decoder(int codecId) {
+    return handle(avcodec.avcodec_find_decoder(codecId));
+  }
 
-  private static native long avcodec_find_encoder(int codecId);
+  private static long avcodec_find_encoder(int codecId) {
+    return handle(avcodec.avcodec_find_encoder(codecId));
+  }
 
-  private synchronized static native int avcodec_open(long context, long codec);
+  private synchronized static int avcodec_open(long context, long codec) {
+    return avcodec.avcodec_open2(new AVCodecContext(pointer(context)), new AVCodec(pointer(codec)), (AVDictionary)null);
+  }
 
-  private synchronized static native void avcodec_close(long context);
+  private synchronized static void avcodec_close(long context) {
+    avcodec.avcodec_close(new AVCodecContext(pointer(context)));
+  }
 
-  private static native void av_free(long handle);
+  private static void av_free(long handle) {
+    // Frames and contexts are freed with their buffers; anything else is a plain block.
+    if (frames.remove(handle)) {
+      avutil.av_frame_free(new AVFrame(pointer(handle)));
+    }
+    else if (contexts.remove(handle)) {
+      avcodec.avcodec_free_context(new AVCodecContext(pointer(handle)));
+    }
+    else {
+      avutil.av_free(pointer(handle));
+    }
+  }
 
-  private static native int avcodec_decode_video(long avcPointer, long frame, boolean[] frameFinished, byte[] packetData, int packetSize);
+  private static int avcodec_decode_video(long avcPointer, long frame, boolean[] frameFinished, byte[] packetData, int packetSize) {
+    // Sends the packet, then takes a picture if one is complete; returns the bytes used or an error.
+    AVPacket packet = avcodec.av_packet_alloc();
+    try {
+      int result = avcodec.av_new_packet(packet, packetSize);
+      if (result < 0) {
+        return result;
+      }
+      packet.data().put(packetData, 0, packetSize);
+      AVCodecContext context = new AVCodecContext(pointer(avcPointer));
+      result = avcodec.avcodec_send_packet(context, packet);
+      if (result < 0) {
+        return result;
+      }
+      result = avcodec.avcodec_receive_frame(context, new AVFrame(pointer(frame)));
+      frameFinished[0] = result == 0;
+      return result == 0 || result == AVERROR_EAGAIN ? packetSize : result;
+    }
+    finally {
+      avcodec.av_packet_free(packet);
+    }
+  }
 
   /**
    * @return number of bytes encoded
    */
-  private static native int avcodec_encode_video(long handle, byte[] bitBuffer, int bitBufferSize, long avFrame);
+  private static int avcodec_encode_video(long handle, byte[] bitBuffer, int bitBufferSize, long avFrame) {
+    AVPacket packet = avcodec.av_packet_alloc();
+    try {
+      AVCodecContext context = new AVCodecContext(pointer(handle));
+      int result = avcodec.avcodec_send_frame(context, new AVFrame(pointer(avFrame)));
+      if (result < 0) {
+        return result;
+      }
+      result = avcodec.avcodec_receive_packet(context, packet);
+      if (result == AVERROR_EAGAIN) {
+        return 0;
+      }
+      if (result < 0) {
+        return result;
+      }
+      if (packet.size() > bitBufferSize) {
+        return avutil.AVERROR_BUFFER_TOO_SMALL;
+      }
+      packet.data().get(bitBuffer, 0, packet.size());
+      return packet.size();
+    }
+    finally {
+      avcodec.av_packet_free(packet);
+    }
+  }
 
   /**
    * Static initializers run in textual order, so this field must stay above the static block that
    * fills it.
    */
   private static Hashtable bajaEnumToNativeEnumTable = new Hashtable();
+  /** Handles of the frames and contexts allocated here, which av_free frees with their buffers. */
+  private static final Set<Long> frames = ConcurrentHashMap.newKeySet();
+  private static final Set<Long> contexts = ConcurrentHashMap.newKeySet();
+  /** AVERROR(EAGAIN): EAGAIN is 11 on Linux. */
+  private static final int AVERROR_EAGAIN = -11;
   // Static Field Initializer
   static {
     // Each call asks native code for ids, so the ffmpeg libraries must already be loaded when this

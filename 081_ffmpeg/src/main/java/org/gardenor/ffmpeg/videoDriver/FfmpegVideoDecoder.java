@@ -121,7 +121,7 @@ public abstract class FfmpegVideoDecoder extends VideoDecoder
     // freed while a frame is being decoded or converted.
     synchronized(lock)
     {
-      if(avDecoderContext.isNull()
+      if(avDecoderContext == null || avDecoderContext.isNull()
         || mostRecentRawDecodedFfmpegFrame.isNull())
       {
         vf.image = BImage.DEFAULT;
@@ -293,7 +293,7 @@ public abstract class FfmpegVideoDecoder extends VideoDecoder
     synchronized(lock)
     {
       // Clean up native resource
-      if(!avDecoderContext.isNull())
+      if(avDecoderContext != null && !avDecoderContext.isNull())
       {
         FfmpegAvCodecUtil.avcodec_close(avDecoderContext);
         FfmpegAvCodecUtil.av_free(avDecoderContext);

@@ -1,9 +1,7 @@
 // Stand-in for the host's crypto library (the host is not available); backed by Bouncy Castle.
 package com.tridium.crypto.core.cert;
 
-import java.io.ByteArrayInputStream;
 import java.security.PrivateKey;
-import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
@@ -20,11 +18,5 @@ public final class CertUtils
     String alg = "EC".equals(key.getAlgorithm()) ? "SHA256withECDSA" : "SHA256withRSA";
     return new NPKCS10CertificationRequest(new JcaPKCS10CertificationRequestBuilder(certificate.getSubjectX500Principal(),
       certificate.getPublicKey()).build(new JcaContentSignerBuilder(alg).build(key)));
-  }
-
-  @SuppressWarnings("removal")
-  public static X509Certificate convertX509Certificate(javax.security.cert.X509Certificate cert) throws Exception
-  {
-    return (X509Certificate)CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(cert.getEncoded()));
   }
 }

@@ -16,6 +16,12 @@ public final class NX509Certificate
 
   public X500Name getSubjectDN() { return X500Name.getInstance(certificate.getSubjectX500Principal().getEncoded()); }
 
+  /** The issuer's distinguished name. */
+  public String getIssuer() { return X500Name.getInstance(certificate.getIssuerX500Principal().getEncoded()).toString(); }
+
+  /** The subject's distinguished name. */
+  public String getSubject() { return getSubjectDN().toString(); }
+
   public X509Certificate getCertificate() { return certificate; }
 
   private final X509Certificate certificate;

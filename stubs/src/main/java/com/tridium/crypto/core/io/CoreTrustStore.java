@@ -62,6 +62,24 @@ public class CoreTrustStore
     store.setKeyEntry(alias, key, password, chain);
   }
 
+  /** Trusts a certificate under the alias. */
+  public synchronized void setCertificateEntry(String alias, X509Certificate cert) throws Exception
+  {
+    store.setCertificateEntry(alias, cert);
+  }
+
+  /** The trusted certificates and the certificates of the key entries. */
+  public synchronized java.util.List<X509Certificate> getTrustedCertificates() throws Exception
+  {
+    java.util.List<X509Certificate> list = new java.util.ArrayList<>();
+    for (String alias : java.util.Collections.list(store.aliases()))
+    {
+      Certificate c = store.getCertificate(alias);
+      if (c instanceof X509Certificate) list.add((X509Certificate)c);
+    }
+    return list;
+  }
+
   @Override
   public synchronized void deleteEntry(String alias) throws Exception { store.deleteEntry(alias); }
 
