@@ -77,6 +77,18 @@ public final class BFileSystem
     return makeFileObject(new FilePath("module://" + resource), store);
   }
 
+  /** One file object a local file, so that a file opened through one ord is the one another finds. */
+  private BAbstractFile makeFileObject(FilePath path, BLocalFileStore store)
+  {
+    synchronized (files)
+    {
+      File key = store.getLocalFile().getAbsoluteFile();
+      BAbstractFile f = files.get(key);
+      if (f == null) files.put(key, f = makeFileObject(path, (BIFileStore)store));
+      return f;
+    }
+  }
+
   private BAbstractFile makeFileObject(FilePath path, BIFileStore store)
   {
     String name = store.getFileName();
@@ -103,4 +115,6 @@ public final class BFileSystem
     }
     return null;
   }
+
+  private final java.util.Map<File, BAbstractFile> files = new java.util.HashMap<>();
 }

@@ -36,7 +36,7 @@ import javax.baja.sys.BajaRuntimeException;
  * using the HX Javascript library helpers.
  */
 public class HxGraphics
-  implements Graphics
+  implements IHxGraphics
 {
 
 ////////////////////////////////////////////////////////////////

@@ -46,10 +46,10 @@ public class BFoxConnection
   public FoxSession session() { return new FoxSession(getRemoteVersion()); }
 
   /** The nearest component above this connection of the given class: the station it connects to. */
-  public Optional<BComponent> getConnectionTarget(Class<?> cls)
+  public <T> Optional<T> getConnectionTarget(Class<T> cls)
   {
     for (BComplex c = getParent(); c != null; c = c.getParent())
-      if (cls.isInstance(c)) return Optional.of((BComponent)c);
+      if (cls.isInstance(c)) return Optional.of(cls.cast(c));
     return Optional.empty();
   }
 
