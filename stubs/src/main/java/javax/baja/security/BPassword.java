@@ -21,6 +21,15 @@ public final class BPassword
   /** True for the empty (default) password. */
   public boolean isDefault() { return value.isEmpty(); }
 
+  /** How the password is kept: here always as text that can be read back. */
+  public BAbstractPasswordEncoder getPasswordEncoder() { return REVERSIBLE; }
+
+  private static final BAbstractPasswordEncoder REVERSIBLE = new BAbstractPasswordEncoder()
+  {
+    @Override
+    public boolean isReversible() { return true; }
+  };
+
   /** The secret in plain text. */
   public String getValue() { return value; }
 

@@ -55,7 +55,10 @@ public class BUser
     }
   }
 
-  /** The user's credentials: the child "authenticator", or null. */
+  /** The user's credentials. */
+  public static final Property authenticator = newProperty(0, new javax.baja.security.BPasswordAuthenticator(), null);
+
+  /** The user's credentials (the slot "authenticator"), or null. */
   public javax.baja.security.BAbstractAuthenticator getAuthenticator()
   {
     Object a = get("authenticator");

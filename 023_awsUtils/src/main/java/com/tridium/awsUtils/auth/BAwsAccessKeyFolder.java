@@ -140,12 +140,12 @@ public final class BAwsAccessKeyFolder extends BFolder
    */
   public void doAdd(BAwsAccessKey accessKey) throws AwsAuthException, PrivilegedActionException
   {
-    BAwsStoredAccessKey storedAccessKey = AwsAuthUtils.saveToKeyRing(accessKey);
     // determine the point at which it can be removed (based on the time to maintain the key for)
     if (accessKey.getStorageTime().equals(BRelTime.DEFAULT))
     {
       throw new AwsAuthException(BAwsService.LEX.getText("missing.expiry.value"));
     }
+    BAwsStoredAccessKey storedAccessKey = AwsAuthUtils.saveToKeyRing(accessKey);
     // Purge date is now plus storage time; with the default 1 hour, a key added at 10:00 purges at
     // 11:00.
     storedAccessKey.setPurgeDate(BAbsTime.now().add(accessKey.getStorageTime()));
@@ -169,7 +169,7 @@ public final class BAwsAccessKeyFolder extends BFolder
       {
         AwsAuthUtils.purge(storedAccessKey);
       }
-      else if (nextPurge == null || purgeDate.isBefore(nextPurge))
+      else if (storedAccessKey.getStored() && (nextPurge == null || purgeDate.isBefore(nextPurge)))
       {
         nextPurge = purgeDate;
       }

@@ -6,7 +6,6 @@ import com.tridium.clUtils.schedule.BScheduleHelper;
 import com.tridium.clUtils.util.CloudIdConstants;
 import com.tridium.clUtils.util.TagUtil;
 import com.tridium.util.CompUtil;
-import com.tridium.util.EscUtil;
 
 import java.util.Arrays;
 import java.util.Optional;
@@ -85,7 +84,7 @@ public class BBacnetScheduleHelper extends BScheduleHelper
       export.setSupervisorOrd(writable.getNavOrd().relativizeToSession());
       export.setSupervisorId(writable.getSlotPathOrd().encodeToString());
 
-      String scheduleExportName = EscUtil.slot.unescape(schedule.getName()) + "_exp" + "?";
+      String scheduleExportName = schedule.getName() + "_exp" + "?";
       deviceExt.add(scheduleExportName, export);
       TagUtil.getOrAddCloudId(export, CloudIdConstants.CLOUD_ID_FUNCTION);
 

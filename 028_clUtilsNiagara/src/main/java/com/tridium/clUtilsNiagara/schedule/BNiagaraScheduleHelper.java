@@ -6,7 +6,6 @@ import com.tridium.clUtils.util.TagUtil;
 import com.tridium.nd.schedule.BNiagaraScheduleExport;
 import com.tridium.nd.schedule.BNiagaraScheduleImportExt;
 import com.tridium.util.CompUtil;
-import com.tridium.util.EscUtil;
 
 import java.util.Arrays;
 import java.util.Optional;
@@ -99,7 +98,7 @@ public class BNiagaraScheduleHelper extends BScheduleHelper
       export.setSupervisorId(sourceOrd.encodeToString());
 
       // add to device & tag
-      String scheduleExportName = EscUtil.slot.unescape(parentSchedule.getName())
+      String scheduleExportName = parentSchedule.getName()
                                   + "_exp"
                                   + "?";
       importExt.getDeviceExt().add(scheduleExportName, export);

@@ -104,7 +104,7 @@ public class BCloudHistoryLearnJob
             addCloudHistoryExport(discovery, device);
             progress(progressAtStart, progressAtEnd, j, histsLen);
           }
-          progress(0, 100, i, devsLen);
+          progress(0, 100, i + 1, devsLen);
         }
         else
         {

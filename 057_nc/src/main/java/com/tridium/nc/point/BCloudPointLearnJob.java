@@ -110,7 +110,7 @@ public class BCloudPointLearnJob
   {
     String pointSlotPath = newPoint.getSlotPath().toString();
     // Plain string prefix test on the slot path text.
-    return pointSlotPath.startsWith(existingSlotPath);
+    return pointSlotPath.startsWith(existingSlotPath + "/");
   }
 
   /**

@@ -960,7 +960,7 @@ public final class BSentienceConnectorImpl
       {
         try
         {
-          String claimsStr = new String(Base64.getDecoder().decode(matcher.group(2)));
+          String claimsStr = new String(Base64.getUrlDecoder().decode(matcher.group(2)));
           claims = new JSONObject(claimsStr);
         }catch(Exception exception) {
                 if (log.isLoggable(Level.FINE)){log.log(Level.FINE,exception.getMessage()); }
@@ -1275,7 +1275,7 @@ public final class BSentienceConnectorImpl
     log.severe(String.format(
             "Could not find safe station name for generating System ID " +
                     "for station %s", stationName));
-    return safename.substring(0,23);
+    return safename.substring(0, maxSafeNameLen);
   }
   
   private int maxSafeNameLen() {

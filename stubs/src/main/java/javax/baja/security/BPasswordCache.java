@@ -1,0 +1,24 @@
+// Stand-in for the host framework's password cache (the host is not available).
+package javax.baja.security;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.BStruct;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * A user's current password.
+ */
+@NiagaraType
+public class BPasswordCache
+  extends BStruct
+{
+  public static final Property password = newProperty(0, BPassword.DEFAULT, null);
+  public BPassword getPassword() { return (BPassword)get(password); }
+  public void setPassword(BPassword v) { set(password, v, null); }
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BPasswordCache.class);
+}
