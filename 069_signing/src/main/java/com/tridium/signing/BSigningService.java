@@ -233,7 +233,7 @@ public final class BSigningService extends BAbstractService implements BIRestric
       try {
         rejectRecord(requesterId, profile, "signing.service.csr.failed", e);
       } catch (SigningServiceException ex) {
-        SigningServiceUtils.LOG.log(Level.SEVERE, "Failed to reject record for requester: " + requesterId, e);
+        SigningServiceUtils.LOG.log(Level.SEVERE, "Failed to reject record for requester: " + requesterId, ex);
       }
     }
   }

@@ -15,7 +15,7 @@ import javax.baja.util.BFolder;
 @NiagaraType
 public class BNiagaraNetwork
   extends BDeviceNetwork
-  implements BIService
+  implements BIService, com.tridium.fox.sys.NiagaraNetwork
 {
   @Override
   public Type getDeviceType() { return BNiagaraStation.TYPE; }
@@ -30,6 +30,9 @@ public class BNiagaraNetwork
       if (s.getStationName().equals(stationName)) return s;
     return null;
   }
+
+  @Override
+  public com.tridium.fox.sys.NiagaraStation getStation(String stationName) { return getNiagaraStation(stationName); }
 
   @Override
   public Type[] getServiceTypes() { return new Type[] { TYPE }; }

@@ -19,6 +19,7 @@ import javax.baja.util.BWorker;
 @NiagaraType
 public class BNiagaraStation
   extends BDevice
+  implements com.tridium.fox.sys.NiagaraStation
 {
   /** The connection this station opens to the remote one. */
   public static final Property clientConnection = newProperty(0, new BFoxClientConnection(), null);

@@ -40,6 +40,18 @@ public class BAlarmRecord
   public BAbsTime getNormalTime() { return (BAbsTime)get(normalTime); }
   public void setNormalTime(BAbsTime v) { set(normalTime, v, null); }
 
+  public static final Property priority = newProperty(0, 255, null);
+  public static final Property alarmData = newProperty(0, javax.baja.sys.BFacets.NULL, null);
+
+  public String getAlarmClass() { return getString(alarmClass); }
+  public void setAlarmClass(String v) { setString(alarmClass, v, null); }
+  public int getPriority() { return getInt(priority); }
+  public void setPriority(int v) { setInt(priority, v, null); }
+  public javax.baja.sys.BFacets getAlarmData() { return (javax.baja.sys.BFacets)get(alarmData); }
+  public void setAlarmData(javax.baja.sys.BFacets v) { set(alarmData, v, null); }
+  /** One entry of the alarm data, or null. */
+  public javax.baja.sys.BObject getAlarmFacet(String key) { return getAlarmData().get(key); }
+
   /** Open while it waits for an acknowledgement or its source has not returned to normal. */
   public boolean isOpen() { return getAckRequired() || getNormalTime().isNull(); }
 

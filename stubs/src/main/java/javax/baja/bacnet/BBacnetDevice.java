@@ -22,6 +22,10 @@ public class BBacnetDevice
   public BBacnetAddress getAddress() { return (BBacnetAddress)get(address); }
   public void setAddress(BBacnetAddress v) { set(address, v, null); }
   public BBacnetPointDeviceExt getPoints() { return (BBacnetPointDeviceExt)get(points); }
+  public static final Property alarms = newProperty(0, new javax.baja.bacnet.alarm.BBacnetAlarmDeviceExt(), null);
+  public javax.baja.bacnet.alarm.BBacnetAlarmDeviceExt getAlarms() { return (javax.baja.bacnet.alarm.BBacnetAlarmDeviceExt)get(alarms); }
+  public static final Property trendLogs = newProperty(0, new javax.baja.bacnet.history.BBacnetTrendLogDeviceExt(), null);
+  public javax.baja.bacnet.history.BBacnetTrendLogDeviceExt getTrendLogs() { return (javax.baja.bacnet.history.BBacnetTrendLogDeviceExt)get(trendLogs); }
 
   /** Whether the device can be talked to: not disabled, down or in fault. */
   public boolean isOperational() { return !isDisabled() && !isDown() && !isFault(); }

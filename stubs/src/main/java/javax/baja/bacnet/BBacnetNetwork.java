@@ -13,7 +13,22 @@ import javax.baja.sys.Type;
 @NiagaraType
 public class BBacnetNetwork
   extends BDeviceNetwork
+  implements javax.baja.sys.BIService
 {
+  /** The station finds the network as a service of its own type. */
+  @Override
+  public Type[] getServiceTypes() { return new Type[] { getType() }; }
+  @Override
+  public void serviceStarted() throws Exception {}
+  @Override
+  public void serviceStopped() throws Exception {}
+
+  /** Runs the network's posted work. */
+  public javax.baja.bacnet.util.BBacnetWorker getWorker() { return worker; }
+  private final javax.baja.bacnet.util.BBacnetWorker worker = new javax.baja.bacnet.util.BBacnetWorker();
+
+  public BBacnetDevice[] getDeviceList() { return getBDeviceList().toArray(new BBacnetDevice[0]); }
+
   /** The station's BACnet network: the one last started. */
   public static BBacnetNetwork bacnet() { return running; }
 

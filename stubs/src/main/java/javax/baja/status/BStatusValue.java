@@ -11,7 +11,7 @@ import javax.baja.sys.Type;
  */
 public abstract class BStatusValue
   extends BStruct
-  implements BIStatus
+  implements BIStatus, BIStatusValue
 {
   public static final Property status = newProperty(0, BStatus.ok, null);
 

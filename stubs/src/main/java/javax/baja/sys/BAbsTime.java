@@ -54,6 +54,11 @@ public final class BAbsTime
 
   public static int getDaysInMonth(int year, BMonth month) { return java.time.YearMonth.of(year, month.getOrdinal() + 1).lengthOfMonth(); }
 
+  public static BAbsTime make(int year, BMonth month, int day, int hour, int min, int sec, int millis) { return make(year, month, day, hour, min, sec, millis, null); }
+
+  /** The day of the year, 1 for the first of January. */
+  public int getDayOfYear() { return local().getDayOfYear(); }
+
   public BMonth getMonth() { return BMonth.make(getMonthOrdinal()); }
 
   public BWeekday getWeekday() { return BWeekday.make(local().getDayOfWeek().getValue() % 7); }

@@ -8,7 +8,7 @@ import javax.baja.nre.annotations.NiagaraType;
 @NiagaraType
 public final class BBoolean
   extends BSimple
-  implements javax.baja.data.BIDataValue
+  implements javax.baja.data.BIDataValue, BIBoolean
 {
   public static final BBoolean TRUE = new BBoolean(true);
   public static final BBoolean FALSE = new BBoolean(false);

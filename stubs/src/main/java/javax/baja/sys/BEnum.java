@@ -6,6 +6,7 @@ package javax.baja.sys;
  */
 public abstract class BEnum
   extends BSimple
+  implements BIEnum
 {
   public static final Type TYPE = Sys.loadType(BEnum.class);
 
@@ -16,6 +17,10 @@ public abstract class BEnum
   public abstract BEnumRange getRange();
 
   public String getDisplayTag(Context cx) { return getTag(); }
+
+  /** An enum is its own enum value. */
+  @Override
+  public BEnum getEnum() { return this; }
 
   @Override
   public String encodeToString() { return getTag(); }

@@ -8,4 +8,6 @@ public interface BINumeric
   extends BInterface
 {
   double getNumeric();
+
+  Type TYPE = Sys.loadType(BINumeric.class);
 }

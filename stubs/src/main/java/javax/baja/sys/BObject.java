@@ -17,6 +17,7 @@ public abstract class BObject
   public boolean isComponent() { return this instanceof BComponent; }
   public BComponent asComponent() { return (BComponent)this; }
   public BComplex asComplex() { return (BComplex)this; }
+  public boolean isComplex() { return this instanceof BComplex; }
   public boolean isSimple() { return this instanceof BSimple; }
   public boolean isValue() { return this instanceof BValue; }
   public BValue asValue() { return (BValue)this; }

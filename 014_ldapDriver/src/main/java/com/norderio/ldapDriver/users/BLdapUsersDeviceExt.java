@@ -352,8 +352,13 @@ public void fireLdapUserChanged(BValue event) { fire(ldapUserChanged,event,null)
           for(int i=0; i<groupSlotList.length; i++)
           {
             String groupValue = groupSlotList[i].getGroupName();
-            attr = new BasicAttribute(groupAttr, groupValue);
-            entry.put(attr);
+            // All groups go into one multi-valued attribute; a put per group kept only the last.
+            if (attr == null)
+            {
+              attr = new BasicAttribute(groupAttr);
+              entry.put(attr);
+            }
+            attr.add(groupValue);
           }
         }
       }

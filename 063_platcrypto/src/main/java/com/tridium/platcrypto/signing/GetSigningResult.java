@@ -25,6 +25,12 @@ class GetSigningResult extends BaseSigningRequesterTask
   }
 
   @Override
+  public boolean isOnboardingTaskOnly()
+  {
+    return !renewal;
+  }
+
+  @Override
   public void execute() throws Exception
   {
     final BAbstractSigningRequester requester = getSigningRequester();
@@ -94,8 +100,8 @@ class GetSigningResult extends BaseSigningRequesterTask
         requester.setRequesterState(BRequesterState.notOnboarded);
       }
 
-      // Because this class does not override isOnboardingTaskOnly(), run() reports this failure
-      // with the onboarding flag false, even during onboarding.
+      // run() reports this failure as an onboarding failure unless this is a renewal
+      // (isOnboardingTaskOnly() is !renewal).
       throw e;
     }
   }

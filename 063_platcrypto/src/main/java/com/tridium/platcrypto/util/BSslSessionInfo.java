@@ -1,6 +1,5 @@
 package com.tridium.platcrypto.util;
 
-import com.tridium.crypto.core.cert.CertUtils;
 import com.tridium.crypto.core.cert.CertValidationResult;
 import com.tridium.crypto.core.cert.NX509Certificate;
 import com.tridium.crypto.core.cert.TridiumCertValidator;
@@ -11,6 +10,7 @@ import com.tridium.util.BSessionInfo;
 import java.net.Socket;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
+import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -73,15 +73,8 @@ public class BSslSessionInfo
           cert = NX509Certificate.make((X509Certificate) certs[0]);
         }
 
-        // Need to convert javax.security.cert.X509Certificate to java.security.cert.X509Certificate
-        javax.security.cert.X509Certificate[] xcerts = session.getPeerCertificateChain();
-        X509Certificate[] tcerts = new X509Certificate[xcerts.length];
-
-        for (int i = 0; i < xcerts.length; i++)
-        {
-          X509Certificate tempCertificate = CertUtils.convertX509Certificate(xcerts[i]);
-          tcerts[i] = tempCertificate;
-        }
+        // The peer chain as X509Certificates; getPeerCertificateChain() is unsupported on current JDKs.
+        X509Certificate[] tcerts = Arrays.copyOf(certs, certs.length, X509Certificate[].class);
 
         IExtCryptoManager mgr = (IExtCryptoManager) CertManagerFactory.getInstance();
         String peerHostName = session.getPeerHost();

@@ -304,7 +304,7 @@ public class BSetPropertyJobStep
                 "SetPropertyJobStep.failed.wrongType",
                 new String[] {
                   getPropertyName(),
-                  existingProperty.getDeclaringType().toString(),
+                  existingProperty.getType().toString(),
                   value.getType().toString()
                 }
             );

@@ -207,7 +207,10 @@ public final class BFoxSigningTransport  extends BComponent implements BISigning
 
     @Override
     public void stopped() throws Exception {
-        BSigningChannel.removeSigningChannelUser();
+        // Only an enabled transport counts as a user (started() and changed() add it only then).
+        if (getEnabled()) {
+            BSigningChannel.removeSigningChannelUser();
+        }
 
         super.stopped();
     }

@@ -5,6 +5,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
@@ -19,6 +20,15 @@ public class BFoxClientConnection
   public interface Interest {}
 
   public void engage(Interest who) { interests.add(who); }
+
+  /** The credentials this station signs in to the other one with. */
+  public static final Property credentials = newProperty(0, new javax.baja.security.BUsernameAndPassword(), null);
+
+  public void setCredentials(javax.baja.security.BUsernameAndPassword v) { set(credentials, v, null); }
+
+  public javax.baja.security.BUsernameAndPassword getCredentials() { return (javax.baja.security.BUsernameAndPassword)get(credentials); }
+
+  public String getUsername() { return getCredentials().getUsername(); }
 
   /** Engages at once, without retries; IOException where the other station cannot be reached. */
   public void engageNoRetry(Interest who) throws java.io.IOException

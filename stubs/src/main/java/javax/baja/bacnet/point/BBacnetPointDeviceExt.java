@@ -30,6 +30,15 @@ public class BBacnetPointDeviceExt
     return null;
   }
 
+  /** The points below here whose BACnet proxy reads the object. */
+  public BControlPoint[] findPoints(BBacnetObjectIdentifier objectId)
+  {
+    java.util.List<BControlPoint> list = new java.util.ArrayList<>();
+    for (BControlPoint p : CompUtil.getDescendants(this, BControlPoint.class))
+      if (p.getProxyExt() instanceof BBacnetProxyExt && ((BBacnetProxyExt)p.getProxyExt()).getObjectId().equals(objectId)) list.add(p);
+    return list.toArray(new BControlPoint[0]);
+  }
+
   @Override
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BBacnetPointDeviceExt.class);

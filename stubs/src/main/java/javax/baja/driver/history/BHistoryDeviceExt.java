@@ -16,5 +16,14 @@ public abstract class BHistoryDeviceExt
   /** The session the device's histories are reached in; the local station's here. */
   public BISession getSession() { return BLocalSession.INSTANCE; }
 
+  /** The descriptors below this extension that are in the state given, in tree order. */
+  public javax.baja.driver.util.BDescriptor[] getDescriptors(javax.baja.driver.util.BDescriptorState state)
+  {
+    java.util.List<javax.baja.driver.util.BDescriptor> list = new java.util.ArrayList<>();
+    for (javax.baja.driver.util.BDescriptor d : com.tridium.util.CompUtil.getDescendants(this, javax.baja.driver.util.BDescriptor.class))
+      if (d.getState() == state) list.add(d);
+    return list.toArray(new javax.baja.driver.util.BDescriptor[0]);
+  }
+
   public static final Type TYPE = Sys.loadType(BHistoryDeviceExt.class);
 }

@@ -65,14 +65,21 @@ public abstract class BDescriptor
   /** Runs execute later; by default on the station's engine thread. */
   protected IFuture postExecute(Action action, BValue arg, Context cx)
   {
+    state = BDescriptorState.pending;
     Sys.engine().execute(new Invocation(this, action, arg, cx));
     return null;
   }
 
-  public void executeInProgress() { set(lastAttempt, BAbsTime.now(), null); }
+  public void executeInProgress() { state = BDescriptorState.inProgress; set(lastAttempt, BAbsTime.now(), null); }
+
+  /** Idle, posted (pending) or running (inProgress). */
+  public BDescriptorState getState() { return state; }
+
+  private volatile BDescriptorState state = BDescriptorState.idle;
 
   public void executeOk()
   {
+    state = BDescriptorState.idle;
     set(lastSuccess, BAbsTime.now(), null);
     setString(faultCause, "", null);
     setStatus(BStatus.makeFault(getStatus(), false));
@@ -80,6 +87,7 @@ public abstract class BDescriptor
 
   public void executeFail(String cause)
   {
+    state = BDescriptorState.idle;
     set(lastFailure, BAbsTime.now(), null);
     setString(faultCause, cause == null ? "" : cause, null);
     setStatus(BStatus.makeFault(getStatus(), true));
