@@ -83,7 +83,7 @@ public class BAceEdgeNetwork
     {
       // Only trunk children are counted against MAX_NRIO_TRUNKS; any other child is always legal.
       BNrioTrunk[] aceNrioTrunks = (BNrioTrunk[])getChildren(BNrioTrunk.class);
-      if(aceNrioTrunks.length>MAX_NRIO_TRUNKS)
+      if(aceNrioTrunks.length>=MAX_NRIO_TRUNKS)
       {
         String errString = LexiconText.make(TYPE, "AceEdgeNrioNetworkError.TrunkNumInvalid").getText(null, new Object[] { Integer.valueOf(MAX_NRIO_TRUNKS) });
         configFail(errString);

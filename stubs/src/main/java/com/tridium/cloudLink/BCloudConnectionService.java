@@ -33,6 +33,51 @@ public class BCloudConnectionService
     return v instanceof BAbstractClientAuthenticator ? (BAbstractClientAuthenticator)v : null;
   }
 
+  /** The channels of the connection (schedules, commands, heartbeats...), by channel name. */
+  public static final Property channels = newProperty(0, new BFolder(), null);
+
+  public BFolder getChannels() { return (BFolder)get(channels); }
+
+  /** The channel of that name, or null. */
+  public javax.baja.sys.BComponent getChannel(String name)
+  {
+    BValue v = name == null ? null : getChannels().get(name);
+    return v instanceof javax.baja.sys.BComponent ? (javax.baja.sys.BComponent)v : null;
+  }
+
+  /** Runs the task once the service is ready (running): now where it is, else when it starts. */
+  public void registerForConnectionServiceReady(Runnable task)
+  {
+    if (isRunning()) task.run(); else readyTasks.add(task);
+  }
+
+  @Override
+  public void started() throws Exception
+  {
+    super.started();
+    java.util.List<Runnable> tasks = new java.util.ArrayList<>(readyTasks);
+    readyTasks.clear();
+    for (Runnable r : tasks) r.run();
+  }
+
+  /**
+   * Sends a message to the cloud; the future tells whether the cloud accepted it. The cloud is an
+   * in-process stand-in: whatever connectCloud was given (without one, the send fails).
+   */
+  public java.util.concurrent.CompletableFuture<Boolean> send(String messageType, String payload)
+  {
+    java.util.function.BiPredicate<String, String> c = cloud;
+    if (c == null)
+      return java.util.concurrent.CompletableFuture.failedFuture(new java.io.IOException("not connected to the cloud"));
+    return java.util.concurrent.CompletableFuture.supplyAsync(() -> c.test(messageType, payload));
+  }
+
+  /** Connects the stand-in cloud: it gets each message type and payload and answers whether it took it. */
+  public void connectCloud(java.util.function.BiPredicate<String, String> cloud) { this.cloud = cloud; }
+
+  private final java.util.List<Runnable> readyTasks = new java.util.concurrent.CopyOnWriteArrayList<>();
+  private volatile java.util.function.BiPredicate<String, String> cloud;
+
   @Override
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BCloudConnectionService.class);

@@ -25,4 +25,12 @@ public class JSONArray
     put(index, w);
     return w;
   }
+
+  /** The elements, nested objects as this package's type. */
+  @Override
+  public java.util.Iterator<Object> iterator()
+  {
+    for (int i = 0; i < length(); i++) if (opt(i) instanceof org.json.JSONObject) getJSONObject(i);
+    return super.iterator();
+  }
 }

@@ -24,6 +24,9 @@ public final class Nre
 
   private static final ServiceManager SERVICES = new ServiceManager();
 
+  /** The host's id (the same as Sys.getHostId()). */
+  public static String getHostId() { return javax.baja.sys.Sys.getHostId(); }
+
   /** Finds the running station's services by type spec. */
   public static final class ServiceManager
   {

@@ -12,6 +12,8 @@ public interface AgentFilter
 
   static AgentFilter is(TypeInfo type) { return a -> a.getAgentType().is(type); }
 
+  static AgentFilter is(javax.baja.sys.Type type) { return is(type.getTypeInfo()); }
+
   static AgentFilter and(AgentFilter a, AgentFilter b) { return x -> a.include(x) && b.include(x); }
 
   static AgentFilter not(AgentFilter a) { return x -> !a.include(x); }

@@ -7,8 +7,12 @@ import javax.baja.sys.Cursor;
  * A cursor over the rows of a table.
  */
 public interface TableCursor<T>
-  extends Cursor<T>
+  extends Cursor<T>, AutoCloseable
 {
+  /** Releases the rows; the stand-in's tables hold nothing to release. */
+  @Override
+  default void close() {}
+
   /** The value of a column in the current row: the row's property of the column's name. */
   default javax.baja.sys.BIObject cell(Column column)
   {

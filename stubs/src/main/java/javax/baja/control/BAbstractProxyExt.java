@@ -9,7 +9,7 @@ import javax.baja.sys.Type;
  * The extension that connects a control point to where its value comes from.
  */
 public abstract class BAbstractProxyExt
-  extends BComponent
+  extends javax.baja.control.ext.BAbstractProxyExt
 {
   /** The point this extension is in, or null. */
   public BControlPoint getParentPoint() { return getParent() instanceof BControlPoint ? (BControlPoint)getParent() : null; }

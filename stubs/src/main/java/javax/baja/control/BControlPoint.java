@@ -37,6 +37,10 @@ public abstract class BControlPoint
 
   public boolean isWritablePoint() { return false; }
 
+  /** A point reads as its out value with status. */
+  @Override
+  public String toString(javax.baja.sys.Context cx) { return getOutStatusValue().toString(cx); }
+
   static final int OUT_FLAGS = Flags.READONLY | Flags.TRANSIENT | Flags.SUMMARY;
 
   public static final Type TYPE = Sys.loadType(BControlPoint.class);

@@ -15,7 +15,8 @@ import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
 /**
- * A file of the file space, its bytes in a store. Its ord is "file:" and its path.
+ * A file of the file space, its bytes in a store. Its ord is "file:" and its path (a class path
+ * resource keeps its "module://" ord).
  */
 public abstract class BAbstractFile
   extends BObject
@@ -60,7 +61,11 @@ public abstract class BAbstractFile
   /** The local file space has no session. */
   public BISession getSession() { return null; }
 
-  public BOrd getOrdInSession() { return BOrd.make("file:" + getFilePath()); }
+  public BOrd getOrdInSession()
+  {
+    String p = String.valueOf(getFilePath());
+    return BOrd.make(p.startsWith("module:") ? p : "file:" + p);
+  }
 
   public BOrd getOrdInHost() { return getOrdInSession(); }
 

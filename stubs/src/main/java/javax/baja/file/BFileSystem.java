@@ -47,6 +47,14 @@ public final class BFileSystem
 
   public BIFile makeFile(FilePath path) throws IOException { return makeFile(path, null); }
 
+  /** The folder at a path, made (with its parents) where it does not exist yet. */
+  public BDirectory makeDir(FilePath path) throws IOException
+  {
+    File f = pathToLocalFile(path);
+    if (!f.isDirectory() && !f.mkdirs()) throw new IOException("cannot make " + f);
+    return new BDirectory(path);
+  }
+
   /** The file at a path, made empty (with its folders) where it does not exist yet. */
   public BIFile makeFile(FilePath path, Context cx) throws IOException
   {

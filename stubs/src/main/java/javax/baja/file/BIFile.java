@@ -22,4 +22,12 @@ public interface BIFile
   FilePath getFilePath();
 
   String getFileName();
+
+  default boolean isDirectory() { return false; }
+
+  /** Deletes the local file behind this one. */
+  default void delete() throws IOException
+  {
+    if (getStore() instanceof BLocalFileStore) java.nio.file.Files.deleteIfExists(((BLocalFileStore)getStore()).getLocalFile().toPath());
+  }
 }

@@ -36,6 +36,18 @@ public class BHistory
     int i = records.size();
     while (i > 0 && records.get(i - 1).getTimestamp().isAfter(record.getTimestamp())) i--;
     records.add(i, record);
+    BCapacity cap = config.getCapacity();
+    while (!cap.isUnlimited() && records.size() > cap.getMaxRecords()) records.remove(0);
+  }
+
+  /** Drops every record. */
+  public synchronized void clearRecords() { records.clear(); }
+
+  /** Puts the record in place of the stored one with the same timestamp. */
+  public synchronized void update(BHistoryRecord record)
+  {
+    for (int i = 0; i < records.size(); i++)
+      if (records.get(i).getTimestamp().equals(record.getTimestamp())) records.set(i, record);
   }
 
   @Override

@@ -39,6 +39,20 @@ public class BHistoryConfig
 
   public void setTimeZone(javax.baja.timezone.BTimeZone v) { set(timeZone, v, null); }
 
+  /** How many records the history keeps. */
+  public static final Property capacity = newProperty(0, BCapacity.DEFAULT, null);
+
+  public BCapacity getCapacity() { return (BCapacity)get(capacity); }
+
+  public void setCapacity(BCapacity v) { set(capacity, v, null); }
+
+  /** The interval between the records. */
+  public static final Property interval = newProperty(0, BCollectionInterval.IRREGULAR, null);
+
+  public BCollectionInterval getInterval() { return (BCollectionInterval)get(interval); }
+
+  public void setInterval(BCollectionInterval v) { set(interval, v, null); }
+
   @Override
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BHistoryConfig.class);

@@ -17,5 +17,13 @@ public abstract class BTrendRecord
   public BStatus getStatus() { return (BStatus)get(status); }
   public void setStatus(BStatus v) { set(status, v, null); }
 
+  public static final Property trendFlags = newProperty(0, BTrendFlags.DEFAULT, null);
+
+  public BTrendFlags getTrendFlags() { return (BTrendFlags)get(trendFlags); }
+  public void setTrendFlags(BTrendFlags v) { set(trendFlags, v, null); }
+
+  /** The property that holds the record's value. */
+  public Property getValueProperty() { return getProperty("value"); }
+
   public static final Type TYPE = Sys.loadType(BTrendRecord.class);
 }

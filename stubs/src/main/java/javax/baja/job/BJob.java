@@ -39,6 +39,9 @@ public abstract class BJob
 
   public void failed(Throwable cause) { end(BJobState.failed); log.failed(String.valueOf(cause)); }
 
+  /** Ends the job in the state given. */
+  public void complete(BJobState state) { end(state); log.message("Completed: " + state.getTag()); }
+
   protected void running() { set(jobState, BJobState.running, null); }
 
   /**

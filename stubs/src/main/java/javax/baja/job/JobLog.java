@@ -26,6 +26,18 @@ public class JobLog
 
   public void success(String msg) { add("success", msg); }
 
+  public void message(String module, String key) { message(module, key, null); }
+
+  public void success(String module, String key) { add("success", text(module, key, null)); }
+
+  /** Adds an item: its kind from its id (message, start, running, success, failed). */
+  public void add(JobLogItem item)
+  {
+    String[] kinds = { "message", "start", "running", "success", "failed" };
+    int id = item.getId();
+    add(id >= 0 && id < kinds.length ? kinds[id] : "message", item.getMessage() + (item.getCause() == null ? "" : ": " + item.getCause()));
+  }
+
   /** The messages so far, each "kind: text". */
   public synchronized List<String> getItems() { return new ArrayList<>(items); }
 

@@ -36,6 +36,8 @@ public class Feature
 
   public int geti(String key, int def) { return def; }
 
+  public boolean getb(String key, boolean def) { return def; }
+
   @Override
   public String toString() { return vendor + ":" + name; }
 

@@ -7,7 +7,7 @@ package javax.baja.license;
  */
 public class LicenseManager
 {
-  public static final LicenseManager INSTANCE = new LicenseManager();
+  public static final LicenseManager INSTANCE = new com.tridium.sys.license.NLicenseManager();
 
   protected LicenseManager() {}
 

@@ -124,6 +124,15 @@ public final class BOrd
     return current;
   }
 
+  /** This ord without its host query (local:, ip:); the session and the rest are kept. */
+  public BOrd relativizeToHost()
+  {
+    String[] q = s.split("\\|");
+    int i = 0;
+    while (i < q.length && q[i].matches("(local|ip):.*")) i++;
+    return make(String.join("|", java.util.Arrays.copyOfRange(q, i, q.length)));
+  }
+
   /** This ord without its host and session queries (local:, ip:, fox:, foxs:, foxwss:). */
   public BOrd relativizeToSession()
   {

@@ -55,6 +55,7 @@ public final class BPermissions
   public static final BPermissions none = new BPermissions(0);
   public static final BPermissions operatorWrite = new BPermissions(OPERATOR_WRITE);
   public static final BPermissions all = new BPermissions(0x77);
+  public static final BPermissions adminWrite = new BPermissions(ADMIN_WRITE);
   public static final BPermissions DEFAULT = none;
 
   @Override

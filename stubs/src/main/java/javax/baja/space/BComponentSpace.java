@@ -144,6 +144,67 @@ public abstract class BComponentSpace
     return max;
   }
 
+////////////////////////////////////////////////////////////////
+// All components, mixins
+////////////////////////////////////////////////////////////////
+
+  /** Every component of the tree, the root first, depth first. */
+  public java.util.Iterator<BComponent> iterateAllComponents()
+  {
+    java.util.List<BComponent> all = new java.util.ArrayList<>();
+    if (root != null) collect(root, all);
+    return all.iterator();
+  }
+
+  private static void collect(BComponent c, java.util.List<BComponent> all)
+  {
+    all.add(c);
+    for (BComponent kid : c.getChildComponents()) collect(kid, all);
+  }
+
+  /**
+   * Gives every component of the space on whose type the registry lists the mixin type as an
+   * agent an instance of it, named by the mixin's type name; components mounted later get one too.
+   */
+  public void enableMixIn(Type mixIn)
+  {
+    if (!mixIns.contains(mixIn)) mixIns.add(mixIn);
+    java.util.Iterator<BComponent> it = iterateAllComponents();
+    while (it.hasNext()) applyMixIns(it.next());
+  }
+
+  /** Takes the mixin's instances away again. */
+  public void disableMixIn(Type mixIn)
+  {
+    mixIns.remove(mixIn);
+    java.util.Iterator<BComponent> it = iterateAllComponents();
+    while (it.hasNext())
+    {
+      BComponent c = it.next();
+      BValue v = c.get(mixIn.getTypeName());
+      if (v != null && v.getType() == mixIn) c.remove(mixIn.getTypeName());
+    }
+  }
+
+  /** Adds the enabled mixins that the component's type takes and it does not hold yet. */
+  protected void applyMixIns(BComponent c)
+  {
+    for (Type mixIn : mixIns)
+    {
+      if (c.get(mixIn.getTypeName()) != null) continue;
+      for (javax.baja.agent.AgentInfo a : c.getAgents(null).list())
+      {
+        if (a.getAgentType().getType() == mixIn)
+        {
+          c.add(mixIn.getTypeName(), (BValue)mixIn.getInstance());
+          break;
+        }
+      }
+    }
+  }
+
+  private final java.util.List<Type> mixIns = new java.util.concurrent.CopyOnWriteArrayList<>();
+
   public static final Type TYPE = Sys.loadType(BComponentSpace.class);
 
   private static final Map<BComponent, BComponentSpace> SPACES = new WeakHashMap<>();

@@ -65,6 +65,9 @@ public final class BStatus
   public BFacets getFacets() { return facets; }
 
   public boolean isOk() { return bits == 0; }
+
+  /** The tag a status shows when none of its bits is set. */
+  public String getEmptyTag() { return "ok"; }
   public boolean isDisabled() { return (bits & DISABLED) != 0; }
   public boolean isFault() { return (bits & FAULT) != 0; }
   public boolean isDown() { return (bits & DOWN) != 0; }

@@ -173,7 +173,12 @@ public abstract class BComplex
 
   public void setFlags(Slot slot, int flags, Context cx) { ensureSlots(); this.flags.put(slot, flags); }
 
-  public BFacets getSlotFacets(Slot slot) { return slot == null ? BFacets.NULL : slot.getFacets(); }
+  public BFacets getSlotFacets(Slot slot) { return slot == null ? BFacets.NULL : slotFacets.getOrDefault(slot, slot.getFacets()); }
+
+  /** Gives the slot of this instance other facets. */
+  public void setFacets(Slot slot, BFacets facets) { slotFacets.put(slot, facets == null ? BFacets.NULL : facets); }
+
+  private final java.util.Map<Slot, BFacets> slotFacets = new java.util.concurrent.ConcurrentHashMap<>();
 
   public String getDisplayName(Slot slot, Context cx) { return slot == null ? null : SlotPath.unescape(slot.getName()); }
 
@@ -344,6 +349,8 @@ public abstract class BComplex
    * Makes this complex hold copies of the other's property values: same-named properties are
    * set, the other's extra properties added (on a component) and own dynamic ones it lacks removed.
    */
+  public void copyFrom(BComplex from) { copyFrom(from, null); }
+
   public void copyFrom(BComplex from, Context cx)
   {
     for (Property p : from.getPropertiesArray())

@@ -142,6 +142,9 @@ public class BComponent
 
   public boolean isChildLegal(BComponent child) { return true; }
 
+  /** The lexicon of the component's module. */
+  public javax.baja.util.Lexicon getLexicon() { return javax.baja.util.Lexicon.make(getType().getModuleName()); }
+
   /** Whether the component shows in the navigation tree. */
   public boolean isNavChild() { return true; }
 
@@ -264,6 +267,14 @@ public class BComponent
   }
 
   private final List<BLink> outLinks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** The links from this component that are still on their targets. */
+  public Knob[] getKnobs()
+  {
+    List<Knob> list = new ArrayList<>();
+    for (BLink l : outLinks) if (l.getTargetComponent() != null) list.add(new Knob(l));
+    return list.toArray(new Knob[0]);
+  }
 
   /** Fires an event on a topic to the topic's listeners on this component. */
   public void fire(Topic topic, BValue event, Context cx)

@@ -41,6 +41,14 @@ public final class BFacets
     return new BFacets(m);
   }
 
+  public static final String FIELD_EDITOR = "fieldEditor";
+
+  /** The facets of a numeric value: its units and its precision. */
+  public static BFacets makeNumeric(javax.baja.units.BUnit units, int precision) { return make("units", units, "precision", BInteger.make(precision)); }
+
+  /** The facets of an integer value: its min and max. */
+  public static BFacets makeInt(int min, int max) { return make("min", BInteger.make(min), "max", BInteger.make(max)); }
+
   public static BFacets make(String key, String value) { return make(key, BString.make(value)); }
   public static BFacets make(String key, boolean value) { return make(key, BBoolean.make(value)); }
   public static BFacets make(String key, int value) { return make(key, BInteger.make(value)); }

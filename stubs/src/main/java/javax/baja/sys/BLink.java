@@ -35,6 +35,12 @@ public class BLink
 
   public BComponent getTargetComponent() { return (BComponent)getParent(); }
 
+  /** The source slot, or null where the source is not resolved. */
+  public Slot getSourceSlot() { return source == null ? null : source.getSlot(getSourceSlotName()); }
+
+  /** The slot on the target, or null. */
+  public Slot getTargetSlot() { BComponent t = getTargetComponent(); return t == null ? null : t.getSlot(getTargetSlotName()); }
+
   /** Carries a value from the source slot to the target slot while this link stays on its target. */
   void propagate(BValue value, Context cx)
   {

@@ -11,6 +11,9 @@ public final class BModule
 
   public String getModuleName() { return name; }
 
+  /** The module's lexicon. */
+  public javax.baja.util.Lexicon getLexicon() { return javax.baja.util.Lexicon.make(name); }
+
   @Override
   public String toString() { return name; }
 

@@ -58,6 +58,9 @@ public class BStation
 
   private volatile boolean stationStartedFlag;
 
+  /** The station's component space, whose root this station is. */
+  private final javax.baja.space.BComponentSpace space = new com.tridium.sys.BStationSpace(this);
+
   /** The first component in the tree, services first, that has the type among its service types or is of it. */
   BComponent findService(Type type)
   {

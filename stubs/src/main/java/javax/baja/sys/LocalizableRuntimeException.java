@@ -21,6 +21,12 @@ public class LocalizableRuntimeException
     this.key = key;
   }
 
+  public LocalizableRuntimeException(String module, String key, Object[] args, Throwable cause)
+  {
+    super(javax.baja.util.Lexicon.make(module).getText(key, args == null ? new Object[0] : args), cause);
+    this.key = key;
+  }
+
   public String getKey() { return key; }
 
   private final String key;

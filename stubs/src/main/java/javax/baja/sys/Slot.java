@@ -33,6 +33,13 @@ public abstract class Slot
 
   public Type getDeclaringType() { return declaringType; }
 
+  /** The slot's name as shown to a user: the declaring module's lexicon text for the name, else the name unescaped. */
+  public String getDefaultDisplayName(Context cx)
+  {
+    String plain = javax.baja.naming.SlotPath.unescape(name);
+    return declaringType == null ? plain : javax.baja.util.Lexicon.make(declaringType.getModuleName()).get(name, plain);
+  }
+
   @Override
   public String toString() { return name; }
 

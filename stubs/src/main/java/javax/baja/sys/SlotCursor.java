@@ -26,6 +26,9 @@ public class SlotCursor<T extends Slot>
 
   public T slot() { return slots[index]; }
 
+  /** The current slot as a property. */
+  public Property property() { return (Property)slots[index]; }
+
   public BValue get() { return slots[index] instanceof Property ? owner.get((Property)slots[index]) : null; }
 
   private final BComplex owner;

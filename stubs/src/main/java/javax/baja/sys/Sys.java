@@ -47,6 +47,9 @@ public final class Sys
   /** The module a class belongs to. */
   public static BModule getModuleForClass(Class<?> cls) { return new BModule(moduleOf(cls)); }
 
+  /** The module of a name. */
+  public static BModule loadModule(String name) { return new BModule(name); }
+
   public static Registry getRegistry() { return Registry.INSTANCE; }
 
   public static LicenseManager getLicenseManager() { return LicenseManager.INSTANCE; }
@@ -109,6 +112,9 @@ public final class Sys
   public static File getNiagaraHome() { return home(); }
 
   public static File getStationHome() { return home(); }
+
+  /** The user's home folder of the runtime (here the same temporary home). */
+  public static File getNiagaraUserHome() { return home(); }
 
   private static synchronized File home()
   {

@@ -35,6 +35,13 @@ public class BUser
     return getPermissions();
   }
 
+  /** Throws PermissionException where the user lacks any of the permissions on the target. */
+  public void check(BComponent target, BPermissions required)
+  {
+    BPermissions p = getPermissionsFor(target);
+    if (!p.has(required.getMask())) throw new javax.baja.security.PermissionException(getUsername() + ": " + required + " on " + target.getSlotPath());
+  }
+
   /** The name of the authentication scheme the user signs in with. */
   public static final Property authenticationSchemeName = newProperty(0, "", null);
 

@@ -32,7 +32,7 @@ public final class BEnumSet
   public boolean contains(int ordinal) { return Arrays.binarySearch(ordinals, ordinal) >= 0; }
 
   @Override
-  public String encodeToString()
+  public String encodeToString() throws java.io.IOException
   {
     StringBuilder s = new StringBuilder();
     for (int o : ordinals) s.append(s.length() == 0 ? "" : ",").append(o);

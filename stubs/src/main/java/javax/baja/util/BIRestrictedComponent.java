@@ -35,6 +35,16 @@ public interface BIRestrictedComponent
       throw new IllegalParentException(child.getType() + " must be in the service container");
   }
 
+  /** Refuses a parent whose type is none of the allowed types. */
+  static void checkParentType(javax.baja.sys.Type childType, javax.baja.sys.Type parentType, javax.baja.sys.Type[] allowed)
+  {
+    for (javax.baja.sys.Type t : allowed) if (parentType.is(t)) return;
+    throw new IllegalParentException(childType + " is not allowed in " + parentType);
+  }
+
+  /** Refuses a second component of the child's type under the parent, as checkForDuplicates. */
+  static void checkForDuplicatesInParent(BComponent parent, BComponent child, boolean allowSubclasses) { checkForDuplicates(parent, child, allowSubclasses); }
+
   /** Refuses a second component of the child's type under the parent (or its subtypes, where allowSubclasses). */
   static void checkForDuplicates(BComponent parent, BComponent child, boolean allowSubclasses)
   {

@@ -10,8 +10,15 @@ import javax.baja.sys.Context;
  * An action invocation to run on another thread; it runs the component's do method.
  */
 public class Invocation
-  implements Runnable
+  implements Runnable, ICoalesceable
 {
+  /** Equal invocations (same component, action and argument) coalesce into the queued one. */
+  @Override
+  public Object getCoalesceKey() { return java.util.Arrays.asList(component, action, arg == null ? "" : arg); }
+
+  @Override
+  public ICoalesceable coalesce(ICoalesceable c) { return this; }
+
   public Invocation(BComponent component, Action action, BValue arg, Context cx)
   {
     this.component = component;

@@ -33,6 +33,12 @@ public class PatternFilter
     return filters.toArray(new PatternFilter[0]);
   }
 
+  /** The filters of a comma separated list; blank entries are skipped. */
+  public static PatternFilter[] parseList(String list) { return parseList(list, ","); }
+
+  /** True where the pattern holds a wildcard ('*' or '?'). */
+  public boolean hasWildChars() { return pattern.indexOf('*') >= 0 || pattern.indexOf('?') >= 0; }
+
   public String getPattern() { return pattern; }
 
   public boolean accept(String s) { return s != null && regex.matcher(s).matches(); }

@@ -30,6 +30,9 @@ public class Queue
 
   public synchronized int size() { return items.size(); }
 
+  /** Drops every queued item. */
+  public synchronized void clear() { items.clear(); }
+
   @Override
   public Runnable todo(int timeout) throws InterruptedException { return (Runnable)dequeue(timeout); }
 

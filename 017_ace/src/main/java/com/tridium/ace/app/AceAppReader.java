@@ -282,10 +282,10 @@ public abstract class AceAppReader
     }
     
     BAceComponent compInstance = aceType.newInstance(online);
-    // The object id and the component handle both come from the file id. For example, id 42 gives
-    // handle "42".
+    // The object id and the component handle both come from the file id; the handle is the id in
+    // hex, as BAceComponent.added reads it back. For example, id 42 gives handle "2a".
     compInstance.setObjectId(childComp.getId());
-    ((ComponentSlotMap) compInstance.fw(0b0001)).setHandle(Integer.toString(childComp.getId()));
+    ((ComponentSlotMap) compInstance.fw(0b0001)).setHandle(Integer.toHexString(childComp.getId()));
     
     // Handle Meta Value
     ConfigValue meta = childComp.getConfigValues().get("meta");

@@ -827,9 +827,9 @@ public abstract class BAceComponent extends BComponent implements AceConst {
             BEnumRange range = ((BIEnum)curVal).getEnum().getRange();
             BDynamicEnum de = BDynamicEnum.make(ival, range);
             if (stVal)
-              ((BStatusEnum) curVal).setValue(de);
+              ((BStatusEnum) curVal).set(BStatusEnum.value, de, cx);
             else
-              set(p, de);
+              set(p, de, cx);
           }
           else if (curVal instanceof BIAceInteger)
           {

@@ -89,7 +89,7 @@ public class AceSystemFacets
   private BFacets getFacets(BAceSlotTypeEnum slotType)
   {
     if (hasEntry(slotType.getTag()))
-      return BFacets.make(slotType.getTag(), facets.get(slotType));
+      return BFacets.make(slotType.getTag(), (javax.baja.sys.BObject)facets.get(slotType));
     else
       return null;
   }
@@ -109,7 +109,7 @@ public class AceSystemFacets
       values[i] = facets.get(key); 
       i++;
     }
-    return BFacets.make(names, values);
+    return BFacets.make(names, java.util.Arrays.copyOf(values, values.length, javax.baja.sys.BObject[].class));
   }
   
   public Map<BAceSlotTypeEnum, BIDataValue> facets = new HashMap<BAceSlotTypeEnum, BIDataValue>(); 

@@ -17,5 +17,11 @@ public abstract class BAbstractClientAuthenticator
   public String getSystemId() { return getString(systemId); }
   public void setSystemId(String v) { setString(systemId, v, null); }
 
+  /** Adds what a message handler of the transport needs to sign in (here: the system id). */
+  public void addMessageHandlerProperties(com.tridium.cloudLink.transport.BAbstractTransport transport, javax.baja.sys.Context cx, java.util.Map<String, Object> props)
+  {
+    props.put("systemId", getSystemId());
+  }
+
   public static final Type TYPE = Sys.loadType(BAbstractClientAuthenticator.class);
 }

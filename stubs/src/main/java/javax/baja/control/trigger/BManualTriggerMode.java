@@ -14,6 +14,8 @@ public class BManualTriggerMode
 {
   public static BManualTriggerMode make() { return new BManualTriggerMode(); }
 
+  public static final BManualTriggerMode DEFAULT = new BManualTriggerMode();
+
   @Override
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BManualTriggerMode.class);

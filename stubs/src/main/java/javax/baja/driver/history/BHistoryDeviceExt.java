@@ -25,5 +25,8 @@ public abstract class BHistoryDeviceExt
     return list.toArray(new javax.baja.driver.util.BDescriptor[0]);
   }
 
+  /** The type of the history exports made under this extension; none here. */
+  public Type getExportDescriptorType() { return null; }
+
   public static final Type TYPE = Sys.loadType(BHistoryDeviceExt.class);
 }

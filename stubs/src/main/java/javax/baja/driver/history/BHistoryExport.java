@@ -18,5 +18,12 @@ public abstract class BHistoryExport
   public BHistoryId getHistoryId() { return (BHistoryId)get(historyId); }
   public void setHistoryId(BHistoryId v) { set(historyId, v, null); }
 
+  public void setExecutionTime(javax.baja.control.trigger.BTimeTrigger v) { set(executionTime, v, null); }
+
+  /** Exports the history to the device; the subclass does the work. */
+  public void doExecute() {}
+
+  public boolean isFault() { return getStatus().isFault(); }
+
   public static final Type TYPE = Sys.loadType(BHistoryExport.class);
 }

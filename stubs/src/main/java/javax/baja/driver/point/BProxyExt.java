@@ -31,6 +31,9 @@ public abstract class BProxyExt
   public String getFaultCause() { return getString(faultCause); }
   public void setFaultCause(String v) { setString(faultCause, v, null); }
   public BFacets getDeviceFacets() { return (BFacets)get(deviceFacets); }
+  public static final Property conversion = newProperty(0, BProxyConversion.DEFAULT, null);
+  public BProxyConversion getConversion() { return (BProxyConversion)get(conversion); }
+  public void setConversion(BProxyConversion v) { set(conversion, v, null); }
   public void setDeviceFacets(BFacets v) { set(deviceFacets, v, null); }
 
   public abstract Type getDeviceExtType();

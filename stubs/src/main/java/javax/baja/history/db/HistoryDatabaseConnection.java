@@ -73,6 +73,39 @@ public class HistoryDatabaseConnection
     return new Records(rows);
   }
 
+  /** Drops the records of the history; the history stays. */
+  public void clearAllRecords(BHistoryId id)
+  {
+    BHistory h = db.histories.get(id.encodeToString());
+    if (h == null) throw new HistoryNotFoundException(id.toString());
+    h.clearRecords();
+  }
+
+  /** Removes the history with its records. */
+  public void deleteHistory(BHistoryId id) { db.histories.remove(id.encodeToString()); }
+
+  /** The newest record of the history, or null where it has none. */
+  public BHistoryRecord getLastRecord(BIHistory history)
+  {
+    List<BHistoryRecord> rows = ((BHistory)getHistory(history.getId())).getRecords();
+    return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+  }
+
+  /** The timestamp of the newest record, or null where the history has none. */
+  public BAbsTime getLastTimestamp(BIHistory history)
+  {
+    BHistoryRecord last = getLastRecord(history);
+    return last == null ? null : last.getTimestamp();
+  }
+
+  /** Replaces the stored record that has the record's timestamp. */
+  public void update(BIHistory history, BHistoryRecord record)
+  {
+    BHistory h = db.histories.get(history.getId().encodeToString());
+    if (h == null) throw new HistoryNotFoundException(history.getId().toString());
+    h.update(record);
+  }
+
   @Override
   public void close() {}
 

@@ -21,5 +21,8 @@ public final class TextUtil
   }
 
   /** The parts of s between the separators. */
+  /** The text with every occurrence of from replaced by to. */
+  public static String replace(String s, String from, String to) { return s.replace(from, to); }
+
   public static String[] split(String s, char sep) { return s.split(java.util.regex.Pattern.quote(String.valueOf(sep)), -1); }
 }

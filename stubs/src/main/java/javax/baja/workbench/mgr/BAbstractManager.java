@@ -31,6 +31,16 @@ public abstract class BAbstractManager
 
   public BMgrTable getTable() { return table; }
 
+  /** The manager's learn (discovery) pane; none unless makeLearn makes one. */
+  protected MgrLearn makeLearn() { return null; }
+
+  /** The learn pane, made by makeLearn the first time it is asked for (null where there is none). */
+  public MgrLearn getLearn()
+  {
+    if (learn == null) learn = makeLearn();
+    return learn;
+  }
+
   /** Loads the component into the model and builds the table and the command buttons. */
   @Override
   protected void doLoadValue(BObject value, Context cx)
@@ -50,6 +60,7 @@ public abstract class BAbstractManager
 
   public static final Type TYPE = Sys.loadType(BAbstractManager.class);
 
+  private MgrLearn learn;
   private MgrModel model;
   private MgrController controller;
   private BMgrTable table;

@@ -24,6 +24,28 @@ public class MgrController
     return commands;
   }
 
+  /** The commands of a then those of b. */
+  public static IMgrCommand[] append(IMgrCommand[] a, IMgrCommand[] b)
+  {
+    IMgrCommand[] all = java.util.Arrays.copyOf(a, a.length + b.length);
+    System.arraycopy(b, 0, all, a.length, b.length);
+    return all;
+  }
+
+  /** Brings the commands' state up to date with the manager; the base has nothing to update. */
+  public void updateCommands() {}
+
+  /** Shows or hides the learn (discovery) pane. */
+  public final MgrToggleCommand learnMode = new MgrToggleCommand(null, "Learn Mode");
+
+  /** A command with an on/off state. */
+  public static class MgrToggleCommand
+    extends javax.baja.ui.ToggleCommand
+    implements IMgrCommand
+  {
+    public MgrToggleCommand(BWidget owner, String label) { super(owner, label); }
+  }
+
   public void cellDoubleClicked(BMgrTable table, BMouseEvent event, int row, int col) {}
 
   /** A command the manager shows. */
@@ -38,6 +60,8 @@ public class MgrController
     implements IMgrCommand
   {
     public MgrCommand(BWidget owner, Lexicon lex, String keyBase) { super(owner, lex, keyBase); }
+
+    public MgrCommand(BWidget owner, String label) { super(owner, label); }
   }
 
   private final BAbstractManager manager;

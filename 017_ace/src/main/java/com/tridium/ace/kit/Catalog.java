@@ -1,0 +1,14 @@
+package com.tridium.ace.kit;
+
+import java.util.Collection;
+
+/**
+ * The kits (component type libraries) the engine knows.
+ */
+public interface Catalog
+{
+  /** The kit of a name, or null. */
+  CatalogKit get(String kitName);
+
+  Collection<CatalogKit> kits();
+}

@@ -1,0 +1,92 @@
+package com.tridium.ace.component;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.tridium.ace.datatypes.BAcePrimitive;
+import com.tridium.ace.enums.BAcePrimitiveTypeEnum;
+import com.tridium.ace.kit.ACE;
+import com.tridium.ace.sys.BAceApp;
+import com.tridium.ndriver.BNNetwork;
+
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BIEnum;
+import javax.baja.sys.BInteger;
+import javax.baja.sys.Context;
+import javax.baja.sys.IllegalNameException;
+import javax.baja.sys.LinkCheck;
+import javax.baja.sys.LocalizableRuntimeException;
+import javax.baja.sys.Property;
+
+import org.junit.jupiter.api.Test;
+
+class BAceComponentTest
+{
+  static BAceComponent add() { return ACE.getKitRegistry().get("core.math").type("Add").newInstance(false); }
+
+  @Test
+  void linksJoinAceSlotsOfMatchingTypesOnly()
+  {
+    BAceComponent a = add(), b = add();
+    BAceApp app = new BAceApp();
+    BComponent plain = new BComponent();
+    plain.add("x", BInteger.make(1));
+    assertTrue(b.doCheckLink(a, a.getSlot("out"), b.getSlot("in1"), null).isValid());
+    assertInvalid(b.doCheckLink(a, a.getSlot("in1"), b.getSlot("out"), null), "Target can't be output.");
+    assertInvalid(b.doCheckLink(app, app.getSlot("scanPeriod"), b.getSlot("in1"), null), "Can not link s32 to f32");
+    assertInvalid(b.doCheckLink(plain, plain.getSlot("x"), b.getSlot("in1"), null), "Ace slot must link to ace slot.");
+    // between two ACE components the link made is an ACE link
+    assertTrue(b.makeLink(a, a.getSlot("out"), b.getSlot("in1"), null) instanceof BAceLink);
+  }
+
+  static void assertInvalid(LinkCheck check, String reason)
+  {
+    assertFalse(check.isValid());
+    assertEquals(reason, check.getInvalidReason());
+  }
+
+  @Test
+  void addsAreLimitedInNameLengthAndDepth()
+  {
+    BAceComponent a = add();
+    assertThrows(IllegalNameException.class, () -> a.checkAdd("n23456789012345678901234567890123", add(), 0, null, null));
+    a.checkAdd("n2345678901234567890123456789012", add(), 0, null, null);
+    // decoding a saved app skips the checks
+    a.checkAdd("n23456789012345678901234567890123", add(), 0, null, Context.decoding);
+
+    BComponent parent = new BAceApp();
+    for (int i = 0; i < 10; i++)
+    {
+      BComponent kid = new com.tridium.ace.sys.BAceFolder();
+      parent.add("f" + i, kid);
+      parent = kid;
+    }
+    BComponent deep = parent;
+    ((BAceComponent)deep).checkAdd("x", add(), 0, null, null);
+    BComponent deeper = new com.tridium.ace.sys.BAceFolder();
+    deep.add("f10", deeper);
+    assertThrows(LocalizableRuntimeException.class, () -> ((BAceComponent)deeper).checkAdd("x", add(), 0, null, null));
+  }
+
+  @Test
+  void enumValuesFromTheEngineCarryTheNoWriteContext()
+  {
+    Context[] seen = new Context[1];
+    BAceApp app = new BAceApp()
+    {
+      @Override
+      public void changed(Property p, Context cx)
+      {
+        if (p == logLevel) seen[0] = cx;
+        super.changed(p, cx);
+      }
+    };
+    int pId = BAceApp.logLevel.getFacets().geti("pId", -1);
+    app.updateValue(pId, BAcePrimitive.make(BAcePrimitiveTypeEnum.u8, BInteger.make(2)));
+    assertEquals(2, ((BIEnum)app.get(BAceApp.logLevel)).getEnum().getOrdinal());
+    assertSame(BNNetwork.noWrite, seen[0]);
+  }
+}

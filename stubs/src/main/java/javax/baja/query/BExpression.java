@@ -1,0 +1,12 @@
+// Stand-in for the host framework's query expressions (the host is not available).
+package javax.baja.query;
+
+import javax.baja.sys.BComplex;
+
+/**
+ * A condition on the properties of an object.
+ */
+public interface BExpression
+{
+  boolean matches(BComplex object);
+}
