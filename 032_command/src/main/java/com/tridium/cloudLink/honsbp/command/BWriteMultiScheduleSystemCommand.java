@@ -333,7 +333,8 @@ public class BWriteMultiScheduleSystemCommand
       CloudScheduleReceiveResult result;
       try
       {
-        result = (CloudScheduleReceiveResult) future.getValue().get(300, TimeUnit.SECONDS);// Wait up to 300 seconds (5 min)
+        Object value = future.getValue().get(300, TimeUnit.SECONDS);// Wait up to 300 seconds (5 min)
+        result = value instanceof CloudScheduleReceiveResult ? (CloudScheduleReceiveResult) value : new CloudScheduleReceiveResult("Fail", "");
       }
       catch (TimeoutException | InterruptedException | ExecutionException | CancellationException e)
       {

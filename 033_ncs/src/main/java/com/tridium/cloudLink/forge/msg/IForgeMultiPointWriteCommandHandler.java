@@ -1,0 +1,10 @@
+package com.tridium.cloudLink.forge.msg;
+
+import com.tridium.cloudLink.msg.IMessageHandler;
+
+/**
+ * The handler that handles the cloud's multi point write commands.
+ */
+public interface IForgeMultiPointWriteCommandHandler extends IMessageHandler
+{
+}
