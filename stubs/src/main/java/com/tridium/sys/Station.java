@@ -221,6 +221,12 @@ public final class Station
     return s.toString().trim();
   }
 
+  private static void treeNodes(javax.baja.ui.tree.TreeNode n, String indent, StringBuilder s)
+  {
+    s.append(indent).append("node: ").append(n.getText()).append('\n');
+    for (int i = 0; i < n.getChildCount(); i++) treeNodes(n.getChild(i), indent + "  ", s);
+  }
+
   private static void widgetTree(BWidget w, String indent, StringBuilder s)
   {
     s.append(indent).append(w.getType());
@@ -255,6 +261,11 @@ public final class Station
     {
       BListDropDown d = (BListDropDown)w;
       s.append(indent).append("  items: ").append(d.getItems()).append(" selected=").append(d.getSelectedItem()).append('\n');
+    }
+    if (w instanceof javax.baja.ui.tree.BTree && ((javax.baja.ui.tree.BTree)w).getModel() != null)
+    {
+      javax.baja.ui.tree.TreeModel m = ((javax.baja.ui.tree.BTree)w).getModel();
+      for (int i = 0; i < m.getRootCount(); i++) treeNodes(m.getRoot(i), indent + "  ", s);
     }
     for (BWidget k : w.getChildWidgets()) if (!k.isNull()) widgetTree(k, indent + "  ", s);
   }

@@ -25,6 +25,14 @@ public interface BIFile
 
   default boolean isDirectory() { return false; }
 
+  /** The file name's extension, without the dot; "" where it has none. */
+  default String getExtension()
+  {
+    String n = getFileName();
+    int dot = n.lastIndexOf('.');
+    return dot < 0 ? "" : n.substring(dot + 1);
+  }
+
   /** Deletes the local file behind this one. */
   default void delete() throws IOException
   {

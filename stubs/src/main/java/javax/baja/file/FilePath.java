@@ -5,10 +5,21 @@ package javax.baja.file;
  * A path in the file space: "^a/b" and "~a/b" are under the station home, as is a plain "a/b".
  */
 public class FilePath
+  implements javax.baja.naming.OrdQuery
 {
   public FilePath(String body) { this.body = body; }
 
   public String getBody() { return body; }
+
+  @Override
+  public String getScheme() { return "file"; }
+
+  /** This path with a relative path added ("~ace" and "a.ace" give "~ace/a.ace"). */
+  public FilePath merge(String relative)
+  {
+    if (body.isEmpty()) return new FilePath(relative);
+    return new FilePath(body.endsWith("/") || body.equals("~") || body.equals("^") ? body + relative : body + "/" + relative);
+  }
 
   /** The last name of the path. */
   public String getName()

@@ -65,6 +65,7 @@ public final class BOrd
           break;
         case "file":
           current = (BObject)javax.baja.file.BFileSystem.INSTANCE.findFile(new javax.baja.file.FilePath(body));
+          if (current == null) current = javax.baja.file.BFileSpace.INSTANCE.findFolder(new javax.baja.file.FilePath(body));
           if (current == null) throw new UnresolvedException("no file " + body);
           break;
         case "module":
@@ -162,6 +163,7 @@ public final class BOrd
       String q = parts[i];
       int colon = q.indexOf(':');
       String scheme = colon < 0 ? q : q.substring(0, colon), body = colon < 0 ? "" : q.substring(colon + 1);
+      if (scheme.equals("file")) { qs[i] = new javax.baja.file.FilePath(body); continue; }
       qs[i] = new OrdQuery()
       {
         public String getScheme() { return scheme; }
@@ -170,6 +172,32 @@ public final class BOrd
       };
     }
     return qs;
+  }
+
+  /** The ord of its queries, as "scheme:body" joined by '|'. */
+  public static BOrd make(OrdQuery[] queries)
+  {
+    StringBuilder b = new StringBuilder();
+    for (OrdQuery q : queries) b.append(b.length() == 0 ? "" : "|").append(q.getScheme()).append(':').append(q.getBody());
+    return make(b.toString());
+  }
+
+  /** This ord with the last name of its last query's path dropped ("file:~a/b.json" gives "file:~a"). */
+  public BOrd getParent()
+  {
+    OrdQuery[] q = parse();
+    if (q.length == 0) return NULL;
+    String body = q[q.length - 1].getBody();
+    String b = body.endsWith("/") ? body.substring(0, body.length() - 1) : body;
+    int slash = b.lastIndexOf('/');
+    String parentBody = slash < 0 ? "" : b.substring(0, slash);
+    String scheme = q[q.length - 1].getScheme();
+    q[q.length - 1] = new OrdQuery()
+    {
+      public String getScheme() { return scheme; }
+      public String getBody() { return parentBody; }
+    };
+    return make(q);
   }
 
   @Override

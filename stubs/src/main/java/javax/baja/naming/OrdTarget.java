@@ -33,6 +33,14 @@ public class OrdTarget
     return object instanceof BComplex ? ((BComplex)object).getParentComponent() : null;
   }
 
+  /** The space the object is in (the object itself where it is one), or null. */
+  public javax.baja.space.BSpace getSpace()
+  {
+    if (object instanceof javax.baja.space.BSpace) return (javax.baja.space.BSpace)object;
+    BComponent c = getComponent();
+    return c == null ? null : c.getSpace();
+  }
+
   private final BOrd ord;
   private final BObject object;
 }

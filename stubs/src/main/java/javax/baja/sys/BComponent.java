@@ -48,6 +48,7 @@ public class BComponent
       if (!child.isParentLegal(this)) throw new IllegalParentException(getType() + " is not a legal parent of " + child.getType());
       if (child instanceof javax.baja.util.BIRestrictedComponent) ((javax.baja.util.BIRestrictedComponent)child).checkParentForRestrictedComponent(this, cx);
     }
+    checkAdd(name, value, flags, facets, cx);
     Property p = addSlot(name, value, flags, facets);
     if (value instanceof BComponent && isRunning()) ((BComponent)value).start();
     if (value instanceof BComponent) javax.baja.space.BComponentSpace.mount(this, (BComponent)value);
@@ -75,6 +76,7 @@ public class BComponent
   public void remove(Property property, Context cx)
   {
     if (property == null) throw new IllegalArgumentException("no such slot");
+    checkRemove(property, cx);
     BValue old = get(property);
     if (old instanceof BComponent) ((BComponent)old).stop();
     removeSlot(property);
@@ -87,6 +89,7 @@ public class BComponent
   public void rename(Property property, String newName, Context cx)
   {
     if (!javax.baja.naming.SlotPath.isValidName(newName)) throw new IllegalNameException(newName);
+    checkRename(property, newName, cx);
     String oldName = property.getName();
     renameSlot(property, newName);
     renamed(property, oldName, cx);
@@ -406,6 +409,7 @@ public class BComponent
   private final List<TopicListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
   /** Hooks the host runs before an add, a rename or a remove; throwing refuses it. */
+  /** Called before a slot is added, removed or renamed; an override vetoes by throwing. */
   public void checkAdd(String name, BValue value, int flags, BFacets facets, Context cx) {}
   public void checkRename(Property property, String newName, Context cx) {}
   public void checkRemove(Property property, Context cx) {}

@@ -68,6 +68,13 @@ public final class BFacets
     return make(m);
   }
 
+  public static BFacets make(String[] keys, javax.baja.data.BIDataValue[] values)
+  {
+    Map<String, BObject> m = new LinkedHashMap<>();
+    for (int i = 0; i < keys.length; i++) m.put(keys[i], (BObject)values[i]);
+    return make(m);
+  }
+
   public static BFacets make(Map<String, ? extends BObject> map) { return map.isEmpty() ? NULL : new BFacets(new LinkedHashMap<>(map)); }
 
   /** b's entries over a's. */

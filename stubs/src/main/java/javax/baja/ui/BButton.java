@@ -26,6 +26,10 @@ public class BButton
 
   public Command getCommand() { return command; }
 
+  public javax.baja.ui.enums.BButtonStyle getButtonStyle() { return buttonStyle; }
+
+  public void setButtonStyle(javax.baja.ui.enums.BButtonStyle style) { buttonStyle = style; }
+
   /** Runs the command where the button and its command are enabled. */
   public CommandArtifact press() throws Exception
   {
@@ -37,4 +41,5 @@ public class BButton
   public static final Type TYPE = Sys.loadType(BButton.class);
 
   private Command command;
+  private javax.baja.ui.enums.BButtonStyle buttonStyle = javax.baja.ui.enums.BButtonStyle.normal;
 }

@@ -53,6 +53,13 @@ public class BLabel
     setPreferredSize(iw + getFont().width(getText()), Math.max(getFont().getHeight(), img.getHeight()));
   }
 
+  /** The fill behind the label. */
+  public BBrush getBackground() { return background; }
+
+  public void setBackground(BBrush v) { background = v; }
+
+  private BBrush background = BBrush.NULL;
+
   @Override
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BLabel.class);

@@ -107,6 +107,12 @@ public class BWidget
     for (BWidget k : kids) k.layout();
   }
 
+  /** Asks for the layout to be done again; the stand-in does it at once. */
+  public void relayout() { layout(); }
+
+  /** Lays the widget out again before returning. */
+  public void relayoutSync() { layout(); }
+
   /** Sets the children's bounds; the default gives each the whole of this widget. */
   public void doLayout(BWidget[] kids)
   {

@@ -21,6 +21,9 @@ public class Command
 
   public BWidget getOwner() { return owner; }
 
+  /** The shell the owner is in, or null. */
+  public BWidgetShell getShell() { return BWidgetShell.of(owner); }
+
   public String getLabel() { return label; }
 
   public boolean isEnabled() { return enabled; }

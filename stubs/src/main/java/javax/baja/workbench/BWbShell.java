@@ -15,7 +15,7 @@ import javax.baja.ui.BWidget;
  */
 @NiagaraType
 public class BWbShell
-  extends BWidget
+  extends javax.baja.ui.BWidgetShell
 {
   public static final Property view = newProperty(0, new BNullWidget(), null);
 

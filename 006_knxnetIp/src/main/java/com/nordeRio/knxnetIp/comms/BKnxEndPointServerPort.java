@@ -341,17 +341,17 @@ private BEndPoint getParentEndPoint()
 
 private boolean isMulticastEndPoint()
 {
-   return BKnxInstallation.TYPE.is(getParentEndPoint().getParent().getType());
+   return getParentEndPoint().getParent().getType().is(BKnxInstallation.TYPE);
 }
 
 private boolean isControlEndPoint()
 {
-   return BConnections.TYPE.is(getParentEndPoint().getParent().getType());
+   return getParentEndPoint().getParent().getType().is(BConnections.TYPE);
 }
 
 private boolean isDataEndPoint()
 {
-   return BTunnelConnection.TYPE.is(getParentEndPoint().getParent().getType());
+   return getParentEndPoint().getParent().getType().is(BTunnelConnection.TYPE);
 }
 
 }

@@ -22,7 +22,7 @@ import javax.baja.sys.Type;
  *  BHexStringConversion is an extension of BProxyConversion.
  *          It converts a device string holding the hexadecimal bits of a double
  *          (optionally prefixed with 0x or #) into a decimal string, and a
- *          decimal proxy string into a Double.toHexString() string.
+ *          decimal proxy string into the hexadecimal bits of the double.
  */
 public final class BHexStringConversion extends BProxyConversion
 {
@@ -85,7 +85,7 @@ public final class BHexStringConversion extends BProxyConversion
             hex = hex.substring(2);    
         else if (hex.startsWith("#"))
             hex = hex.substring(1);
-        long    bits = Long.parseLong(hex, 16);
+        long    bits = Long.parseUnsignedLong(hex, 16);
         double  dVal = Double.longBitsToDouble(bits);
         
         return dVal;
@@ -102,9 +102,8 @@ public final class BHexStringConversion extends BProxyConversion
                 BStatusString proxyStatusString = (BStatusString)proxyValue;
                 String  decimal = proxyStatusString.getValue();
                 double  proxyDouble = Double.parseDouble(decimal);
-                // Output uses Double.toHexString form, not the raw bit pattern that fromHex reads.
-                // Example: 2.0 becomes "0x1.0p1".
-                String  hexOutput = Double.toHexString(proxyDouble);
+                // Output is the raw bit pattern that fromHex reads. Example: 2.0 becomes "4000000000000000".
+                String  hexOutput = Long.toHexString(Double.doubleToRawLongBits(proxyDouble));
                 ((BStatusString)deviceValue).setValue(hexOutput);
                 if (BHexStringConversionDeploymentTool.log.isLoggable(Level.FINE)) BHexStringConversionDeploymentTool.log.fine("ProxyToDevice converted " + proxyDouble + " to " + deviceValue.getValueValue());
             }

@@ -419,7 +419,7 @@ public class BBacnetAlarmClassReassigner extends BComponent
          {
             // An unresolved object id is decided by the filterAlarmsOnError setting alone, with no
             // point lookup.
-            alarmKnown = getFilterAlarmsOnError();
+            alarmKnown = !getFilterAlarmsOnError();
          }
          else if(FilterUtils.isAlarmToIgnore(boi))
          {

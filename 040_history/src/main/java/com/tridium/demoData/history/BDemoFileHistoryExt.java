@@ -291,7 +291,7 @@ public final class BDemoFileHistoryExt extends BIntervalHistoryExt
    * @see #getMaxDemoValue
    * @see #setMaxDemoValue
    */
-  public static final Property maxDemoValue = newProperty(0, 100,BFacets.make(BFacets.make("min",Integer.MIN_VALUE),BFacets.make("max",Integer.MAX_VALUE)));
+  public static final Property maxDemoValue = newProperty(0, 100d,BFacets.make(BFacets.make("min",Integer.MIN_VALUE),BFacets.make("max",Integer.MAX_VALUE)));
   
   /**
    * Get the {@code maxDemoValue} property.
@@ -316,7 +316,7 @@ public final class BDemoFileHistoryExt extends BIntervalHistoryExt
    * @see #getMinDemoValue
    * @see #setMinDemoValue
    */
-  public static final Property minDemoValue = newProperty(0, 0,BFacets.make(BFacets.make("min",Integer.MIN_VALUE),BFacets.make("max",Integer.MAX_VALUE)));
+  public static final Property minDemoValue = newProperty(0, 0d,BFacets.make(BFacets.make("min",Integer.MIN_VALUE),BFacets.make("max",Integer.MAX_VALUE)));
   
   /**
    * Get the {@code minDemoValue} property.
@@ -416,7 +416,7 @@ public final class BDemoFileHistoryExt extends BIntervalHistoryExt
    * @see #getEnergyClimateSkew
    * @see #setEnergyClimateSkew
    */
-  public static final Property energyClimateSkew = newProperty(0, 0,BFacets.make(BFacets.make("min",Integer.MIN_VALUE),BFacets.make("max",Integer.MAX_VALUE)));
+  public static final Property energyClimateSkew = newProperty(0, 0d,BFacets.make(BFacets.make("min",Integer.MIN_VALUE),BFacets.make("max",Integer.MAX_VALUE)));
   
   /**
    * Get the {@code energyClimateSkew} property.
@@ -1103,7 +1103,7 @@ public final class BDemoFileHistoryExt extends BIntervalHistoryExt
           // before now. For example, a 15 minute interval with 500 records gives 7500 minutes,
           // about 5.2 days. This window uses the history config's interval, while the walk below
           // steps by this extension's own interval.
-          BRelTime maxDayStored = BRelTime.makeMinutes(interval.getInterval().getMinutes() * maxRecords);
+          BRelTime maxDayStored = BRelTime.make(60000L * interval.getInterval().getMinutes() * maxRecords);
           BAbsTime recordCountLastSize =  currentTimestamp.subtract(maxDayStored);
           
           // Of the two limits, the later one wins. With 500 records at 15 minutes, the 5.2 day

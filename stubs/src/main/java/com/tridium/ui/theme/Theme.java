@@ -28,6 +28,20 @@ public final class Theme
     public BFont getLargeBoldFont() { return BFont.make(BFont.DEFAULT.getName(), 18, true); }
   }
 
+  public static WireSheetTheme wiresheet() { return WIRESHEET; }
+
+  public static class WireSheetTheme
+  {
+    public CanvasTheme canvas() { return CANVAS; }
+  }
+
+  public static class CanvasTheme
+  {
+    public BBrush getBackground(javax.baja.ui.BWidget widget) { return BBrush.makeSolid(BColor.white); }
+  }
+
+  private static final CanvasTheme CANVAS = new CanvasTheme();
+  private static final WireSheetTheme WIRESHEET = new WireSheetTheme();
   private static final WidgetTheme WIDGET = new WidgetTheme();
   private static final LabelTheme LABEL = new LabelTheme();
 }

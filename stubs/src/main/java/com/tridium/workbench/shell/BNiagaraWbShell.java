@@ -34,6 +34,28 @@ public class BNiagaraWbShell
     view.loadValue(info.getOrd().get(), null);
   }
 
+  /** Goes to the ord: it becomes the active ord and the side bars are told. */
+  public void hyperlink(javax.baja.naming.BOrd ord)
+  {
+    setActiveOrd(ord);
+    for (javax.baja.workbench.sidebar.BIWbSideBar bar : pane.getSideBar().list()) bar.activeViewChanged();
+  }
+
+  /** Marks the shell busy (a wait cursor) until as many exitBusy calls. */
+  public void enterBusy() { busy++; }
+
+  public void exitBusy() { busy--; }
+
+  public boolean isBusy() { return busy > 0; }
+
+  /** The context of the shell's user. */
+  public javax.baja.sys.Context getContext() { return javax.baja.sys.Context.NULL; }
+
+  /** The window's panes: its side bars. */
+  public final NiagaraWbPane pane = new NiagaraWbPane(this);
+
+  private int busy;
+
   @Override
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BNiagaraWbShell.class);

@@ -29,6 +29,12 @@ public class BBorderPane
 
   public BBorderPane(BWidget content, BInsets padding) { setContent(content); setPadding(padding); }
 
+  /** The content with padding top, right, bottom and left. */
+  public BBorderPane(BWidget content, double top, double right, double bottom, double left)
+  {
+    this(content, BInsets.make(top, right, bottom, left));
+  }
+
   public BBorderPane(BWidget content, BBorder border, BInsets padding)
   {
     setContent(content);
