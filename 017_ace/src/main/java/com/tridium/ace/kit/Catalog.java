@@ -11,4 +11,7 @@ public interface Catalog
   CatalogKit get(String kitName);
 
   Collection<CatalogKit> kits();
+
+  /** The app a new app file starts from, or null where the catalog has none. */
+  com.tridium.ace.app.App getDefaultApp();
 }

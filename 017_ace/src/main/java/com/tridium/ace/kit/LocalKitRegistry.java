@@ -26,7 +26,7 @@ import javax.baja.sys.BString;
 /**
  * A catalog read from catalog JSON:
  * {"kits":[{"name","displayName","checksum","types":[{"name","facets":{},"slots":[
- * {"id","name","type","slotType","default","facets":{}}]}]}]}.
+ * {"id","name","type","slotType","default","facets":{}}]}]}],"defaultApp":{app file JSON, optional}}.
  */
 public class LocalKitRegistry
   implements KitRegistry
@@ -65,6 +65,9 @@ public class LocalKitRegistry
       }
       kits.put(kit.name(), kit);
     }
+    // An optional "defaultApp" (app file JSON) is the app new app files start from.
+    JSONObject app = root.optJSONObject("defaultApp");
+    if (app != null) defaultApp = new com.tridium.ace.json.JAppReader().decode(new com.tridium.json.JSONObject(app.toString()), this);
   }
 
   private static BFacets facets(JSONObject o)
@@ -84,6 +87,11 @@ public class LocalKitRegistry
 
   @Override
   public Collection<CatalogKit> kits() { return kits.values(); }
+
+  @Override
+  public com.tridium.ace.app.App getDefaultApp() { return defaultApp; }
+
+  private com.tridium.ace.app.App defaultApp;
 
   private final Map<String, CatalogKit> kits = new LinkedHashMap<>();
 }
