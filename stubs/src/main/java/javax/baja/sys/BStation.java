@@ -16,7 +16,7 @@ public class BStation
   public void startStation()
   {
     Sys.setStation(this);
-    BComponent services = get("Services") instanceof BComponent ? (BComponent)get("Services") : null;
+    BComponent services = services();
     if (services != null)
     {
       services.start();
@@ -31,7 +31,7 @@ public class BStation
   /** Stops the tree; services stop last. */
   public void stopStation()
   {
-    BComponent services = get("Services") instanceof BComponent ? (BComponent)get("Services") : null;
+    BComponent services = services();
     for (BComponent c : getChildComponents()) if (c != services) c.stop();
     if (services != null)
     {
@@ -64,7 +64,7 @@ public class BStation
   /** The first component in the tree, services first, that has the type among its service types or is of it. */
   BComponent findService(Type type)
   {
-    BComponent services = get("Services") instanceof BComponent ? (BComponent)get("Services") : null;
+    BComponent services = services();
     BComponent found = services == null ? null : find(services, type);
     return found != null ? found : find(this, type);
   }
@@ -79,6 +79,13 @@ public class BStation
       if (f != null) return f;
     }
     return null;
+  }
+
+  /** The Services folder, or null where the station has none. */
+  private BComponent services()
+  {
+    BValue v = get("Services");
+    return v instanceof BComponent ? (BComponent)v : null;
   }
 
   @Override
