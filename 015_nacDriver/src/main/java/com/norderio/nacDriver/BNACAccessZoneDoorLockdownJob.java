@@ -80,7 +80,6 @@ public class BNACAccessZoneDoorLockdownJob extends BSimpleJob {
             BEntryReaderZoneJoin entryReaderZoneJoinRecord = (BEntryReaderZoneJoin) entryReaderZoneJoinCursor.get();
 
             BAccReaderRec rec = entryReaderZoneJoinRecord.resolveReader(session);
-            BNACReader readerRec = getNACReaderForAccessZone(rec);
 
             String doorUnid = String.valueOf(getDoorUnidForLockdown(rec));
 
@@ -93,7 +92,7 @@ public class BNACAccessZoneDoorLockdownJob extends BSimpleJob {
                 totalDoorsLockdownUpdateFailed++;
                 log().add(new JobLogItem(4,
                     getLexicon().getText("nacAccessZoneDoorLockdownJob.jobFailed", new Object[]{
-                        lockdownOperationType, readerRec.getDoor().getDisplayName(cx)}), e));
+                        lockdownOperationType, getNACReaderForAccessZone(rec).getDoor().getDisplayName(cx)}), e));
               }
             }
           }

@@ -486,6 +486,7 @@ public class BNACDoor extends BAbstractDoor implements BINACMappable
                         StringBuilder stringBody = new StringBuilder();
 
                         appendDeleteDoorMappedWithScheduleStringBody(stringBody, templatePolicy);
+                        if (stringBody.length() == 0) continue;
 
                         try {
                             deleteDoorMappingFromSchedule(stringBody.toString(), getNACNetwork());
@@ -796,7 +797,7 @@ public class BNACDoor extends BAbstractDoor implements BINACMappable
 
         if (oldValue instanceof BNACReader && ((BNACReader)oldValue).getPreventRemove())
         {
-            throw new LocalizableRuntimeException("nacDriver", getLexicon().getText("accessReader.readerDeleteException"));
+            throw new LocalizableRuntimeException("nacDriver", "accessReader.readerDeleteException");
         }
 
         if (oldValue instanceof BLink && ((BLink) oldValue).isActive()

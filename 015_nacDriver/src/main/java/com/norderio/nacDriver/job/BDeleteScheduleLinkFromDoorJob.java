@@ -142,6 +142,7 @@ public class BDeleteScheduleLinkFromDoorJob extends BSimpleJob
         JSONObject templatePolicy = templatedPolicies.getJSONObject(i);
         StringBuilder stringBody = new StringBuilder();
         appendDeleteDoorMappedWithScheduleStringBody(stringBody, templatePolicy, mappedEnumScheduleExt);
+        if (stringBody.length() == 0) continue;
         try
         {
           deleteDoorMappingFromSchedule(stringBody.toString(), nacNetwork);

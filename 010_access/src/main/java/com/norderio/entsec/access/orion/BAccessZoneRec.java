@@ -1,0 +1,45 @@
+package com.norderio.entsec.access.orion;
+
+import com.tridium.orion.BOrionObject;
+import com.tridium.orion.OrionType;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+import javax.baja.util.BTypeSpec;
+import javax.baja.util.BUuid;
+
+/**
+ * The database record of an access zone: its uuid, name, station, the type of the zone
+ * component and its display path.
+ */
+@NiagaraType
+public class BAccessZoneRec
+  extends BOrionObject
+{
+  public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
+  public BUuid getUuid() { return (BUuid)get(uuid); }
+  public void setUuid(BUuid v) { set(uuid, v, null); }
+
+  public static final Property zoneName = newProperty(0, "", null);
+  public String getZoneName() { return getString(zoneName); }
+  public void setZoneName(String v) { setString(zoneName, v, null); }
+
+  public static final Property stationName = newProperty(0, "", null);
+  public String getStationName() { return getString(stationName); }
+  public void setStationName(String v) { setString(stationName, v, null); }
+
+  public static final Property accessZoneTypeSpec = newProperty(0, BTypeSpec.DEFAULT, null);
+  public BTypeSpec getAccessZoneTypeSpec() { return (BTypeSpec)get(accessZoneTypeSpec); }
+  public void setAccessZoneTypeSpec(BTypeSpec v) { set(accessZoneTypeSpec, v, null); }
+
+  public static final Property zoneDisplayPath = newProperty(0, "", null);
+  public String getZoneDisplayPath() { return getString(zoneDisplayPath); }
+  public void setZoneDisplayPath(String v) { setString(zoneDisplayPath, v, null); }
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BAccessZoneRec.class);
+  public static final OrionType ORION_TYPE = OrionType.make(TYPE);
+}
