@@ -18,6 +18,9 @@ public final class BRef
 {
   public static BRef make(BTypeSpec typeSpec, BUuid uuid) { return new BRef(typeSpec + "/" + uuid.encodeToString()); }
 
+  /** The reference to the record (its type and uuid). */
+  public static BRef make(BOrionObject record) { return make(BTypeSpec.make(record.getType()), (BUuid)record.get("uuid")); }
+
   private BRef(String ref) { this.ref = ref; }
 
   @Override

@@ -24,8 +24,50 @@ public class OrionSession
     return new OrionCursor(rows);
   }
 
+  /** Every record of the type. */
+  public OrionCursor scan(OrionType type)
+  {
+    List<BOrionObject> rows = new ArrayList<>();
+    for (BOrionObject r : db.records) if (r.getType().is(type.getType())) rows.add(r);
+    return new OrionCursor(rows);
+  }
+
   /** Stores the record. */
   public void insert(BOrionObject record) { db.records.add(record); }
+
+  /**
+   * The record mapped to the component: the one whose uuid is the uuid of the component's mapped
+   * extension (a child with a uuid property); null where there is none.
+   */
+  public BOrionObject mappedRead(javax.baja.sys.BComponent component)
+  {
+    for (javax.baja.sys.BComponent ext : component.getChildComponents())
+    {
+      if (!(ext.get("uuid") instanceof javax.baja.util.BUuid)) continue;
+      for (BOrionObject r : db.records) if (ext.get("uuid").equals(r.get("uuid"))) return r;
+    }
+    return null;
+  }
+
+  /** Stores the record in place of the one of its type with the same uuid, or adds it. */
+  public void persist(BOrionObject record)
+  {
+    delete(record);
+    insert(record);
+  }
+
+  /** Deletes the records of the record's type with its uuid. */
+  public void delete(BOrionObject record)
+  {
+    for (BOrionObject r : db.records)
+      if (r.getType() == record.getType() && r.get("uuid") != null && r.get("uuid").equals(record.get("uuid"))) db.records.remove(r);
+  }
+
+  /** Deletes the records of the type that meet the condition. */
+  public void delete(OrionType type, javax.baja.query.BExpression where)
+  {
+    for (BOrionObject r : db.records) if (r.getType().is(type.getType()) && where.matches(r)) db.records.remove(r);
+  }
 
   @Override
   public void close() {}

@@ -45,6 +45,19 @@ public abstract class BControlPoint
 
   public static final Type TYPE = Sys.loadType(BControlPoint.class);
 
+  public static final javax.baja.sys.Action execute = newAction(Flags.HIDDEN, null);
+
+  /** Works out a new out value with onExecute and sets it. */
+  public void execute()
+  {
+    BStatusValue v = (BStatusValue)getOutStatusValue().newCopy();
+    onExecute(v, null);
+    set("out", v);
+  }
+
+  /** Works out the out value of the point into the given value. */
+  public void onExecute(BStatusValue out, javax.baja.sys.Context cx) {}
+
   /** Runs the point's execution (a writable point sends its value to its proxy). */
   public void doExecute() {}
 }

@@ -30,6 +30,16 @@ public class BNumericWritable
     setOut(new BStatusNumeric(v.getDouble()));
   }
 
+  /** out becomes the first of in1..in16 that is not null, else the fallback. */
+  @Override
+  public void doExecute()
+  {
+    BStatusNumeric v = getFallback();
+    for (int i = 16; i >= 1; i--)
+      if (get("in" + i) instanceof BStatusNumeric && !((BStatusNumeric)get("in" + i)).isNull()) v = (BStatusNumeric)get("in" + i);
+    setOut(new BStatusNumeric(v.getValue(), v.getStatus()));
+  }
+
   @Override
   public boolean isWritablePoint() { return true; }
 

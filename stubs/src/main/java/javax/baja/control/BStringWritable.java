@@ -21,6 +21,9 @@ public class BStringWritable
 
   public BStatusString getFallback() { return (BStatusString)get(fallback); }
 
+  /** The input of priority 15. */
+  public static final Property in15 = newProperty(0, new BStatusString("", javax.baja.status.BStatus.nullStatus), null);
+
   public static final Action set = newAction(0, BString.DEFAULT, null);
 
   public void doSet(BString v)

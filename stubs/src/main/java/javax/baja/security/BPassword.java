@@ -33,6 +33,9 @@ public final class BPassword
   /** The secret in plain text. */
   public String getValue() { return value; }
 
+  /** Whether the plain text is this password. */
+  public boolean validate(String plain) { return value.equals(plain); }
+
   /** The secret as characters the caller wipes by closing. */
   public com.tridium.nre.security.SecretChars getSecretChars() { return new com.tridium.nre.security.SecretChars(value.toCharArray()); }
 

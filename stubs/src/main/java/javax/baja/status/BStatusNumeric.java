@@ -33,4 +33,10 @@ public class BStatusNumeric
   public static final Type TYPE = Sys.loadType(BStatusNumeric.class);
 
   public double getNumeric() { return getValue(); }
+
+  /** The value with the facets' precision (2 places where they name none). */
+  public String valueToString(javax.baja.sys.BFacets facets)
+  {
+    return String.format("%." + (facets == null ? 2 : facets.geti(javax.baja.sys.BFacets.PRECISION, 2)) + "f", getValue());
+  }
 }

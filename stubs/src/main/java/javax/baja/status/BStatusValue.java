@@ -30,6 +30,9 @@ public abstract class BStatusValue
 
   public abstract Property getValueProperty();
 
+  /** Whether the status is null (no value). */
+  public boolean isNull() { return getStatus().isNull(); }
+
   /** The value without its status. */
   public javax.baja.sys.BValue getValueValue() { return get(getValueProperty()); }
 

@@ -64,6 +64,13 @@ public final class BAbsTime
   public BWeekday getWeekday() { return BWeekday.make(local().getDayOfWeek().getValue() % 7); }
 
   /** The same local time on the next day. */
+  /** The given time of day on the date of date (local zone). */
+  public static BAbsTime make(BAbsTime date, BTime time)
+  {
+    return make(date.local().toLocalDate().atTime(time.getHour(), time.getMinute(), time.getSecond(), time.getMillisecond() * 1000000)
+      .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+  }
+
   public BAbsTime nextDay() { return make(local().plusDays(1).toInstant().toEpochMilli()); }
 
   public javax.baja.timezone.BTimeZone getTimeZone() { return javax.baja.timezone.BTimeZone.make(ZoneId.systemDefault()); }

@@ -188,6 +188,9 @@ public abstract class BComplex
 
   public BValue get(Property property) { ensureSlots(); return values.get(resolve(property)); }
 
+  /** Sets the property's value before this object is in use. */
+  public void init(Property p, BValue v) { set(p, v, null); }
+
   public BValue get(String name) { Property p = getProperty(name); return p == null ? null : get(p); }
 
   public boolean getBoolean(Property p) { return ((BBoolean)get(p)).getBoolean(); }

@@ -50,6 +50,7 @@ public class BComponent
     }
     checkAdd(name, value, flags, facets, cx);
     Property p = addSlot(name, value, flags, facets);
+    if (value instanceof BLink) wire((BLink)value);
     if (value instanceof BComponent && isRunning()) ((BComponent)value).start();
     if (value instanceof BComponent) javax.baja.space.BComponentSpace.mount(this, (BComponent)value);
     added(p, cx);
@@ -240,6 +241,15 @@ public class BComponent
   {
     BLink link = new BLink(source, sourceSlot, targetSlot);
     add(name, link);
+    return link;
+  }
+
+  /** A link added to its target carries the source slot's events, or its value and changes, from then on. */
+  private static void wire(BLink link)
+  {
+    BComponent source = link.getSourceComponent();
+    Slot sourceSlot = link.getSourceSlot();
+    if (source == null || sourceSlot == null) return;
     if (sourceSlot.isTopic())
       source.addTopicListener((c, topic, event, cx) -> { if (topic == sourceSlot) link.propagate(event, cx); });
     else if (sourceSlot.isProperty())
@@ -247,7 +257,6 @@ public class BComponent
       source.outLinks.add(link);
       link.propagate(source.get(sourceSlot.asProperty()), null);
     }
-    return link;
   }
 
   /** The links on this component whose target is the slot. */
@@ -420,6 +429,23 @@ public class BComponent
   public void unsubscribed() {}
 
   /** A link from the source slot to the target slot on this component (not added). */
+  /**
+   * Whether a link from the source's slot to this component's slot may be made: both slots exist,
+   * the source is a property or topic, the target a property or action, and a property feeds a
+   * property only where its value is of the target's kind.
+   */
+  public LinkCheck checkLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx)
+  {
+    if (source == null || sourceSlot == null || targetSlot == null) return LinkCheck.makeInvalid("missing source or slot");
+    if (source == this && sourceSlot == targetSlot) return LinkCheck.makeInvalid("link to itself");
+    if (sourceSlot.isAction()) return LinkCheck.makeInvalid("an action is not a link source");
+    if (targetSlot.isTopic()) return LinkCheck.makeInvalid("a topic is not a link target");
+    if (sourceSlot.isProperty() && targetSlot.isProperty()
+        && !((Property)targetSlot).getDefaultValue().getClass().isInstance(source.get((Property)sourceSlot)))
+      return LinkCheck.makeInvalid("incompatible values");
+    return LinkCheck.makeValid();
+  }
+
   public BLink makeLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx) { return new BLink(source, sourceSlot, targetSlot); }
 
   protected LinkCheck doCheckLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx) { return LinkCheck.makeValid(); }

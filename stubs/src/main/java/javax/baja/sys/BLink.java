@@ -61,6 +61,9 @@ public class BLink
 
   public boolean isActive() { return active; }
 
+  /** Whether the link carries values (the stand-in's links are always enabled). */
+  public boolean getEnabled() { return true; }
+
   /** Makes the link live: its source is resolved. */
   public void activate() { active = getSourceComponent() != null; }
 

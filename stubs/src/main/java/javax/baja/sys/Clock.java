@@ -31,6 +31,16 @@ public final class Clock
     return t;
   }
 
+  /** Invokes the action first at the time, then every period. */
+  public static Ticket schedulePeriodically(BComponent c, BAbsTime first, BRelTime period, Action action, BValue arg)
+  {
+    Ticket t = new Ticket();
+    t.periodic = true;
+    long delay = Math.max(0, first.getMillis() - millis());
+    t.future = TIMER.scheduleAtFixedRate(() -> fire(t, c, action, arg), delay, Math.max(1, period.getMillis()), TimeUnit.MILLISECONDS);
+    return t;
+  }
+
   public static Ticket schedulePeriodically(BComponent c, BRelTime period, Action action, BValue arg)
   {
     Ticket t = new Ticket();

@@ -1,6 +1,8 @@
 package com.norderio.entsec.orionTools;
 
 import javax.baja.naming.SlotPath;
+import javax.baja.sys.BComponent;
+import javax.baja.util.BUuid;
 
 /**
  * Joins station components and their database records.
@@ -8,6 +10,13 @@ import javax.baja.naming.SlotPath;
 public final class MappingSupport
 {
   private MappingSupport() {}
+
+  /** The uuid of the component's record (from its mapped extension), or null where it is not mapped. */
+  public static BUuid getMappedUuid(BComponent component)
+  {
+    BMappedExt[] exts = component.getChildren(BMappedExt.class);
+    return exts.length == 0 ? null : exts[0].getUuid();
+  }
 
   /**
    * The slot ord of a component from its display path (names joined by '/'): each name is

@@ -154,6 +154,7 @@ public class BIntrusionStatusPage
         {
           // The first tick comes 500 ms from now, then one every second. countDownTicket keeps
           // only the most recently scheduled ticket.
+          cancelTimer(countDownTicket);
           countDownTicket = Clock.schedulePeriodically(this,
             BAbsTime.now().add(BRelTime.make(500)),
             BRelTime.makeSeconds(1),

@@ -147,7 +147,8 @@ public class BIntrusionSummaryPage
     //
     if (zones.length==0)
     {
-      // Data is not cleared here, and no link or action line is added.
+      // No link or action line is added.
+      data.clear();
       data.add(lex.getText("noZones"));
       return;
     }

@@ -32,6 +32,20 @@ public class BFoxSession
 
   public void disengage(BFoxClientConnection.Interest who) { connection.disengage(who); }
 
+  /** Engages for the holder of the key (the same key disengages). */
+  public void engageNoRetry(String key) throws IOException { engageNoRetry(keyed.computeIfAbsent(key, k -> new BFoxClientConnection.Interest() {})); }
+
+  public void disengage(String key)
+  {
+    BFoxClientConnection.Interest who = keyed.remove(key);
+    if (who != null) disengage(who);
+  }
+
+  private final java.util.Map<String, BFoxClientConnection.Interest> keyed = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The service of the type in the other station (the stand-in's peer stations run in this process). */
+  public javax.baja.sys.BComponent getService(Type type) { return javax.baja.sys.Sys.getService(type); }
+
   public boolean isConnected() { return connected; }
 
   /** Closes the session; the next engage connects again. */

@@ -40,6 +40,21 @@ public class Array<T>
 
   public int size() { return items.size(); }
 
+  public void clear() { items.clear(); }
+
+  /** The items, as an array of the item class. */
+  public T[] toArray() { return trim(); }
+
+  public void set(int index, T item) { items.set(index, item); }
+
+  /** Reverses the order of the items; returns this array. */
+  public Array<T> reverse() { java.util.Collections.reverse(items); return this; }
+
+  /** Removes the first equal item; false where there is none. */
+  public boolean remove(T item) { return items.remove(item); }
+
+  public T remove(int index) { return items.remove(index); }
+
   public T get(int index) { return items.get(index); }
 
   /** The items as an array of the component type. */

@@ -24,5 +24,7 @@ public final class TextUtil
   /** The text with every occurrence of from replaced by to. */
   public static String replace(String s, String from, String to) { return s.replace(from, to); }
 
+  public static String join(String[] parts, char sep) { return String.join(String.valueOf(sep), parts); }
+
   public static String[] split(String s, char sep) { return s.split(java.util.regex.Pattern.quote(String.valueOf(sep)), -1); }
 }

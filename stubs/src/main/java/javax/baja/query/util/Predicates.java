@@ -12,6 +12,9 @@ public final class Predicates
 {
   private Predicates() {}
 
+  /** The field's value equals the value. */
+  public static BExpression eq(com.tridium.orion.sql.BSqlField field, BValue value) { return eq(field.getProperty(), value); }
+
   /** The property's value equals the value. */
   public static BExpression eq(Property property, BValue value)
   {

@@ -1,9 +1,14 @@
 package com.norderio.entsec.access.orion;
 
 import com.tridium.orion.BOrionObject;
+import com.tridium.orion.BRef;
+import com.tridium.orion.OrionCursor;
+import com.tridium.orion.OrionSession;
+import com.tridium.orion.sql.BSqlQuery;
 import com.tridium.orion.OrionType;
 
 import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.query.util.Predicates;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -37,6 +42,23 @@ public class BAccessZoneRec
   public static final Property zoneDisplayPath = newProperty(0, "", null);
   public String getZoneDisplayPath() { return getString(zoneDisplayPath); }
   public void setZoneDisplayPath(String v) { setString(zoneDisplayPath, v, null); }
+
+  /** The number of people in this zone. */
+  public int getOccupiedCount(OrionSession session) { return count(session, false); }
+
+  /** The number of supervisors in this zone. */
+  public int getOccupiedSupervisorCount(OrionSession session) { return count(session, true); }
+
+  private int count(OrionSession session, boolean supervisors)
+  {
+    int n = 0;
+    BSqlQuery query = BSqlQuery.make(BPersonZoneJoin.ORION_TYPE).where(Predicates.eq(BPersonZoneJoin.accessZone, BRef.make(this)));
+    try (OrionCursor c = session.select(query))
+    {
+      while (c.next()) if (!supervisors || ((BPersonZoneJoin)c.get()).getSupervisor()) n++;
+    }
+    return n;
+  }
 
   @Override
   public Type getType() { return TYPE; }

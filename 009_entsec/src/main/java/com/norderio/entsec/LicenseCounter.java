@@ -1,0 +1,40 @@
+package com.norderio.entsec;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.baja.license.Feature;
+
+/**
+ * Counts the licensed instances of each limit key (e.g. "accessZone.limit") against the limit
+ * that the licence feature gives for the key ("none" or no value: no limit).
+ */
+public final class LicenseCounter
+{
+  private LicenseCounter() {}
+
+  /**
+   * Counts one more instance of the key. Null while within the limit, else the reason it is
+   * refused: no feature, an expired feature, or a count over the limit.
+   */
+  public static synchronized Object checkLicenseLimit(Feature feature, String key)
+  {
+    if (feature == null || feature.isExpired()) return "Feature not licensed: " + key;
+    String limit = feature.get(key, "none");
+    int count = counts.merge(key, 1, Integer::sum);
+    if (!"none".equals(limit) && count > Integer.parseInt(limit.trim()))
+    {
+      counts.merge(key, -1, Integer::sum);
+      return "Over license limit: " + key + " (" + limit + ")";
+    }
+    return null;
+  }
+
+  /** The instances of the key counted within the limit. */
+  public static synchronized int getLicenseCount(Feature feature, String key)
+  {
+    return counts.getOrDefault(key, 0);
+  }
+
+  private static final Map<String, Integer> counts = new TreeMap<>();
+}
