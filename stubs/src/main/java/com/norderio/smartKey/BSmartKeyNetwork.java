@@ -14,6 +14,11 @@ public class BSmartKeyNetwork
   extends BDdfNetwork
   implements BIService
 {
+  public static final javax.baja.sys.Property communicator = newProperty(0, new com.norderio.smartKey.comm.BSmartKeyCommunicator(), null);
+
+  /** The communicator the network talks to its keypads through. */
+  public javax.baja.sys.BValue getCommunicator() { return get(communicator); }
+
   @Override
   public Type getDeviceType() { return BSmartKeyDevice.TYPE; }
 

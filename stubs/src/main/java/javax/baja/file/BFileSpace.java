@@ -18,6 +18,9 @@ public class BFileSpace
   protected BFileSpace() {}
 
   /** The folder at a path, made (with its parents) where it does not exist yet. */
+  /** The session to the station whose files these are; null for the local file space. */
+  public javax.baja.naming.BISession getSession() { return null; }
+
   public BDirectory makeDir(FilePath path) throws IOException { return BFileSystem.INSTANCE.makeDir(path); }
 
   /** The space itself for the empty path, the folder at a path where one is, else null. */

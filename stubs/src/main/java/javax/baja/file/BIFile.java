@@ -25,6 +25,9 @@ public interface BIFile
 
   default boolean isDirectory() { return false; }
 
+  /** The file space the file is in (the local one). */
+  default BFileSpace getFileSpace() { return BFileSpace.INSTANCE; }
+
   /** The file name's extension, without the dot; "" where it has none. */
   default String getExtension()
   {

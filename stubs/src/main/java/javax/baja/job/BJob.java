@@ -51,10 +51,10 @@ public abstract class BJob
    */
   public BOrd submit(Context cx)
   {
+    running();
     BOrd ord = BOrd.NULL;
     try { ord = ((BJobService)Sys.getService(BJobService.TYPE)).submit(this, cx); }
     catch (javax.baja.sys.ServiceNotFoundException e) { /* no job service: the job runs unmounted */ }
-    running();
     Thread t = new Thread(() -> runJob(cx), getType().getTypeName());
     t.setDaemon(true);
     t.start();

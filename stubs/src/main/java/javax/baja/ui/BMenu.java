@@ -26,6 +26,9 @@ public class BMenu
 
   public void remove(Command item) { items.remove(item); }
 
+  /** Removes the item (child) of the name. */
+  public void removeItem(String name) { remove(name); }
+
   public Command[] getItems() { return items.toArray(new Command[0]); }
 
   @Override

@@ -40,6 +40,9 @@ public class Lexicon
     }
   }
 
+  /** A lexicon with the texts of another. */
+  protected Lexicon(Lexicon of) { this.module = of.module; props.putAll(of.props); }
+
   public String getModuleName() { return module; }
 
   /** The text of a key, or null where the lexicon has none. */

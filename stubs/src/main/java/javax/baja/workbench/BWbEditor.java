@@ -52,6 +52,14 @@ public class BWbEditor
     return saved;
   }
 
+  /** Saves the edits over the value given (not the loaded one); the result is the saved value. */
+  public final BObject saveValue(BObject value, Context cx) throws Exception
+  {
+    BObject saved = doSaveValue(value, cx);
+    modified = false;
+    return saved;
+  }
+
   protected BObject doSaveValue(BObject value, Context cx) throws Exception { return value; }
 
   public BObject getCurrentValue() { return currentValue; }

@@ -16,6 +16,13 @@ public final class Theme
 
   public static LabelTheme label() { return LABEL; }
 
+  public static ScrollPaneTheme scrollPane() { return new ScrollPaneTheme(); }
+
+  public static class ScrollPaneTheme
+  {
+    public BBrush getControlBackground() { return BBrush.makeSolid(BColor.white); }
+  }
+
   public static class WidgetTheme
   {
     public BFont getTextFont() { return BFont.DEFAULT; }

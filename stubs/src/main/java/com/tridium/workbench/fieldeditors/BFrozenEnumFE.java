@@ -34,11 +34,11 @@ public class BFrozenEnumFE
   @Override
   protected void doLoadValue(BObject value, Context cx) throws Exception
   {
-    range = ((BFrozenEnum)value).getRange();
+    range = ((javax.baja.sys.BEnum)value).getRange();
     List<String> tags = new ArrayList<>();
     for (int ord : range.getOrdinals()) tags.add(range.getTag(ord));
     getDropDown().setItems(tags);
-    int i = tags.indexOf(((BFrozenEnum)value).getTag());
+    int i = tags.indexOf(((javax.baja.sys.BEnum)value).getTag());
     selectQuietly(i);
   }
 

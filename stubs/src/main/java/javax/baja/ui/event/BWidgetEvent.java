@@ -8,13 +8,15 @@ import javax.baja.sys.Type;
 /**
  * An event of a widget; a handler consumes it to stop it going further.
  */
-public abstract class BWidgetEvent
+public class BWidgetEvent
   extends BValue
 {
   public void consume() { consumed = true; }
 
   public boolean isConsumed() { return consumed; }
 
+  @Override
+  public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BWidgetEvent.class);
 
   private boolean consumed;

@@ -5,6 +5,7 @@ package javax.baja.ui.file;
  * A file chooser filter that accepts the files with one of its extensions.
  */
 public class ExtFileFilter
+  implements javax.baja.file.IFileFilter
 {
   public ExtFileFilter(String description, String[] extensions)
   {

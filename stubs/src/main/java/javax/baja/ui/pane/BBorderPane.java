@@ -27,6 +27,12 @@ public class BBorderPane
 
   public BBorderPane(BWidget content) { setContent(content); }
 
+  /** A pane framing the content under a title. */
+  public BBorderPane(BWidget content, String title) { setContent(content); this.title = title; }
+
+  public String getTitle() { return title; }
+  private String title;
+
   public BBorderPane(BWidget content, BInsets padding) { setContent(content); setPadding(padding); }
 
   /** The content with padding top, right, bottom and left. */

@@ -21,6 +21,13 @@ public class BScrollPane
 
   public BScrollPane(BWidget content) { setContent(content); }
 
+  public void setBorderPolicy(javax.baja.ui.enums.BScrollBarPolicy v) { borderPolicy = v; }
+  public javax.baja.ui.enums.BScrollBarPolicy getBorderPolicy() { return borderPolicy; }
+  public void setViewportBackground(javax.baja.gx.BBrush v) { viewportBackground = v; }
+  public javax.baja.gx.BBrush getViewportBackground() { return viewportBackground; }
+  private javax.baja.ui.enums.BScrollBarPolicy borderPolicy = javax.baja.ui.enums.BScrollBarPolicy.asNeeded;
+  private javax.baja.gx.BBrush viewportBackground;
+
   public BWidget getContent() { return (BWidget)get(content); }
   public void setContent(BWidget v) { set(content, v, null); }
 

@@ -7,16 +7,17 @@ import javax.baja.util.Lexicon;
  * Lexicons for widgets.
  */
 public final class UiLexicon
+  extends Lexicon
 {
   /** The lexicon of the class's module. */
   public static Lexicon make(Class<?> cls) { return Lexicon.make(cls); }
 
-  public static Lexicon makeUiLexicon(Class<?> cls) { return Lexicon.make(cls); }
+  public static UiLexicon makeUiLexicon(Class<?> cls) { return new UiLexicon(Lexicon.make(cls)); }
 
   /** The toolkit's own texts. */
   public static UiLexicon bajaui() { return BAJAUI; }
 
-  private UiLexicon(Lexicon module) { this.module = module; }
+  private UiLexicon(Lexicon module) { super(module); this.module = module; }
 
   public final Lexicon module;
 

@@ -30,6 +30,13 @@ public class BMgrTable
     });
   }
 
+  /** The objects of the selected rows (the stand-in's user selects them with setSelectedObjects). */
+  public Object[] getSelectedObjects() { return selected.clone(); }
+
+  public void setSelectedObjects(Object[] objects) { selected = objects.clone(); }
+
+  private Object[] selected = new Object[0];
+
   public MgrModel getMgrModel() { return (MgrModel)getModel(); }
 
   @Override

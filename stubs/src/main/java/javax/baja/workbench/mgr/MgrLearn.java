@@ -22,6 +22,17 @@ public class MgrLearn
     job = (BJob)ord.get();
   }
 
+  /** The existing component a discovered object is already in the database as; none in the base. */
+  public javax.baja.sys.BComponent getExisting(Object discovered) { return null; }
+
+  /** The table of the discovered objects. */
+  public BMgrTable getTable()
+  {
+    if (table == null) table = new BMgrTable();
+    return table;
+  }
+
+  private BMgrTable table;
   private final BAbstractManager manager;
   private BJob job;
 }
