@@ -273,9 +273,10 @@ public class BComponent
   {
     BValue old = get(property);
     super.set(property, value, cx);
-    if (get(property) != old) javax.baja.space.BComponentSpace.notifyModified(this, cx);
-    if (get(property) != old)
-      for (BLink l : outLinks) if (l.getSourceSlotName().equals(property.getName())) l.propagate(get(property), cx);
+    BValue now = get(property);
+    if (now == old) return;
+    javax.baja.space.BComponentSpace.notifyModified(this, cx);
+    for (BLink l : outLinks) if (l.getSourceSlotName().equals(property.getName())) l.propagate(now, cx);
   }
 
   private final List<BLink> outLinks = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -417,8 +418,7 @@ public class BComponent
   private volatile boolean running;
   private final List<TopicListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-  /** Hooks the host runs before an add, a rename or a remove; throwing refuses it. */
-  /** Called before a slot is added, removed or renamed; an override vetoes by throwing. */
+  /** Hooks run before a slot is added, renamed or removed; an override refuses by throwing. */
   public void checkAdd(String name, BValue value, int flags, BFacets facets, Context cx) {}
   public void checkRename(Property property, String newName, Context cx) {}
   public void checkRemove(Property property, Context cx) {}
@@ -428,7 +428,6 @@ public class BComponent
   public void subscribed() {}
   public void unsubscribed() {}
 
-  /** A link from the source slot to the target slot on this component (not added). */
   /**
    * Whether a link from the source's slot to this component's slot may be made: both slots exist,
    * the source is a property or topic, the target a property or action, and a property feeds a
@@ -446,6 +445,7 @@ public class BComponent
     return LinkCheck.makeValid();
   }
 
+  /** A link from the source slot to the target slot on this component (not added). */
   public BLink makeLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx) { return new BLink(source, sourceSlot, targetSlot); }
 
   protected LinkCheck doCheckLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx) { return LinkCheck.makeValid(); }
