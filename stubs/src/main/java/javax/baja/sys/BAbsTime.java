@@ -63,7 +63,6 @@ public final class BAbsTime
 
   public BWeekday getWeekday() { return BWeekday.make(local().getDayOfWeek().getValue() % 7); }
 
-  /** The same local time on the next day. */
   /** The given time of day on the date of date (local zone). */
   public static BAbsTime make(BAbsTime date, BTime time)
   {
@@ -71,6 +70,7 @@ public final class BAbsTime
       .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
   }
 
+  /** The same local time on the next day. */
   public BAbsTime nextDay() { return make(local().plusDays(1).toInstant().toEpochMilli()); }
 
   public javax.baja.timezone.BTimeZone getTimeZone() { return javax.baja.timezone.BTimeZone.make(ZoneId.systemDefault()); }
