@@ -63,8 +63,8 @@ class BHexStringConversionDeploymentToolTest
     points.add("busy", busy);
     points.add("displayNames", BNameMap.make(BNameMap.DEFAULT, "temp", BFormat.make("Room temp")));
     BComponent display = station.addComponent(BComponent.class.getName() + "=display");
-    display.add("text", javax.baja.sys.BString.make(""));
-    display.linkTo("link", temp, BNumericPoint.out, display.getSlot("text"));
+    display.add("in", new javax.baja.status.BStatusNumeric());
+    display.linkTo("link", temp, BNumericPoint.out, display.getSlot("in"));
     BHexStringConversionDeploymentTool tool = (BHexStringConversionDeploymentTool)station.addComponent(BHexStringConversionDeploymentTool.class.getName() + "=tool");
     station.start();
 

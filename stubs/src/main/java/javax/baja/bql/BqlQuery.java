@@ -1,5 +1,5 @@
 // Stand-in for the host framework's BQL queries (the host is not available): it answers
-// "select * from module:Type" over the components below the base.
+// "select * from module:Type [where ...]" over the components below the base.
 package javax.baja.bql;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class BqlQuery
 {
   private BqlQuery() {}
 
-  /** Runs "select * from spec" below base (a component). */
+  /** Runs "select * from spec [where ...]" below base (a component). */
   public static BObject resolve(BObject base, String body)
   {
     String q = body.trim();
@@ -31,9 +31,17 @@ public final class BqlQuery
     int from = lower.indexOf(" from ");
     if (!lower.startsWith("select") || from < 0 || !(base instanceof BComponent))
       throw new UnresolvedException("unsupported bql query: " + body);
-    Type type = Sys.getType(q.substring(from + 6).trim().split("\\s+")[0]);
+    String[] typeAndWhere = q.substring(from + 6).trim().split("\\s+", 2);
+    Type type = Sys.getType(typeAndWhere[0]);
     List<BComponent> rows = new ArrayList<>();
     collect((BComponent)base, type, rows);
+    if (typeAndWhere.length > 1)
+    {
+      if (!typeAndWhere[1].toLowerCase(Locale.ROOT).startsWith("where "))
+        throw new UnresolvedException("unsupported bql query: " + body);
+      List<String> where = tokens(typeAndWhere[1].substring(6));
+      rows.removeIf(c -> !matches(c, where, body));
+    }
     String select = q.substring(6, from).trim();
     return select.isEmpty() || select.equals("*") ? new Result(rows) : project(select.split("\\s*,\\s*"), rows);
   }
@@ -95,6 +103,49 @@ public final class BqlQuery
       rows.add(row);
     }
     return new Result(rows);
+  }
+
+  private static final java.util.regex.Pattern TOKEN = java.util.regex.Pattern.compile("'[^']*'|!=|=|[^\\s=!']+");
+
+  /** The where clause's words, operators and quoted texts (quotes kept). */
+  private static List<String> tokens(String where)
+  {
+    List<String> list = new ArrayList<>();
+    java.util.regex.Matcher m = TOKEN.matcher(where);
+    while (m.find()) list.add(m.group());
+    return list;
+  }
+
+  /**
+   * Whether the component meets "prop op value [and|or ...]", and binding before or: op is =,
+   * != or like (% any text); the value is quoted text or a plain word, compared with the
+   * property's value as text (a simple's encoding). A missing property meets no comparison.
+   */
+  private static boolean matches(BComponent c, List<String> where, String body)
+  {
+    boolean any = false, all = true;
+    for (int i = 0; i < where.size(); i += 4)
+    {
+      if (i + 2 >= where.size()) throw new UnresolvedException("unsupported bql query: " + body);
+      javax.baja.sys.BValue v = c.get(where.get(i));
+      String text = v == null ? null : v.toString();
+      String value = where.get(i + 2).replaceAll("^'(.*)'$", "$1");
+      switch (where.get(i + 1).toLowerCase(Locale.ROOT))
+      {
+        case "=": all &= value.equals(text); break;
+        case "!=": all &= text != null && !value.equals(text); break;
+        case "like":
+          StringBuilder regex = new StringBuilder();
+          for (String part : value.split("%", -1)) regex.append(regex.length() == 0 ? "" : ".*").append(java.util.regex.Pattern.quote(part));
+          all &= text != null && text.matches(regex.toString());
+          break;
+        default: throw new UnresolvedException("unsupported bql query: " + body);
+      }
+      String joiner = i + 3 < where.size() ? where.get(i + 3).toLowerCase(Locale.ROOT) : "or";
+      if (joiner.equals("or")) { any |= all; all = true; }
+      else if (!joiner.equals("and")) throw new UnresolvedException("unsupported bql query: " + body);
+    }
+    return any;
   }
 
   private static void collect(BComponent c, Type type, List<BComponent> rows)

@@ -12,8 +12,9 @@ import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
 /**
- * An object name: queries "scheme:body" joined by '|'. "station:" is the running station and
- * "slot:" a slot path from the station root (or, without the leading '/', from the base).
+ * An object name: queries "scheme:body" joined by '|'. "station:" is the running station,
+ * "slot:" a slot path from the station root (or, without the leading '/', from the base) and
+ * "h:" a component's handle in the base's tree.
  */
 @NiagaraType
 public final class BOrd
@@ -57,6 +58,9 @@ public final class BOrd
         case "slot":
           current = resolveSlot(current, body);
           break;
+        case "h":
+          current = resolveHandle(current, body);
+          break;
         case "history":
           current = javax.baja.history.BHistorySpace.resolve(current, body);
           break;
@@ -95,6 +99,28 @@ public final class BOrd
       return ((BOrdScheme)t.getType().getInstance()).resolve(new OrdTarget(this, current), query).get();
     }
     throw new UnresolvedException("unknown ord scheme " + scheme + ": " + s);
+  }
+
+  /** The component of that handle in the tree of the base (or of the running station). */
+  private BObject resolveHandle(BObject base, String body)
+  {
+    BObject top = base instanceof javax.baja.space.BComponentSpace ? ((javax.baja.space.BComponentSpace)base).getRootComponent() : base;
+    if (top == null) top = Sys.getStation();
+    while (top instanceof BComplex && ((BComplex)top).getParent() != null) top = ((BComplex)top).getParent();
+    BComponent found = top instanceof BComponent ? findHandle((BComponent)top, body) : null;
+    if (found == null) throw new UnresolvedException(s);
+    return found;
+  }
+
+  private static BComponent findHandle(BComponent c, String handle)
+  {
+    if (String.valueOf(c.getHandle()).equals(handle)) return c;
+    for (BComponent kid : c.getChildComponents())
+    {
+      BComponent found = findHandle(kid, handle);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   private BObject resolveSlot(BObject base, String body)

@@ -20,7 +20,8 @@ import javax.baja.util.LexiconText;
 /**
  * A space that holds a tree of components under one root. The components of the tree tell it
  * of every change (modified), add (childParented) and remove (childUnparented); a component
- * parented in the space without a handle gets the next free one (hexadecimal text).
+ * parented in the space without a handle, or with one another component of the space holds,
+ * gets the next free one (hexadecimal text).
  */
 public abstract class BComponentSpace
   extends BSpace
@@ -123,13 +124,26 @@ public abstract class BComponentSpace
   private void giveHandles(BComponent c)
   {
     Object h = com.tridium.sys.schema.ComponentSlotMap.handleOf(c);
-    if (h == null)
+    if (h == null || holder(root, h, c) != null)
     {
       int next = 1;
       if (root != null) next = maxHandle(root) + 1;
       ((com.tridium.sys.schema.ComponentSlotMap)c.fw(com.tridium.sys.schema.ComponentSlotMap.FW_SLOT_MAP)).setHandle(Integer.toHexString(next));
     }
     for (BComponent kid : c.getChildComponents()) giveHandles(kid);
+  }
+
+  /** A component of the tree other than c that holds the handle, or null. */
+  private static BComponent holder(BComponent tree, Object handle, BComponent c)
+  {
+    if (tree == null) return null;
+    if (tree != c && handle.equals(com.tridium.sys.schema.ComponentSlotMap.handleOf(tree))) return tree;
+    for (BComponent kid : tree.getChildComponents())
+    {
+      BComponent found = holder(kid, handle, c);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   private static int maxHandle(BComponent c)

@@ -8,11 +8,11 @@ public abstract class BAbstractService
   extends BComponent
   implements BIService
 {
-  public static final Type TYPE = Sys.loadType(BAbstractService.class);
-
   public static final Property enabled = newProperty(0, true, null);
   public boolean getEnabled() { return getBoolean(enabled); }
   public void setEnabled(boolean v) { setBoolean(enabled, v, null); }
+
+  public static final Type TYPE = Sys.loadType(BAbstractService.class);
 
   /** The licence feature the service runs under, or null where it needs none. */
   public javax.baja.license.Feature getLicenseFeature() { return null; }

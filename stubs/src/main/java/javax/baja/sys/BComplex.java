@@ -22,6 +22,9 @@ import javax.baja.naming.SlotPath;
 public abstract class BComplex
   extends BValue
 {
+  // Before TYPE: loading the type names the frozen slots.
+  private static final Map<Class<?>, Slot[]> FROZEN = new ConcurrentHashMap<>();
+
   public static final Type TYPE = Sys.loadType(BComplex.class);
 
 ////////////////////////////////////////////////////////////////
@@ -44,8 +47,6 @@ public abstract class BComplex
 ////////////////////////////////////////////////////////////////
 // Frozen slot tables
 ////////////////////////////////////////////////////////////////
-
-  private static final Map<Class<?>, Slot[]> FROZEN = new ConcurrentHashMap<>();
 
   /** The frozen slots of a class, super classes first, or null while one is not yet assigned. */
   static Slot[] frozenSlots(Class<?> cls)
@@ -284,10 +285,11 @@ public abstract class BComplex
     slots.remove(p);
     byName.remove(p.name);
     flags.remove(p);
-    BValue old = values.remove(p);
-    if (old instanceof BComplex) { ((BComplex)old).parent = null; ((BComplex)old).propertyInParent = null; }
-    return old;
+    return values.remove(p);
   }
+
+  /** Forgets the parent (once the slot that held this complex is removed). */
+  void unparent() { parent = null; propertyInParent = null; }
 
   void renameSlot(Property p, String newName)
   {
@@ -321,7 +323,8 @@ public abstract class BComplex
 
   public String getName() { return propertyInParent == null ? null : propertyInParent.getName(); }
 
-  public String getDisplayName(Context cx) { String n = getName(); return n == null ? getType().getTypeName() : SlotPath.unescape(n); }
+  /** The parent's display name for the slot that holds this complex; the type name without a parent. */
+  public String getDisplayName(Context cx) { return parent == null ? getType().getTypeName() : parent.getDisplayName(propertyInParent, cx); }
 
   public BComponent getParentComponent()
   {

@@ -17,7 +17,7 @@ import javax.baja.util.Invocation;
  */
 public class BComponent
   extends BComplex
-  implements javax.baja.nav.BINavNode, javax.baja.tag.Entity
+  implements javax.baja.nav.BINavNode, javax.baja.tag.Entity, javax.baja.security.BIProtected
 {
   public static final Type TYPE = Sys.loadType(BComponent.class);
 
@@ -51,8 +51,8 @@ public class BComponent
     checkAdd(name, value, flags, facets, cx);
     Property p = addSlot(name, value, flags, facets);
     if (value instanceof BLink) wire((BLink)value);
-    if (value instanceof BComponent && isRunning()) ((BComponent)value).start();
     if (value instanceof BComponent) javax.baja.space.BComponentSpace.mount(this, (BComponent)value);
+    if (value instanceof BComponent && isRunning()) ((BComponent)value).start();
     added(p, cx);
     javax.baja.space.BComponentSpace.notifyAdded(this, p, value, cx);
     return p;
@@ -74,13 +74,19 @@ public class BComponent
 
   public void remove(BComplex child) { remove(child.getPropertyInParent(), null); }
 
+  /**
+   * Removes a dynamic slot: the slot leaves this component, a link is deactivated, a component
+   * is stopped (still knowing its parent), then it is unparented and removed() is called.
+   */
   public void remove(Property property, Context cx)
   {
     if (property == null) throw new IllegalArgumentException("no such slot");
     checkRemove(property, cx);
     BValue old = get(property);
-    if (old instanceof BComponent) ((BComponent)old).stop();
     removeSlot(property);
+    if (old instanceof BLink) ((BLink)old).deactivate();
+    if (old instanceof BComponent) ((BComponent)old).stop();
+    if (old instanceof BComplex) ((BComplex)old).unparent();
     removed(property, old, cx);
     javax.baja.space.BComponentSpace.notifyRemoved(this, property, old, cx);
   }
@@ -236,10 +242,15 @@ public class BComponent
 
   public BLink linkTo(BComponent source, Slot sourceSlot, Slot targetSlot) { return linkTo(null, source, sourceSlot, targetSlot); }
 
-  /** Adds a link on this component from the source slot to the target slot and makes it live. */
+  /**
+   * Adds a link on this component from the source slot to the target slot and makes it live;
+   * checkLink must accept it (IllegalArgumentException with the reason where not), makeLink makes it.
+   */
   public BLink linkTo(String name, BComponent source, Slot sourceSlot, Slot targetSlot)
   {
-    BLink link = new BLink(source, sourceSlot, targetSlot);
+    LinkCheck check = checkLink(source, sourceSlot, targetSlot, null);
+    if (!check.isValid()) throw new IllegalArgumentException(check.getInvalidReason());
+    BLink link = makeLink(source, sourceSlot, targetSlot, null);
     add(name, link);
     return link;
   }
@@ -393,7 +404,8 @@ public class BComponent
 
   public BOrd getOrdInSession() { return getSlotPathOrd(); }
 
-  public BOrd getHandleOrd() { return getSlotPathOrd(); }
+  /** "h:" and the handle: it resolves to this component wherever the component is mounted. */
+  public BOrd getHandleOrd() { return BOrd.make("h:" + getHandle()); }
 
   public Object getHandle()
   {
@@ -430,19 +442,19 @@ public class BComponent
 
   /**
    * Whether a link from the source's slot to this component's slot may be made: both slots exist,
-   * the source is a property or topic, the target a property or action, and a property feeds a
-   * property only where its value is of the target's kind.
+   * the source is a property or topic (any slot may be the target: BLink sets, invokes or fires
+   * it), and a property feeds a property only where its value is of the target's kind; then
+   * doCheckLink has its say.
    */
   public LinkCheck checkLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx)
   {
     if (source == null || sourceSlot == null || targetSlot == null) return LinkCheck.makeInvalid("missing source or slot");
     if (source == this && sourceSlot == targetSlot) return LinkCheck.makeInvalid("link to itself");
     if (sourceSlot.isAction()) return LinkCheck.makeInvalid("an action is not a link source");
-    if (targetSlot.isTopic()) return LinkCheck.makeInvalid("a topic is not a link target");
     if (sourceSlot.isProperty() && targetSlot.isProperty()
         && !((Property)targetSlot).getDefaultValue().getClass().isInstance(source.get((Property)sourceSlot)))
       return LinkCheck.makeInvalid("incompatible values");
-    return LinkCheck.makeValid();
+    return doCheckLink(source, sourceSlot, targetSlot, cx);
   }
 
   /** A link from the source slot to the target slot on this component (not added). */

@@ -18,11 +18,12 @@ public final class Sys
 {
   private Sys() {}
 
-  /** The type of a class, made once; its spec is module:Name. */
+  /** The type of a class, made once; its spec is module:Name. Loading it names its frozen slots. */
   public static Type loadType(Class<?> cls)
   {
     Type t = TYPES.get(cls);
     if (t != null) return t;
+    boolean made = false;
     synchronized (TYPES)
     {
       t = TYPES.get(cls);
@@ -31,8 +32,10 @@ public final class Sys
         t = new Type(cls, moduleOf(cls), typeNameOf(cls));
         TYPES.put(cls, t);
         Registry.INSTANCE.typeLoaded(t);
+        made = true;
       }
     }
+    if (made && BComplex.class.isAssignableFrom(cls)) BComplex.frozenSlots(cls);
     return t;
   }
 
