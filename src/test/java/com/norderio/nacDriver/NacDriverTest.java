@@ -233,7 +233,8 @@ class NacDriverTest
                  peer.requests("POST /multiDbChange"));
 
     peer.log.clear();
-    door.checkRemove(linkSlot, null);
+    door.remove(linkSlot);
+    assertNull(door.get("scheduleLink"));
     BJob delete = job(com.norderio.nacDriver.job.BDeleteScheduleLinkFromDoorJob.class);
     assertEquals(BJobState.success, delete.getJobState(), String.valueOf(delete.log().getItems()));
     List<String> deletes = peer.requests("POST /multiDbChange");

@@ -15,9 +15,12 @@ import javax.baja.neql.NeqlEntityEvaluator;
 import javax.baja.security.BIProtected;
 import javax.baja.security.BPermissions;
 import javax.baja.sys.BBoolean;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BasicContext;
 import javax.baja.sys.Context;
 import javax.baja.sys.Type;
 import javax.baja.tag.Entity;
+import javax.baja.user.BUser;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +60,26 @@ class BooleanFilterIteratorTest
     List<Entity> out = new ArrayList<>();
     filter(no, yes, hidden, none, readable).forEachRemaining(out::add);
     assertEquals(List.of(yes, readable), out);
+  }
+
+  @Test
+  void componentsTheUserCannotReadAreDropped()
+  {
+    BComponent root = new BComponent(), open = new BComponent(), hidden = new BComponent();
+    root.add("open", open);
+    root.add("hidden", hidden);
+    BUser user = new BUser();
+    user.setPermissions(BPermissions.make(BPermissions.OPERATOR_READ));
+    user.grant(hidden, BPermissions.none);
+    Expression always = new Expression()
+    {
+      @Override public int getNodeType() { return 0; }
+      @Override public Collection<?> evaluate(Entity item, Context cx) { return List.of(BBoolean.TRUE); }
+    };
+    List<Entity> out = new ArrayList<>();
+    new BooleanFilterIterator(List.of(open, hidden).iterator(), new BasicContext(user), null, always, new NeqlEntityEvaluator())
+      .forEachRemaining(out::add);
+    assertEquals(List.of(open), out);
   }
 
   @Test

@@ -124,6 +124,16 @@ class ProvisioningStepsTest
   }
 
   @Test
+  void setPropertyRefusesAUserPassword()
+  {
+    // the step compares with BPasswordCache.password's name: it has one before any cache exists
+    station.getRoot().add("Keeper", new BUser());
+    BDeviceStepDetails d = run(step("station:|slot:/Keeper/authenticator", "password", BPassword.make("x"), false));
+    assertEquals(BJobState.failed, d.getState());
+    assertEquals("A user's password cannot be set", d.getMessages().get(0));
+  }
+
+  @Test
   void credentialsStepUpdatesConnectionAndProxySession() throws Exception
   {
     BFoxSession session = BProvisioningNiagaraNetworkExt.getFoxProxySession(remote);

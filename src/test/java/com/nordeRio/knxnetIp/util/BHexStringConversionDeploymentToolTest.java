@@ -37,10 +37,10 @@ class BHexStringConversionDeploymentToolTest
   @AfterEach
   void stop() { if (station != null) station.stop(); }
 
-  private static BNumericPoint knxPoint(BNumericPoint p)
+  private static BNumericPoint knxPoint(BNumericPoint p, String dataValueTypeId)
   {
     BKnxNumericProxyExt ext = new BKnxNumericProxyExt();
-    ext.setDataValueTypeId("DPST-0-24");
+    ext.setDataValueTypeId(dataValueTypeId);
     ext.set(BKnxProxyExt.knxId, javax.baja.sys.BString.make("co-7"));
     ext.getGroupAddresses().setSendAddress("1/2/3");
     p.setProxyExt(ext);
@@ -55,10 +55,11 @@ class BHexStringConversionDeploymentToolTest
     BKnxDevice dev = new BKnxDevice();
     net.add("KnxDevice", dev);
     BComponent points = dev.getPoints();
-    BNumericPoint temp = knxPoint(new BNumericWritable());
+    points.add("flow", knxPoint(new BNumericPoint(), "DPST-9-1")); // first: handled before temp
+    BNumericPoint temp = knxPoint(new BNumericWritable(), "DPST-0-24");
     temp.add("wsAnnotation", new BWsAnnotation(3, 4, 8));
     points.add("temp", temp);
-    BNumericPoint busy = knxPoint(new BNumericPoint());
+    BNumericPoint busy = knxPoint(new BNumericPoint(), "DPST-0-24");
     busy.add("logic", new BFolder());
     points.add("busy", busy);
     points.add("displayNames", BNameMap.make(BNameMap.DEFAULT, "temp", BFormat.make("Room temp")));
@@ -85,6 +86,7 @@ class BHexStringConversionDeploymentToolTest
     assertEquals("Room temp", ((BNameMap)points.get("displayNames")).get("temp").getFormat());
     assertSame(converted, ((BLink)display.get("link")).getSourceComponent(), "links from the point now leave the string point");
     assertTrue(points.get("busy") instanceof BNumericPoint, "a point with other children is left alone");
+    assertTrue(points.get("flow") instanceof BNumericPoint, "the query selects only DPST-0-24 points");
     for (Property p : points.getDynamicPropertiesArray()) assertTrue(!p.getName().startsWith("hexStringConversion"), p.getName());
   }
 }

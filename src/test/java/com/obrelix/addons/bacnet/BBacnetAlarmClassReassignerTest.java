@@ -16,12 +16,14 @@ import javax.baja.bacnet.alarm.BBacnetAlarmDeviceExt;
 import javax.baja.bacnet.datatypes.BBacnetObjectIdentifier;
 import javax.baja.bacnet.point.BBacnetProxyExt;
 import javax.baja.control.BNumericPoint;
+import javax.baja.sys.BComponent;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BInteger;
 import javax.baja.sys.BString;
 import javax.baja.sys.Cursor;
 import javax.baja.sys.IllegalParentException;
 import javax.baja.util.BFolder;
+import javax.baja.util.BFormat;
 import javax.baja.util.BUuid;
 
 import org.junit.jupiter.api.AfterEach;
@@ -130,6 +132,18 @@ class BBacnetAlarmClassReassignerTest
     assertEquals(40, matched.getPriority());
     assertEquals(255, fallback.getPriority());
     assertEquals("fallback", fallback.getAlarmClass(), "an NC that is not a number goes to the fallback class");
+  }
+
+  @Test
+  void sourceNameBecomesThePointsDisplayName()
+  {
+    boot();
+    BComponent points = device.getPoints();
+    points.setDisplayName(points.getProperty("ai3"), BFormat.make("Supply Temp"), null);
+    reassigner.setReplaceSourcenameWithDisplayname(true);
+    BAlarmRecord r = alarm("objectId", "analogInput:3", "NC", "5", "sourceName", "ai3");
+    reassigner.routeAlarm(r);
+    assertEquals("Supply Temp", r.getAlarmData().gets("sourceName", null));
   }
 
   @Test

@@ -42,6 +42,22 @@ class BAceComponentTest
     assertTrue(b.makeLink(a, a.getSlot("out"), b.getSlot("in1"), null) instanceof BAceLink);
   }
 
+  @Test
+  void linkToChecksAndMakesAceLinks()
+  {
+    BAceApp app = new BAceApp();
+    BAceComponent a = add(), b = add();
+    app.add("a", a);
+    app.add("b", b);
+    BComponent plain = new BComponent();
+    plain.add("x", b.get("in1").newCopy());
+    IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> b.linkTo("l", plain, plain.getSlot("x"), b.getSlot("in1")));
+    assertEquals("Ace slot must link to ace slot.", refused.getMessage());
+    assertThrows(IllegalArgumentException.class, () -> b.linkTo("l", a, a.getSlot("in1"), b.getSlot("out")));
+    BAceLink link = (BAceLink)b.linkTo("l", a, a.getSlot("out"), b.getSlot("in1"));
+    assertSame(a, link.getSourceComponent());
+  }
+
   static void assertInvalid(LinkCheck check, String reason)
   {
     assertFalse(check.isValid());

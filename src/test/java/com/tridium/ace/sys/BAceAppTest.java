@@ -1,13 +1,17 @@
 package com.tridium.ace.sys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
+import com.tridium.ace.BAceDevice;
 import com.tridium.ace.component.BAceComponent;
 import com.tridium.ace.json.JAppReader;
 import com.tridium.ace.kit.ACE;
+import com.tridium.aceEdge.BAceEdgeNetwork;
+import com.tridium.sys.Station;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,6 +37,32 @@ class BAceAppTest
     assertEquals(1, c(app, "a").getExecOrder());
     assertEquals(2, c(app, "b").getExecOrder());
     assertEquals(4, c(app, "c").getExecOrder());
+  }
+
+  @Test
+  void forceExeOrderOnAMountedRunningAppFollowsItsLinks() throws Exception
+  {
+    Station station = new Station();
+    BAceEdgeNetwork net = (BAceEdgeNetwork)station.addComponent(BAceEdgeNetwork.class.getName() + "=Ace");
+    BAceDevice device = new BAceDevice();
+    net.add("dev", device);
+    station.start();
+    try
+    {
+      // the ids are the parts' handles, free in the station; the links name their sources by them
+      BAceApp app = read(BAceAppFileTest.app(0x105, 0x109, 0x107));
+      device.add("App", app);
+      assertTrue(app.isRunning());
+      app.forceExeOrder();
+      assertEquals(0x105, c(app, "a").getObjectId(), "a running app keeps its ids");
+      assertEquals(1, c(app, "a").getExecOrder());
+      assertEquals(2, c(app, "b").getExecOrder());
+      assertEquals(4, c(app, "c").getExecOrder());
+    }
+    finally
+    {
+      station.stop();
+    }
   }
 
   @Test

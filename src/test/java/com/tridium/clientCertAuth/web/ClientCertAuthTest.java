@@ -174,6 +174,16 @@ class ClientCertAuthTest
     assertEquals(java.util.Set.of(second), scheme.getTrustAnchors());
   }
 
+  @Test
+  void aRemovedUsersCertificateIsNoLongerTrusted() throws Exception
+  {
+    X509Certificate kept = cert("CN=alice", null), dropped = cert("CN=bob", null);
+    addUser("alice", kept);
+    addUser("bob", dropped);
+    users.remove("bob");
+    assertEquals(java.util.Set.of(kept), scheme.getTrustAnchors());
+  }
+
 ////////////////////////////////////////////////////////////////
 // Test data
 ////////////////////////////////////////////////////////////////
