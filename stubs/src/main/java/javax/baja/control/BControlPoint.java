@@ -60,4 +60,14 @@ public abstract class BControlPoint
 
   /** Runs the point's execution (a writable point sends its value to its proxy). */
   public void doExecute() {}
+
+  /** A writable point's new value goes to its driver proxy, which writes it to the device. */
+  protected void writeToProxy(BStatusValue v)
+  {
+    if (!(getProxyExt() instanceof javax.baja.driver.point.BProxyExt)) return;
+    javax.baja.driver.point.BProxyExt ext = (javax.baja.driver.point.BProxyExt)getProxyExt();
+    ext.setWriteValue(v);
+    try { if (ext.write(null)) ext.writeOk(v); }
+    catch (Exception e) { ext.writeFail(e.toString()); }
+  }
 }

@@ -28,6 +28,7 @@ public class BNumericWritable
   {
     setFallback(new BStatusNumeric(v.getDouble()));
     setOut(new BStatusNumeric(v.getDouble()));
+    writeToProxy(new BStatusNumeric(v.getDouble()));
   }
 
   /** out becomes the first of in1..in16 that is not null, else the fallback. */

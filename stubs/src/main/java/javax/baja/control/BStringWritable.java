@@ -30,6 +30,7 @@ public class BStringWritable
   {
     set(fallback, new BStatusString(v.getString()), null);
     setOut(new BStatusString(v.getString()));
+    writeToProxy(new BStatusString(v.getString()));
   }
 
   @Override

@@ -21,6 +21,14 @@ public final class BGroupAddresses
   public String getListenAddresses() { return getString(listenAddresses); }
   public void setListenAddresses(String v) { setString(listenAddresses, v, null); }
 
+  /** Whether the address is the send address or one of the listen addresses (separated by commas). */
+  public boolean holds(String address)
+  {
+    if (address.equals(getSendAddress().trim())) return true;
+    for (String a : getListenAddresses().split(",")) if (address.equals(a.trim())) return true;
+    return false;
+  }
+
   @Override
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BGroupAddresses.class);

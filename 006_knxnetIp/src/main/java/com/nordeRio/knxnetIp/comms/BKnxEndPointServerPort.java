@@ -303,7 +303,7 @@ private String getAdapterNameViaDriverComponentTree()
  * Finds the KNX installation referenced by the device that owns the given connections.
  * @return the installation selected by the device's installation reference
  */
-private static BKnxInstallation getKnxInstallationDefinedForDevice(final BConnections connections)
+static BKnxInstallation getKnxInstallationDefinedForDevice(final BConnections connections)
 {
    Objects.requireNonNull(connections);
 

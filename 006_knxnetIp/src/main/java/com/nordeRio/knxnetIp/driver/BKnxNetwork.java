@@ -1,7 +1,10 @@
 package com.nordeRio.knxnetIp.driver;
 
 import com.nordeRio.knxnetIp.comms.BLocalInterfaces;
+import com.nordeRio.knxnetIp.comms.cemi.CemiMessageData;
 import com.nordeRio.knxnetIp.knxDataDefs.BKnxStationDataDefs;
+import com.nordeRio.knxnetIp.point.BKnxProxyExt;
+import com.tridium.util.CompUtil;
 
 import java.util.logging.Logger;
 
@@ -13,7 +16,8 @@ import javax.baja.sys.Type;
 import javax.baja.util.BFolder;
 
 /**
- * The KNXnet/IP network: its local interfaces (KNX installations), its data definitions and its devices.
+ * The KNXnet/IP network: its local interfaces (KNX installations), its data definitions, the poll
+ * scheduler of its points and its devices.
  */
 @NiagaraType
 public class BKnxNetwork
@@ -21,9 +25,18 @@ public class BKnxNetwork
 {
   public static final Property localInterfaces = newProperty(0, new BLocalInterfaces(), null);
   public static final Property knxDataDefs = newProperty(0, new BKnxStationDataDefs(), null);
+  public static final Property pollScheduler = newProperty(0, new BKnxPollScheduler(), null);
 
   public BLocalInterfaces getLocalInterfaces() { return (BLocalInterfaces)get(localInterfaces); }
   public BKnxStationDataDefs getKnxDataDefs() { return (BKnxStationDataDefs)get(knxDataDefs); }
+  public BKnxPollScheduler getPollScheduler() { return (BKnxPollScheduler)get(pollScheduler); }
+
+  /** A group value arrived: it reaches every proxy of the network that holds the group address ("main/middle/sub"). */
+  public void groupValueReceived(String groupAddress, CemiMessageData data)
+  {
+    for (BKnxProxyExt ext : CompUtil.getDescendants(this, BKnxProxyExt.class))
+      if (ext.getGroupAddresses().holds(groupAddress)) ext.readFromDevice(data);
+  }
 
   /** The station's KNX network: the one last started, or null. */
   public static BKnxNetwork knxnet() { return running; }

@@ -1,7 +1,9 @@
 package com.nordeRio.knxnetIp.point;
 
 import com.nordeRio.knxnetIp.addresses.BGroupAddresses;
+import com.nordeRio.knxnetIp.comms.cemi.CemiLData;
 import com.nordeRio.knxnetIp.comms.cemi.CemiMessageData;
+import com.nordeRio.knxnetIp.driver.BKnxDevice;
 import com.nordeRio.knxnetIp.driver.BKnxNetwork;
 import com.nordeRio.knxnetIp.knxDataDefs.BDataValueTypeDef;
 import com.nordeRio.knxnetIp.knxDataDefs.BKnxDataDefs;
@@ -9,6 +11,7 @@ import com.nordeRio.knxnetIp.knxDataDefs.BKnxDataDefs;
 import javax.baja.driver.BDeviceNetwork;
 import javax.baja.driver.point.BProxyExt;
 import javax.baja.driver.point.BReadWriteMode;
+import javax.baja.driver.util.BIPollable;
 import javax.baja.driver.util.BPollFrequency;
 import javax.baja.status.BStatusValue;
 import javax.baja.sys.Context;
@@ -19,10 +22,12 @@ import javax.baja.util.Lexicon;
 
 /**
  * The proxy extension of a KNX point: the group addresses it talks on, how it is polled, and the
- * datapoint type (dataValueTypeId) that turns the group value bytes into the point's value.
+ * datapoint type (dataValueTypeId) that turns the group value bytes into the point's value. It
+ * writes and reads (polls) its send address through its device.
  */
 public abstract class BKnxProxyExt
   extends BProxyExt
+  implements BIPollable
 {
   public static final Property enabled = newProperty(0, true, null);
   public static final Property tuningPolicyName = newProperty(0, "defaultPolicy", null);
@@ -39,6 +44,8 @@ public abstract class BKnxProxyExt
 
   public boolean getEnabled() { return getBoolean(enabled); }
   public boolean getWriteOnly() { return getBoolean(writeOnly); }
+  @Override
+  public BPollFrequency getPollFrequency() { return (BPollFrequency)get(pollFrequency); }
   public String getKnxId() { return getString(knxId); }
   public String getDataValueTypeId() { return getString(dataValueTypeId); }
   public void setDataValueTypeId(String v) { setString(dataValueTypeId, v, null); }
@@ -86,9 +93,38 @@ public abstract class BKnxProxyExt
   @Override
   public BReadWriteMode getMode() { return getWriteOnly() ? BReadWriteMode.writeonly : BReadWriteMode.readWrite; }
 
-  /** Group writes go out through the device's tunnel connection, which this checkout does not hold: nothing is written. */
+  /** The write value, through the conversion, goes out as a group value write; a read follows where pollAfterWrite says. */
   @Override
-  public boolean write(Context cx) throws Exception { return false; }
+  public boolean write(Context cx) throws Exception
+  {
+    BStatusValue deviceValue = (BStatusValue)getWriteValue().newCopy();
+    getConversion().convertProxyToDevice(this, getWriteValue(), deviceValue);
+    CemiMessageData data = encodeToBytes(deviceValue);
+    int bits = getActingDataValueTypeDef().getSizeInBits();
+    send(CemiLData.GROUP_VALUE_WRITE, data, bits > 0 && bits <= 6);
+    if (getBoolean(pollAfterWrite)) poll();
+    return true;
+  }
+
+  /** A group value read of the send address: the device answers with a group value response. */
+  public void poll() throws Exception { send(CemiLData.GROUP_VALUE_READ, new CemiMessageData(new byte[1]), true); }
+
+  /** Sends the service to the send address through the device; inService puts a value of 6 bits or less in the service byte. */
+  private void send(int service, CemiMessageData data, boolean inService) throws Exception
+  {
+    int address = CemiLData.groupAddress(getGroupAddresses().getSendAddress());
+    ((BKnxDevice)getDeviceExt().getParent()).sendCemi(CemiLData.make(service, address, data, inService));
+  }
+
+  /** A subscribed point is polled at its poll frequency where pollEnable says. */
+  @Override
+  public void readSubscribed(Context cx) throws Exception
+  {
+    if (getBoolean(pollEnable)) ((BKnxNetwork)getNetwork()).getPollScheduler().subscribe(this);
+  }
+
+  @Override
+  public void readUnsubscribed(Context cx) throws Exception { ((BKnxNetwork)getNetwork()).getPollScheduler().unsubscribe(this); }
 
   public static final Lexicon lex = Lexicon.make("knxnetIp");
 

@@ -14,6 +14,8 @@ public final class KnxIpFrame
 {
   public static final int HEADER_LENGTH = 6;
   public static final int PROTOCOL_VERSION_10 = 0x10;
+  /** The service of a frame whose body is a cEMI frame. */
+  public static final int ROUTING_INDICATION = 0x0530;
 
   /** The header fields of a frame. */
   public static final class FrameHeader
