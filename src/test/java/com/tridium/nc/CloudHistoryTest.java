@@ -68,20 +68,20 @@ class CloudHistoryTest
     BCloudHistoryExport missing = export("missing", "^nothing", 0);
     missing.execute();
     awaitAttempt(missing);
-    assertTrue(missing.getFaultCause().startsWith("historyExportFail.unknown"), missing.getFaultCause());
+    assertTrue(missing.getFaultCause().startsWith("Exporting the history to the cloud failed: "), missing.getFaultCause());
 
     st.connector.fail = "Queue full, try again later.";
     BCloudHistoryExport refused = export("temp", "^temp", 0);
     refused.execute();
     awaitAttempt(refused);
-    assertTrue(refused.getFaultCause().startsWith("historyExportFail.sendFailed"), refused.getFaultCause());
+    assertEquals("Sending the history to the cloud failed: Queue full, try again later.", refused.getFaultCause());
     assertEquals(BAbsTime.NULL, refused.getLastSentToCloud());
 
     st.connector.connected = false;
     BCloudHistoryExport offline = export("offline", "^temp", 0);
     offline.execute();
     awaitAttempt(offline);
-    assertEquals("historyExportFail.unableToSend", offline.getFaultCause());
+    assertTrue(offline.getFaultCause().startsWith("Unable to send"), offline.getFaultCause());
   }
 
   @Test

@@ -1,7 +1,6 @@
 package com.tridium.nc;
 
 import com.tridium.cloud.client.BICloudConnector;
-import com.tridium.ndriver.BNNetwork;
 import com.tridium.sys.Station;
 
 import java.util.ArrayList;
@@ -25,14 +24,6 @@ import javax.baja.sys.Type;
 /** A started station with a history service, a cloud connector and a cloud device. */
 class CloudTestStation
 {
-  public static class TestNetwork extends BNNetwork
-  {
-    @Override public Type getDeviceType() { return BCloudDevice.TYPE; }
-    @Override public Type getDeviceFolderType() { return BComponent.TYPE; }
-    @Override public Type getType() { return TYPE; }
-    public static final Type TYPE = Sys.loadType(TestNetwork.class);
-  }
-
   /** A connector that keeps what it is given to send; fail makes sends fail with that message. */
   public static class TestConnector extends BAbstractService implements BICloudConnector
   {
@@ -63,7 +54,7 @@ class CloudTestStation
   {
     histories = (BHistoryService)station.addComponent(BHistoryService.class.getName());
     connector = (TestConnector)station.addComponent(TestConnector.class.getName());
-    TestNetwork network = new TestNetwork();
+    BCloudNetwork network = new BCloudNetwork();
     ((BComponent)station.getRoot().get("Drivers")).add("CloudNetwork", network);
     network.add("cloud", device);
     station.start();

@@ -1,8 +1,16 @@
 // Stand-in for the cloud link module (not part of this project; it talks to cloud services).
 package com.tridium.cloudLink;
 
+import com.tridium.cloud.client.BCloudConnector;
+import com.tridium.cloud.client.MessageCallback;
 import com.tridium.cloudLink.auth.BAbstractClientAuthenticator;
+import com.tridium.cloudLink.channel.BCommandsChannel;
+import com.tridium.cloudLink.forge.command.BForgeCommandContainer;
 import com.tridium.cloudLink.transport.BTransportsFolder;
+import com.tridium.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BAbstractService;
@@ -14,11 +22,12 @@ import javax.baja.util.BFolder;
 
 /**
  * The station's connection to a cloud: its transports and the authenticators they sign in with
- * (named by their slot names).
+ * (named by their slot names). It hears the messages the station's cloud connectors receive.
  */
 @NiagaraType
 public class BCloudConnectionService
   extends BAbstractService
+  implements MessageCallback
 {
   public static final Property transports = newProperty(0, new BTransportsFolder(), null);
   public static final Property authenticators = newProperty(0, new BFolder(), null);
@@ -55,9 +64,32 @@ public class BCloudConnectionService
   public void started() throws Exception
   {
     super.started();
+    for (javax.baja.sys.BComponent c : Sys.getServices(BCloudConnector.TYPE)) ((BCloudConnector)c).addMessageCallback(this);
     java.util.List<Runnable> tasks = new java.util.ArrayList<>(readyTasks);
     readyTasks.clear();
     for (Runnable r : tasks) r.run();
+  }
+
+  @Override
+  public void stopped() throws Exception
+  {
+    super.stopped();
+    for (javax.baja.sys.BComponent c : Sys.getServices(BCloudConnector.TYPE)) ((BCloudConnector)c).removeMessageCallback(this);
+  }
+
+  /**
+   * A message from the cloud. A command (object type SystemCommand) goes to the command containers
+   * of the commands channels, on its route "ObjectType.ObjectVersion".
+   */
+  @Override
+  public void onMessage(String messageId, byte[] payload, Map<String, String> props)
+  {
+    if (!"SystemCommand".equals(props.get("ObjectType"))) return;
+    String route = props.get("ObjectType") + '.' + props.get("ObjectVersion");
+    JSONObject data = new JSONObject(new String(payload, StandardCharsets.UTF_8));
+    for (BCommandsChannel channel : getChannels().getChildren(BCommandsChannel.class))
+      for (BForgeCommandContainer commands : channel.getChildren(BForgeCommandContainer.class))
+        commands.dispatch(route, messageId, data, null);
   }
 
   /**

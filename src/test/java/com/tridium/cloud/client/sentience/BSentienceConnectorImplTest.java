@@ -142,6 +142,14 @@ class BSentienceConnectorImplTest
   }
 
   @Test
+  void aMalformedSystemIdFaultsTheConnectorWithItsText()
+  {
+    impl.setSystemId("N4:station");
+    start();
+    assertEquals("The system id is not valid: it must read N4:<station name>:<host id>", connector.getFaultCause());
+  }
+
+  @Test
   void registrationAnswersTheChallengeAndOpensTheHubConnection() throws Exception
   {
     start();

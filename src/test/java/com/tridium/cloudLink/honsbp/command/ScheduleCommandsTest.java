@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tridium.clUtils.ClUtilsConstants;
+import com.tridium.cloud.client.BCloudConnector;
 import com.tridium.cloudLink.BCloudConnectionService;
 import com.tridium.cloudLink.channel.BCommandsChannel;
 import com.tridium.cloudLink.channel.BScheduleChannel;
@@ -16,8 +17,10 @@ import com.tridium.cloudLink.honsbp.schedule.BSchedulePolicyMode;
 import com.tridium.json.JSONObject;
 import com.tridium.sys.Station;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.baja.driver.schedule.BScheduleImportExt;
 import javax.baja.naming.BOrd;
@@ -54,6 +57,7 @@ class ScheduleCommandsTest
 
   private Station station;
   private BCloudConnectionService ccs;
+  private BCloudConnector connector;
   private BScheduleChannel scheduleChannel;
   private BForgeCommandContainer commands;
   private final List<String[]> cloud = new ArrayList<>();
@@ -63,6 +67,7 @@ class ScheduleCommandsTest
   {
     station = new Station();
     ccs = (BCloudConnectionService)station.addComponent(BCloudConnectionService.class.getName());
+    connector = (BCloudConnector)station.addComponent(BCloudConnector.class.getName());
     scheduleChannel = new BScheduleChannel();
     scheduleChannel.set(BScheduleChannel.policies, new BHonSbpSchedulePolicyContainer());
     ccs.getChannels().add("Schedule", scheduleChannel);
@@ -88,20 +93,44 @@ class ScheduleCommandsTest
     return s;
   }
 
-  private JSONObject run(String command, String payload) throws Exception
+  private static JSONObject command(String command, String payload)
   {
-    JSONObject data = new JSONObject()
+    return new JSONObject()
       .put("CommandName", command)
       .put("CommandParameters", new JSONObject().put("CommandPayload", payload));
-    assertTrue(commands.dispatch("SystemCommand.1", "m1", data, null).get());
+  }
+
+  private JSONObject run(String command, String payload) throws Exception
+  {
+    assertTrue(commands.dispatch("SystemCommand.1", "m1", command(command, payload), null).get());
+    return lastResponse("m1");
+  }
+
+  private JSONObject lastResponse(String messageId)
+  {
     synchronized (cloud)
     {
       String[] last = cloud.get(cloud.size() - 1);
       assertEquals("CommandResponse", last[0]);
       JSONObject event = new JSONObject(last[1]);
-      assertEquals("m1", event.getString("MessageId"));
+      assertEquals(messageId, event.getString("MessageId"));
       return event.getJSONObject("Response");
     }
+  }
+
+  @Test
+  void aCommandArrivingThroughTheConnectorIsAnsweredThroughDispatch() throws Exception
+  {
+    byte[] read = command("CloudMultiScheduleReadCommand", "{\"ScheduleIds\": [\"id-1\"]}").toString().getBytes(StandardCharsets.UTF_8);
+    connector.messageReceived("m7", read, Map.of("ObjectType", "SystemCommand", "ObjectVersion", "1"));
+    for (int i = 0; i < 500; i++)
+    {
+      synchronized (cloud) { if (cloud.stream().anyMatch(m -> m[0].equals("CommandResponse"))) break; }
+      Thread.sleep(10);
+    }
+    JSONObject response = lastResponse("m7");
+    assertEquals(200, response.getInt("ResponseCode"));
+    assertEquals("Success", status(response.getJSONObject("ReadScheduleDetails"), "id-1"));
   }
 
   private static String status(JSONObject details, String id)
