@@ -12,8 +12,13 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -37,6 +42,7 @@ import com.norderio.entsec.access.orion.BAccReaderRec;
 import com.norderio.entsec.access.orion.BAccessZoneRec;
 import com.norderio.entsec.access.orion.BEntryReaderZoneJoin;
 import com.norderio.entsec.orionTools.BMappedEnumScheduleExt;
+import com.norderio.entsec.orionTools.BMappedExt;
 import com.norderio.nacDriver.device.BNACDevice;
 import com.norderio.nacDriver.doors.BNACAccessZone;
 import com.norderio.nacDriver.doors.BNACDoor;
@@ -44,7 +50,7 @@ import com.norderio.nacDriver.doors.BNACDoorModeSchedule;
 import com.norderio.nacDriver.doors.BNACReader;
 import com.norderio.nacDriver.doors.NACDefaultDoorMode;
 import com.norderio.nacDriver.enums.BNACDoorModeTypeEnum;
-import com.norderio.nacDriver.event.NACPoller;
+import com.norderio.nacDriver.job.BUpgradeFirmwareParameters;
 import com.norderio.nacDriver.job.BUpgradeNACFirmwareJob;
 import com.norderio.nacDriver.license.BPollParameters;
 import com.norderio.nacDriver.license.BVerificationCode;
@@ -67,6 +73,7 @@ class NacDriverTest
     {
       server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
       server.createContext("/", this::handle);
+      server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r); t.setDaemon(true); return t; }));
       server.start();
     }
 
@@ -105,7 +112,7 @@ class NacDriverTest
         else if (path.startsWith("/dev/updateFirmware/")) reply(x, 503, "{\"error\":\"controller offline\"}");
         else if (path.equals("/license/content")) reply(x, 200, "{\"instance\":{\"systemFingerprint\":\"FP-1\"}}");
         else if (path.equals("/json/openDynamicSession")) reply(x, 200, "dyn-1");
-        else if (path.equals("/json/longPoll")) reply(x, 200, "[{\"event\":1}]");
+        else if (path.equals("/json/longPoll")) reply(x, 200, Objects.requireNonNullElse(events.poll(200, TimeUnit.MILLISECONDS), "[]"));
         else reply(x, 200, "{}");
       }
       catch (Exception e)
@@ -126,6 +133,8 @@ class NacDriverTest
 
     final Map<String, JSONObject> records = new ConcurrentHashMap<>();
     final List<String> log = new CopyOnWriteArrayList<>();
+    /** What the next long polls answer; an empty array where nothing comes within 200 ms. */
+    final BlockingQueue<String> events = new LinkedBlockingQueue<>();
     private final HttpServer server;
   }
 
@@ -256,23 +265,33 @@ class NacDriverTest
     assertTrue(peer.requests("POST /multiDbChange").isEmpty());
   }
 
+  /** The server's flags of a door mode. */
+  private static JSONObject doorMode(int mode)
+  {
+    String[] names = { "requireCardWithBio", "requireConfirmingPinWithCard", "emergency", "firstCredUnlock", "allowBio",
+                       "allowUniquePin", "checkCardFacilityCodeOnly", "blocked", "requireIdNumWithBio", "staticState",
+                       "disableRex", "allowCard", "requireConfirmingPinWithBio" };
+    Object[] flags = NACDefaultDoorMode.generateDoorMode(mode);
+    JSONObject json = new JSONObject();
+    for (int i = 0; i < names.length; i++) json.put(names[i], flags[i]);
+    return json;
+  }
+
+  /** The state the server reports of a door online in the mode. */
+  private static JSONObject reportedState(int mode)
+  {
+    return new JSONObject().put("devAspectStates",
+      new JSONArray().put(new JSONObject().put("key", 0).put("value", new JSONObject().put("commState", 1).put("doorMode", doorMode(mode)))));
+  }
+
   @Test
   void doorSyncSendsOnlyChangedSettingsAndReadsTheDoorMode() throws Exception
   {
     boot();
-    Object[] cardOnly = NACDefaultDoorMode.generateDoorMode(BNACDoorModeTypeEnum.CARD_ONLY);
-    String[] names = { "requireCardWithBio", "requireConfirmingPinWithCard", "emergency", "firstCredUnlock", "allowBio",
-                       "allowUniquePin", "checkCardFacilityCodeOnly", "blocked", "requireIdNumWithBio", "staticState",
-                       "disableRex", "allowCard", "requireConfirmingPinWithBio" };
-    JSONObject serverMode = new JSONObject();
-    JSONObject reportedMode = new JSONObject();
-    Object[] cardAndPin = NACDefaultDoorMode.generateDoorMode(BNACDoorModeTypeEnum.CARD_AND_PIN);
-    for (int i = 0; i < names.length; i++) { serverMode.put(names[i], cardOnly[i]); reportedMode.put(names[i], cardAndPin[i]); }
     peer.records.put("/door/7", new JSONObject().put("enabled", true).put("doorConfig", new JSONObject()
       .put("ignoreParentEmergencyStaticStateLocked", false).put("ignoreParentEmergencyStaticStateUnlocked", false)
-      .put("denyDuress", false).put("accessGrantedDoorUseTracking", 2).put("defaultDoorMode", serverMode)));
-    peer.records.put("/devStateRecord/7", new JSONObject().put("devState", new JSONObject().put("devAspectStates",
-      new JSONArray().put(new JSONObject().put("key", 0).put("value", new JSONObject().put("commState", 1).put("doorMode", reportedMode))))));
+      .put("denyDuress", false).put("accessGrantedDoorUseTracking", 2).put("defaultDoorMode", doorMode(BNACDoorModeTypeEnum.CARD_ONLY))));
+    peer.records.put("/devStateRecord/7", new JSONObject().put("devState", reportedState(BNACDoorModeTypeEnum.CARD_AND_PIN)));
 
     door.setDefaultDoorMode(BNACDoorModeTypeEnum.cardAndPin);
     waitFor(() -> !peer.requests("GET /dev/update/7").isEmpty() && !door.getDoorModeStatus().getOffline(), "door synced");
@@ -317,8 +336,7 @@ class NacDriverTest
     boot();
     BNACDevice noUnid = new BNACDevice();
     network.add("ctrl2", noUnid);
-    BUpgradeNACFirmwareJob job = new BUpgradeNACFirmwareJob(new BNACDevice[] { device, noUnid }, 99, "fw-2");
-    job.submit(null);
+    network.upgradeFirmware(new BUpgradeFirmwareParameters(99, "fw-2"));
     BUpgradeNACFirmwareJob done = job(BUpgradeNACFirmwareJob.class);
     assertEquals(BJobState.failed, done.getJobState());
     String log = done.log().getItems().toString();
@@ -329,13 +347,15 @@ class NacDriverTest
   }
 
   @Test
-  void zoneLockdownLocksTheNacDoorsAndSkipsOtherReaders() throws Exception
+  void zoneLockdownLocksTheNacDoorsAndSkipsOtherReadersOncePerChange() throws Exception
   {
     boot();
     BAccessControlService acs = new BAccessControlService();
     ((BComponent)station.getRoot().get("Services")).add("AccessControlService", acs);
     BNACAccessZone zone = new BNACAccessZone();
-    zone.setLockDown(true);
+    BMappedExt mapped = new BMappedExt();
+    mapped.setUuid(BUuid.make("z-1"));
+    zone.add("mapped", mapped);
     station.getRoot().add("Lobby", zone);
     BNACReader reader = new BNACReader();
     door.add("reader", reader);
@@ -362,12 +382,20 @@ class NacDriverTest
         join.setReader(BRef.make(BAccReaderRec.TYPE.getTypeSpec(), rec.getUuid()));
         s.insert(join);
       }
+      s.insert(zoneRec);
     }
 
-    new BNACAccessZoneDoorLockdownJob(zoneRec).submit(null);
+    zone.setLockDown(true);
     BNACAccessZoneDoorLockdownJob job = job(BNACAccessZoneDoorLockdownJob.class);
     assertEquals(BJobState.success, job.getJobState(), String.valueOf(job.log().getItems()));
     assertEquals(List.of("POST /door/lockdown/7 staticState=STATIC_STATE_LOCKED&priority=3"), peer.requests("POST /door/lockdown"));
+
+    zone.setLockDown(true);
+    zone.setLockDown(false);
+    waitFor(() -> peer.requests("POST /door/lockdown").size() == 2, "the reset is sent");
+    assertEquals("POST /door/lockdown/7 staticState=RESET&priority=3", peer.requests("POST /door/lockdown").get(1));
+    BJobService jobs = (BJobService)station.getRoot().get("Services").asComponent().getChildren(BJobService.class)[0];
+    assertEquals(2, jobs.getChildren(BNACAccessZoneDoorLockdownJob.class).length, "one job per change");
   }
 
   @Test
@@ -412,21 +440,18 @@ class NacDriverTest
   }
 
   @Test
-  void pollerHandsTheServerEventsToTheWorker() throws Exception
+  void networkPollsServerEventsIntoItsDoorsUntilItStops() throws Exception
   {
     boot();
-    List<JSONArray> events = new CopyOnWriteArrayList<>();
-    NACPoller poller = new NACPoller(null, network, "poller")
-    {
-      @Override protected String getLongPollUri() { return "/json/longPoll"; }
-      @Override protected void postAsyncToWorker(JSONArray array) { events.add(array); }
-    };
-    poller.start();
-    waitFor(() -> !events.isEmpty(), "events polled");
-    poller.shutdown();
-    poller.join(3000);
-    assertFalse(poller.isAlive());
-    assertEquals(1, events.get(0).getJSONObject(0).getInt("event"));
+    JSONObject state = reportedState(BNACDoorModeTypeEnum.CARD_AND_PIN);
+    peer.events.add(new JSONArray().put(new JSONObject().put("event", 1)).put(new JSONObject().put("unid", 99).put("devState", state))
+                                   .put(new JSONObject().put("unid", 7).put("devState", state)).toString());
+    waitFor(() -> "cardAndPin".equals(door.getDoorModeStatus().getDoorMode()), "the door takes the polled state");
+    assertFalse(door.getDoorModeStatus().getOffline());
     assertEquals(1, peer.requests("GET /json/openDynamicSession").size(), "one dynamic session per sign-in");
+
+    station.stop();
+    station = null;
+    waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("NacDriver:Poller:NAC")), "the poller ends with the network");
   }
 }

@@ -5,6 +5,11 @@ import com.tridium.ndriver.comm.NCommException;
 import com.tridium.ndriver.comm.http.NHttpRequest;
 import com.tridium.ndriver.datatypes.BIpAddress;
 import com.norderio.nacDriver.device.BNACDevice;
+import com.norderio.nacDriver.event.BNACDataWorker;
+import com.norderio.nacDriver.event.NACEventPoller;
+import com.norderio.nacDriver.event.NACPoller;
+import com.norderio.nacDriver.job.BUpgradeFirmwareParameters;
+import com.norderio.nacDriver.job.BUpgradeNACFirmwareJob;
 import com.norderio.nacDriver.message.NACHttpResponse;
 import com.norderio.nacDriver.message.NACServerTokenRequest;
 
@@ -23,11 +28,15 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.baja.driver.BDeviceNetwork;
+import javax.baja.nre.annotations.NiagaraAction;
+import javax.baja.nre.annotations.NiagaraActions;
 import javax.baja.nre.annotations.NiagaraProperties;
 import javax.baja.nre.annotations.NiagaraProperty;
 import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Action;
 import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BIService;
+import javax.baja.sys.Context;
 import javax.baja.sys.LocalizableRuntimeException;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
@@ -36,13 +45,16 @@ import javax.baja.util.BFolder;
 
 /**
  * The network of a NAC server: it holds the server's details and HTTP settings, keeps the
- * authenticated session, and sends the requests of its devices, doors and jobs. It is the
- * station's NAC service.
+ * authenticated session, polls the server's events while it runs, and sends the requests of
+ * its devices, doors and jobs. It is the station's NAC service.
  */
 @NiagaraType
 @NiagaraProperties({
   @NiagaraProperty(name = "nacServerDetails", type = "BNACServerDetails", defaultValue = "new BNACServerDetails()"),
   @NiagaraProperty(name = "httpConfig", type = "BNACHttpConfig", defaultValue = "new BNACHttpConfig()")
+})
+@NiagaraActions({
+  @NiagaraAction(name = "upgradeFirmware", parameterType = "BUpgradeFirmwareParameters", defaultValue = "new BUpgradeFirmwareParameters()")
 })
 public class BNACNetwork
   extends BDeviceNetwork
@@ -54,6 +66,9 @@ public class BNACNetwork
   public static final Property httpConfig = newProperty(0, new BNACHttpConfig(), null);
   public BNACHttpConfig getHttpConfig() { return (BNACHttpConfig)get(httpConfig); }
 
+  public static final Action upgradeFirmware = newAction(0, new BUpgradeFirmwareParameters(), null);
+  public void upgradeFirmware(BUpgradeFirmwareParameters parameter) { invoke(upgradeFirmware, parameter, null); }
+
   @Override
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BNACNetwork.class);
@@ -63,6 +78,12 @@ public class BNACNetwork
 
   @Override
   public Type getDeviceFolderType() { return BFolder.TYPE; }
+
+  /** Submits the upgrade of the network's controllers to the server's firmware record. */
+  public void doUpgradeFirmware(BUpgradeFirmwareParameters parameters, Context cx)
+  {
+    new BUpgradeNACFirmwareJob(getBDeviceList().toArray(new BNACDevice[0]), parameters.getFirmwareUnid(), parameters.getFirmwareName()).submit(cx);
+  }
 
 ////////////////////////////////////////////////////////////////
 // Service
@@ -81,12 +102,15 @@ public class BNACNetwork
   public void started() throws Exception
   {
     super.started();
+    poller = new NACEventPoller(dataWorker, this);
+    poller.start();
     if (getEnabled() && !getNACServerDetails().getCredentials().getUsername().isEmpty()) postAsync(this::authenticate);
   }
 
   @Override
   public void stopped() throws Exception
   {
+    poller.shutdown();
     terminate();
     ExecutorService w = worker;
     worker = null;
@@ -237,6 +261,8 @@ public class BNACNetwork
   private static final HttpClient CLIENT = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).build();
 
   private volatile String sessionToken;
+  private final BNACDataWorker dataWorker = new BNACDataWorker();
+  private NACPoller poller;
   private ExecutorService worker;
   private final Map<Integer, Object> mappings = new ConcurrentHashMap<>();
 }
