@@ -108,4 +108,34 @@ class BAceIpcPlatformServiceLinuxTest
       station.stop();
     }
   }
+
+  @Test
+  void theEngineIsStartedAndStoppedByTheCommandsOfItsSettings() throws Exception
+  {
+    File ace = new File(Sys.getProtectedStationHome(), "ace");
+    File stopped = new File(Sys.getProtectedStationHome(), "stopped");
+    BAceIpcPlatformServiceLinux service = new BAceIpcPlatformServiceLinux();
+    String start = System.getProperty("platAceIpc.startCommand"), stop = System.getProperty("platAceIpc.stopCommand");
+    // the start command runs in the engine's folder; here it makes the files the station opens
+    System.setProperty("platAceIpc.startCommand", "touch pipeRead pipeWrite");
+    System.setProperty("platAceIpc.stopCommand", "touch " + stopped.getPath());
+    try
+    {
+      service.verifyEnable(true);
+      assertTrue(new File(ace, "pipeWrite").exists());
+      service.close();
+
+      service.verifyEnable(false);
+      for (int i = 0; i < 500 && !stopped.exists(); i++) Thread.sleep(10);
+      assertTrue(stopped.exists());
+      assertFalse(new File(ace, "enableAce").exists());
+    }
+    finally
+    {
+      System.setProperty("platAceIpc.startCommand", start);
+      System.setProperty("platAceIpc.stopCommand", stop);
+      service.removeAce();
+      stopped.delete();
+    }
+  }
 }

@@ -223,7 +223,7 @@ public void init() throws Exception
         if (!aceIsRunning)
         {
           // start app ace
-          ProcessBuilder builder = new ProcessBuilder( TextUtil.split("/etc/niagara/ace app.ace", ' ') );
+          ProcessBuilder builder = new ProcessBuilder( TextUtil.split(System.getProperty("platAceIpc.startCommand", "/etc/niagara/ace app.ace"), ' ') );
           builder.directory( new File( ACE_HOME ) );
           builder.inheritIO();
           builder.redirectErrorStream(true);
@@ -259,7 +259,7 @@ public void init() throws Exception
         // Only tries to stop ace when the read pipe exists.
         if (aceDevRead.exists())
         {
-          ProcessBuilder builder = new ProcessBuilder( TextUtil.split("/usr/bin/pkill ace", ' ') );
+          ProcessBuilder builder = new ProcessBuilder( TextUtil.split(System.getProperty("platAceIpc.stopCommand", "/usr/bin/pkill ace"), ' ') );
           builder.start();
           log.info( "kill ace" );
         }

@@ -43,6 +43,13 @@ class BAceAppFileTest
       + "\"props\":[{\"name\":\"meta\",\"value\":" + meta + "}" + (prop == null ? "" : "," + prop) + "]}";
   }
 
+  /** The app text with an execution parameter added to the part drawn at x. */
+  static String exeParam(String app, int x, int exeParam)
+  {
+    String meta = "\"value\":" + (x | (1 << 12) | (8 << 24)) + "}";
+    return app.replace(meta, meta + ",{\"name\":\"exeParam\",\"value\":" + exeParam + "}");
+  }
+
   static File write(String name, String text) throws Exception
   {
     File f = new File(Sys.getStationHome(), name);
@@ -81,6 +88,44 @@ class BAceAppFileTest
     file.close();
     assertFalse(space.isMounted());
     assertEquals(Arrays.asList("a", "b", "c", "d"), Arrays.asList(file.readComponents().getNames()));
+  }
+
+  @Test
+  void aSavedAppSavesAgainKeepingTheExecutionOrder() throws Exception
+  {
+    // each part's execution parameter: a at level 1 order 3, b at order 5, c at order 9
+    File f = write("order.ace", exeParam(exeParam(exeParam(app(1, 2, 3), 1, 67), 2, 5), 3, 9));
+    BAceSpace space = (BAceSpace)BOrd.make("file:^order.ace|ace:").get();
+    space.getRootComponent().add("d", ACE.getKitRegistry().get("core.math").type("Add").newInstance(false));
+    space.getAceAppFile().save();
+    space.getAceAppFile().close();
+
+    space = (BAceSpace)BOrd.make("file:^order.ace|ace:").get();
+    BAceComponent a = (BAceComponent)space.getRootComponent().get("a");
+    assertEquals(1, a.getLevel());
+    assertEquals(3, a.getExecOrder());
+    assertEquals(9, ((BAceComponent)space.getRootComponent().get("c")).getExecOrder());
+    space.getRootComponent().remove("d");
+    space.getAceAppFile().save();
+    JSONObject saved = new JSONObject(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+    com.tridium.json.JSONArray kids = saved.getJSONArray("comps").getJSONObject(0).getJSONArray("children");
+    assertEquals(3, kids.length());
+    int[] exeParams = new int[3];
+    for (int i = 0; i < 3; i++) exeParams[i] = kids.getJSONObject(i).getJSONArray("props").getJSONObject(1).getInt("value");
+    assertEquals("[67, 5, 9]", Arrays.toString(exeParams));
+  }
+
+  @Test
+  void aPartThatFeedsALinkIsSavedAwayWithItsLink() throws Exception
+  {
+    File f = write("removed.ace", app(1, 2, 3));
+    BAceSpace space = (BAceSpace)BOrd.make("file:^removed.ace|ace:").get();
+    space.getRootComponent().remove("a");
+    space.getAceAppFile().save();
+    JSONObject saved = new JSONObject(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+    assertEquals(2, saved.getJSONArray("comps").getJSONObject(0).getJSONArray("children").length());
+    assertEquals(1, saved.getJSONArray("links").length());
+    assertEquals("2.out", saved.getJSONArray("links").getJSONObject(0).getString("from"));
   }
 
   @Test

@@ -47,7 +47,6 @@ public final class BAcePrimitive
     BStatus st = BStatus.ok;
     if (v instanceof BIStatusValue) st = ((BIStatusValue)v).getStatus();
     if (v instanceof BStatusValue) v = ((BStatusValue)v).get(((BStatusValue)v).getValueProperty());
-    if (v instanceof BIAceInteger) v = ((BIAceInteger)v).asValue();
     Object o;
     if (type.isNull() || v == null) o = null;
     else if (type.isBool()) o = v instanceof BBoolean ? ((BBoolean)v).getBoolean() : toLong(v) != 0;
@@ -61,6 +60,7 @@ public final class BAcePrimitive
   private static long toLong(BValue v)
   {
     if (v instanceof BNumber) return ((BNumber)v).getLong();
+    if (v instanceof BExeParam) return ((BExeParam)v).getValue();
     if (v instanceof BBoolean) return ((BBoolean)v).getBoolean() ? 1 : 0;
     if (v instanceof BIEnum) return ((BIEnum)v).getEnum().getOrdinal();
     return Long.parseLong(v.toString());

@@ -1,10 +1,8 @@
 package com.tridium.ace.datatypes;
 
 import javax.baja.nre.annotations.NiagaraType;
-import javax.baja.sys.BInteger;
 import javax.baja.sys.BObject;
 import javax.baja.sys.BSimple;
-import javax.baja.sys.BValue;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
@@ -29,9 +27,6 @@ public final class BExeParam
 
   @Override
   public BIAceInteger make(int v) { return new BExeParam(v); }
-
-  @Override
-  public BValue asValue() { return BInteger.make(value); }
 
   @Override
   public String encodeToString() { return getLevel() + "," + getExecOrder(); }

@@ -12,6 +12,6 @@ public interface BIAceInteger
   /** A value of the same kind made from the engine's integer. */
   BIAceInteger make(int value);
 
-  /** The engine's integer as a value. */
+  /** This value itself, as a value of its own type. */
   BValue asValue();
 }
