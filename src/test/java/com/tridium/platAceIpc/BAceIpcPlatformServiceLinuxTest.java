@@ -102,7 +102,7 @@ class BAceIpcPlatformServiceLinuxTest
     }
     finally
     {
-      // no pipe may outlive the test: disabling with a pipe present would stop every "ace" process
+      // no pipe may outlive the test: disabling with a pipe present runs the stop command
       pipeRead.delete();
       pipeWrite.delete();
       station.stop();
