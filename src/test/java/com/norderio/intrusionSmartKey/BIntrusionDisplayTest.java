@@ -131,7 +131,7 @@ class BIntrusionDisplayTest
     station.start();
     display.getCurrentPage().initPosition();
     display.doUpdateDisplay();
-    assertTrue(display.getLines().startsWith("noZones\n\n"));
+    assertTrue(display.getLines().startsWith("No Zones\n\n"));
   }
 
   @Test

@@ -43,11 +43,22 @@ class BHaystack4TagDictionaryTest
     h4 = new BHaystack4TagDictionary();
     station.getRoot().add("Haystack", h4);
     station.start();
-    // The start imports the default defs, which this checkout does not ship.
-    for (int i = 0; i < 200 && !h4.getStatus().equals(BStatus.fault); i++) Thread.sleep(10);
-    assertEquals(BStatus.fault, h4.getStatus());
-    assertEquals("Undefined", h4.getVersion());
-    assertTrue(h4.getFaultCause().contains("not found"), h4.getFaultCause());
+    // The start imports the shipped default defs on a thread of its own.
+    for (int i = 0; i < 500 && h4.getVersion().equals("Undefined"); i++) Thread.sleep(10);
+    for (int i = 0; i < 500 && !h4.getFrozen(); i++) Thread.sleep(10);
+  }
+
+  @Test
+  void aNewDictionaryFillsItselfFromTheShippedDefsAtStart()
+  {
+    assertEquals("4.0", h4.getVersion());
+    assertEquals("", h4.getFaultCause());
+    for (String tag : List.of("site", "equip", "point", "dis", "his", "hisMode"))
+      assertNotNull(h4.getTagDefinitions().get(tag), tag);
+    assertEquals(BString.DEFAULT, ((BTagInfo)h4.getTagDefinitions().get("dis")).getDefaultValue());
+    assertEquals(List.of("siteRef", "equipRef", "spaceRef"), names(h4.getRelationDefinitions()));
+    assertEquals("Haystack 4 (Haystack)", h4.toString(null));
+    assertEquals(names(h4.getTagDefinitions()), names(h4.getStandardDictionary().getTagDefinitions()));
   }
 
   @AfterEach

@@ -180,6 +180,20 @@ class DemoDataTest
   }
 
   @Test
+  void theGeneratorsPrototypeReadsTheShippedConsumptionTemplate() throws Exception
+  {
+    BComponent point = (BComponent)new BRdbmsDemoDataGenerator().getDemoPointPrototype().get("DemoConsumptionPoint_kWh");
+    BDemoFileHistoryExt ext = (BDemoFileHistoryExt)point.get("DemoFileHistoryExt");
+    LongHashMap template = DemoDataFileManager.getInstance().getDemoDataTemplate((BIFile)ext.getTemplateFile().get(ext), ext);
+    // one week of quarter hours, every one of them filled
+    assertEquals(7 * 96, template.size());
+    for (long t = 0; t < 7 * 86400000L; t += 900000L) assertTrue(template.get(t) != null, "at " + t);
+    double sundayNight = ((BNumericTrendRecord)template.get(3 * 3600000L)).getValue();
+    double mondayNoon = ((BNumericTrendRecord)template.get(86400000L + 12 * 3600000L)).getValue();
+    assertTrue(mondayNoon > sundayNight, mondayNoon + " " + sundayNight);
+  }
+
+  @Test
   void userChangesRequestRegenerationAndAnIntervalChangeDropsTheHistory() throws Exception
   {
     BDemoFileHistoryExt ext = boot(null);

@@ -42,7 +42,7 @@ class BReportPaneTest
     String page = g.getRecord().toString();
     assertTrue(page.startsWith("[fill 0,0 400x200 #ffffffff"), page);
     // the page number's right edge at the padding, left of the scroll bar; its top at the padding
-    assertTrue(page.contains("string 'pageNumber' at 276,45.6"), page); // 384 - 36 - 10 * 7.2
+    assertTrue(page.contains("string 'Page 1' at 304.8,45.6"), page); // 384 - 36 - 6 * 7.2
     assertTrue(page.endsWith("stroke 0,0 399x199 #000000ff]"), page);
   }
 
@@ -89,6 +89,6 @@ class BReportPaneTest
     String page = g.getRecord().toString();
     assertTrue(page.contains("image module://report/logo.png;100x40 at 36,36"), page);
     assertTrue(page.contains(",161.6 "), page); // 200 - 36 - 2.4
-    assertTrue(!page.contains("pageNumber"), page);
+    assertTrue(!page.contains("Page 1"), page);
   }
 }
