@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.baja.gx.BColor;
+import javax.baja.gx.BFont;
 import javax.baja.gx.BPen;
 import javax.baja.gx.Graphics;
 import javax.baja.hx.HxOp;
@@ -26,6 +29,7 @@ class BHxPxGraphicsTest
     {
       g.setBrush(BColor.red);
       g.fillRect(0, 0, 40, 20);
+      g.drawString("Pump <1>", 2, 4);
     }
 
     @Override public Type getType() { return TYPE; }
@@ -69,6 +73,17 @@ class BHxPxGraphicsTest
     assertTrue(html.contains("\\x3Crect x=\\'0.0\\' y=\\'0.0\\' width=\\'40.0\\' height=\\'20.0\\' fill=\\'rgba(255,0,0,1.0)\\'/>"), html);
     assertTrue(html.contains("s.insertAdjacentHTML('beforeend', m.join(''));"), html);
     assertTrue(render("svg=false").startsWith("<canvas "), "svg=false keeps the canvas");
+  }
+
+  @Test
+  void svgTextSitsOnTheCanvasBaseline() throws Exception
+  {
+    // the canvas draws from the top of the text (textBaseline top), the SVG text from its baseline
+    Matcher canvas = Pattern.compile("g\\.fillText\\(\"Pump [^\"]*\",2,(-?\\d+)\\)").matcher(render(""));
+    Matcher svg = Pattern.compile("text x=\\\\'2\\.0\\\\' y=\\\\'([-.\\d]+)\\\\'").matcher(render("svg=true"));
+    assertTrue(canvas.find() && svg.find());
+    double canvasBaseline = Integer.parseInt(canvas.group(1)) + BFont.DEFAULT.getAscent();
+    assertEquals(canvasBaseline, Double.parseDouble(svg.group(1)), 1);
   }
 
   @Test

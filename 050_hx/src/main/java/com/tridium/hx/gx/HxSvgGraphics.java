@@ -196,11 +196,12 @@ public class HxSvgGraphics
   @Override
   public void drawString(String str, double x, double y)
   {
-    // A null brush draws no text. The y is the top of the text, as in HxGraphics.
+    // A null brush draws no text. The y is the baseline: HxGraphics puts the top of the text at
+    // y - ascent + 2, so its baseline is at y + 2.
     if (brush.isNull()) return;
     java.io.StringWriter text = new java.io.StringWriter();
     new HtmlWriter(text).safe(str).flush();
-    add("<text x='" + x + "' y='" + (y + font.getAscent()) + "' font='" + HxUtil.makeFont(font) + "' fill='" +
+    add("<text x='" + x + "' y='" + (y + 2) + "' font='" + HxUtil.makeFont(font) + "' fill='" +
         HxUtil.makeColor(brush, BColor.black).toHtmlStringWithAlpha() + "'>" + text + "</text>");
   }
 
