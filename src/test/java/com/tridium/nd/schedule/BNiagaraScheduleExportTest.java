@@ -12,7 +12,6 @@ import javax.baja.schedule.BWeekOfMonthSchedule;
 import javax.baja.security.BPermissions;
 import javax.baja.security.PermissionException;
 import javax.baja.sys.BAbsTime;
-import javax.baja.sys.Flags;
 import javax.baja.util.BEnumSet;
 import javax.baja.util.BFolder;
 
@@ -70,7 +69,7 @@ class BNiagaraScheduleExportTest
     supView.getSchedules().add("local", imported);
     importExt = new BNiagaraScheduleImportExt();
     importExt.setSupervisorId("slot:/sup/sched");
-    imported.add("import", importExt, Flags.METADATA);
+    imported.add("import", importExt);
 
     subView.getClientConnection().set(BFoxConnection.peer, BOrd.make("slot:/subStation/sup/serverConnection"));
     supView.getClientConnection().set(BFoxConnection.peer, BOrd.make("slot:/sup/sub/serverConnection"));
@@ -102,6 +101,11 @@ class BNiagaraScheduleExportTest
     assertSame(importExt, imported.get("import"), "the import extension stays");
     assertEquals(importExt.getLastSuccess(), export.getSubordinateVersion());
     assertFalse(subView.getClientConnection().isEngaged(), "the connection is let go");
+
+    supervisor.setSet(BEnumSet.make(new int[] { 5 }));
+    runExport();
+    assertEquals("", export.getFaultCause(), "a later export still finds the import");
+    assertEquals(BEnumSet.make(new int[] { 5 }), imported.getSet());
   }
 
   @Test

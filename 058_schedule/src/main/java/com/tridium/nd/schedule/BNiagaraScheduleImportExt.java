@@ -3,6 +3,8 @@ package com.tridium.nd.schedule;
 import javax.baja.driver.schedule.BScheduleImportExt;
 import javax.baja.nre.annotations.NiagaraProperty;
 import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.BComplex;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -26,6 +28,15 @@ public class BNiagaraScheduleImportExt
   public String getSupervisorId() { return getString(supervisorId); }
 
   public void setSupervisorId(String v) { setString(supervisorId, v, null); }
+
+  /** Flags its slot metadata, so the copy an export makes into the schedule keeps it. */
+  @Override
+  public void started() throws Exception
+  {
+    super.started();
+    BComplex schedule = getParent();
+    schedule.setFlags(getPropertyInParent(), schedule.getFlags(getPropertyInParent()) | Flags.METADATA);
+  }
 
   @Override
   public Type getType() { return TYPE; }
