@@ -25,8 +25,10 @@ import javax.baja.gx.Graphics;
 import javax.baja.nre.util.ByteBuffer;
 import javax.baja.sys.BRelTime;
 
+import org.bytedeco.ffmpeg.avcodec.AVCodecContext;
 import org.bytedeco.ffmpeg.avutil.AVFrame;
 import org.bytedeco.ffmpeg.global.avcodec;
+import org.bytedeco.ffmpeg.global.avutil;
 import org.gardenor.ffmpeg.Ffmpeg;
 import org.gardenor.ffmpeg.enums.BCodecIdEnum;
 import org.gardenor.ffmpeg.enums.BPixelFormatEnum;
@@ -44,28 +46,37 @@ class FfmpegVideoDecoderTest
     Decoder(BCodecIdEnum codec) { super(codec); }
   }
 
-  /** Reaches the planes of a frame by its handle, to fill it with a picture. */
+  /** Reaches the planes of a frame and the settings of a context by their handles. */
   static class Planes extends Ffmpeg
   {
     static AVFrame of(FfmpegAVFrame frame) { return new AVFrame(pointer(frame.getNativeHandle())); }
+    static AVCodecContext of(FfmpegAVCodecContext context) { return new AVCodecContext(pointer(context.getNativeHandle())); }
   }
 
   static final BPixelFormatEnum YUV = BPixelFormatEnum.ffmpeg_PIX_FMT_YUV420P;
 
-  /** One 32x32 picture, all pure red (Y 81, U 90, V 240), encoded as MPEG-4 by the same facade. */
-  static byte[] redMpeg4Frame()
+  /** Pure red in limited range (MPEG-4), red and blue in full range (JPEG): Y, U, V. */
+  static final int[] RED = { 81, 90, 240 }, JPEG_RED = { 76, 85, 255 }, JPEG_BLUE = { 29, 255, 107 };
+
+  /** One 32x32 picture in the pixel format, its top half top and its bottom half bottom, encoded by the same facade. */
+  static byte[] encode(BCodecIdEnum codec, int pixelFormat, int[] top, int[] bottom)
   {
     FfmpegAVCodecContext encoder = FfmpegAvCodecUtil.avcodec_alloc_context();
     FfmpegAvCodecUtil.avcodec_set_dimensions(encoder, 32, 32);
     FfmpegAvCodecUtil.ffmpegSetEndodeOptions(encoder, YUV, 1, 25);
-    assertTrue(FfmpegAvCodecUtil.avcodec_open(encoder, FfmpegAvCodecUtil.avcodec_find_encoder(BCodecIdEnum.ffmpeg_CODEC_ID_MPEG4)) >= 0);
-    FfmpegAVFrame picture = FfmpegAvCodecUtil.allocateAndInitFormattedFrame(32, 32, YUV);
-    AVFrame planes = Planes.of(picture);
-    int[] value = { 81, 90, 240 };
+    Planes.of(encoder).pix_fmt(pixelFormat);
+    assertTrue(FfmpegAvCodecUtil.avcodec_open(encoder, FfmpegAvCodecUtil.avcodec_find_encoder(codec)) >= 0);
+    FfmpegAVFrame picture = FfmpegAvCodecUtil.avcodec_alloc_frame();
+    AVFrame planes = Planes.of(picture).width(32).height(32).format(pixelFormat);
+    assertTrue(avutil.av_frame_get_buffer(planes, 0) >= 0);
+    int chromaRows = 32 >> avutil.av_pix_fmt_desc_get(pixelFormat).log2_chroma_h();
     for (int p = 0; p < 3; p++)
-      for (int y = 0; y < (p == 0 ? 32 : 16); y++)
+    {
+      int rows = p == 0 ? 32 : chromaRows;
+      for (int y = 0; y < rows; y++)
         for (int x = 0; x < (p == 0 ? 32 : 16); x++)
-          planes.data(p).put((long)y * planes.linesize(p) + x, (byte)value[p]);
+          planes.data(p).put((long)y * planes.linesize(p) + x, (byte)(y < rows / 2 ? top : bottom)[p]);
+    }
     byte[] bits = new byte[65536];
     int n = FfmpegAvCodecUtil.avcodec_encode_video(encoder, bits, bits.length, picture);
     assertTrue(n > 0, "encoded " + n);
@@ -78,25 +89,39 @@ class FfmpegVideoDecoderTest
     return frame;
   }
 
-  @Test
-  void decodesAnMpeg4FrameIntoAnImage() throws Exception
+  static byte[] redMpeg4Frame() { return encode(BCodecIdEnum.ffmpeg_CODEC_ID_MPEG4, avutil.AV_PIX_FMT_YUV420P, RED, RED); }
+
+  /** Decodes the frame and checks the colours (RGB) of its top left and bottom right pixels. */
+  static void assertDecodedColours(BCodecIdEnum codec, byte[] frame, int top, int bottom) throws Exception
   {
-    Decoder decoder = new Decoder(BCodecIdEnum.ffmpeg_CODEC_ID_MPEG4);
+    Decoder decoder = new Decoder(codec);
     decoder.init(null, null, BRelTime.makeSeconds(5), null);
     VidFrame vf = new VidFrame();
     vf.rawData = new ByteBuffer();
-    vf.rawData.write(redMpeg4Frame());
+    vf.rawData.write(frame);
     decoder.decodeFrame(vf);
 
     assertEquals(32, vf.image.getWidth());
     assertEquals(32, vf.image.getHeight());
-    for (int argb : new int[] { decoder.pixelBufferData[0], decoder.pixelBufferData[32 * 32 - 1] })
+    int[] expected = { top, bottom };
+    int[] argb = { decoder.pixelBufferData[0], decoder.pixelBufferData[32 * 32 - 1] };
+    for (int i = 0; i < 2; i++)
     {
-      assertEquals(0xFF, argb >>> 24);
-      assertTrue((argb >> 16 & 0xFF) > 230 && (argb >> 8 & 0xFF) < 25 && (argb & 0xFF) < 25, Integer.toHexString(argb));
+      assertEquals(0xFF, argb[i] >>> 24);
+      for (int shift = 0; shift < 24; shift += 8)
+        assertEquals(expected[i] >> shift & 0xFF, argb[i] >> shift & 0xFF, 25, codec + " pixel " + Integer.toHexString(argb[i]));
     }
     decoder.stopDecoding(new WaitForStopDecoding());
     assertTrue(decoder.avDecoderContext.isNull() && decoder.mostRecentRawDecodedFfmpegFrame.isNull() && decoder.swsContext.isNull());
+  }
+
+  @Test
+  void decodesFramesIntoImagesInTheirOwnColours() throws Exception
+  {
+    assertDecodedColours(BCodecIdEnum.ffmpeg_CODEC_ID_MPEG4, redMpeg4Frame(), 0xFF0000, 0xFF0000);
+    // a camera's MJPEG frame is commonly 4:2:2 (yuvj422p), not the 4:2:0 the converter starts with
+    assertDecodedColours(BCodecIdEnum.ffmpeg_CODEC_ID_MJPEG,
+      encode(BCodecIdEnum.ffmpeg_CODEC_ID_MJPEG, avutil.AV_PIX_FMT_YUVJ422P, JPEG_RED, JPEG_BLUE), 0xFF0000, 0x0000FF);
   }
 
   @Test

@@ -27,7 +27,9 @@ public class FfmpegSwScaleUtil extends Ffmpeg {
 
   /**
    * Converts the picture in srcFrame into pixels, one int per pixel, row by row, in dstFormat
-   * (a 4-byte format such as BGRA, which reads as ARGB ints on a little endian machine).
+   * (a 4-byte format such as BGRA, which reads as ARGB ints on a little endian machine). The
+   * context is made again where it converts from another pixel format or size than the frame's
+   * own (a 4:2:2 MJPEG frame into a context made for YUV420P).
    *
    * @return the number of rows written, 0 when srcFrame holds no picture yet, or a negative error
    */
@@ -47,11 +49,17 @@ public class FfmpegSwScaleUtil extends Ffmpeg {
     if (frame.data(0) == null || frame.data(0).isNull()) {
       return 0;
     }
+    SwsContext sws = swscale.sws_getCachedContext(new SwsContext(pointer(context.getNativeHandle())), frame.width(), frame.height(),
+      frame.format(), width, height, FfmpegAvCodecUtil.getFfmpegNativeID(dstFormat), swscale.SWS_BICUBIC, null, null, (double[])null);
+    context.setNativeHandle(handle(sws));
+    if (context.isNull()) {
+      return AVERROR_EINVAL;
+    }
     // swscale reads four plane pointers and strides; a packed format uses the first only
     try (IntPointer dst = new IntPointer((long)width * height);
          PointerPointer<IntPointer> dstData = new PointerPointer<>(dst, null, null, null);
          IntPointer dstLinesize = new IntPointer(new int[] { width * 4, 0, 0, 0 })) {
-      int rows = swscale.sws_scale(new SwsContext(pointer(context.getNativeHandle())), frame.data(), frame.linesize(),
+      int rows = swscale.sws_scale(sws, frame.data(), frame.linesize(),
         0, frame.height(), dstData, dstLinesize);
       if (rows > 0) {
         dst.get(pixels, 0, width * Math.min(rows, height));
@@ -66,4 +74,7 @@ public class FfmpegSwScaleUtil extends Ffmpeg {
       context.setNativeHandle(0L);
     }
   }
+
+  /** AVERROR(EINVAL): EINVAL is 22 on Linux. */
+  private static final int AVERROR_EINVAL = -22;
 }
