@@ -23,6 +23,7 @@ public class SigningServiceException
     super(Lexicon.make(module).getText(key, args == null ? new Object[0] : args), cause);
     this.module = module;
     this.key = key;
+    this.args = args == null ? new Object[0] : args;
   }
 
   public String getLexiconModule()
@@ -35,7 +36,14 @@ public class SigningServiceException
     return key;
   }
 
+  /** The arguments of the lexicon text. */
+  public Object[] getArgs()
+  {
+    return args;
+  }
+
   private static final long serialVersionUID = 1L;
   private final String module;
   private final String key;
+  private final Object[] args;
 }

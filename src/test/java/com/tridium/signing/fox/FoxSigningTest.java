@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tridium.crypto.core.cert.CertUtils;
 import com.tridium.crypto.core.cert.NPKCS10CertificationRequest;
+import com.tridium.crypto.core.io.CoreTrustStore;
 import com.tridium.nd.BNiagaraNetwork;
 import com.tridium.nd.BNiagaraStation;
 import com.tridium.platcrypto.signing.BCertificateParameter;
@@ -18,7 +19,7 @@ import com.tridium.signing.BCertificateSigningRecord;
 import com.tridium.signing.BSigningService;
 import com.tridium.signing.BSigningServiceRpc;
 import com.tridium.signing.SigningServiceException;
-import com.tridium.signing.profile.BAbstractSigningProfile;
+import com.tridium.signing.profile.BCaSigningProfile;
 import com.tridium.sys.Station;
 
 import java.io.IOException;
@@ -58,24 +59,6 @@ import org.junit.jupiter.api.Test;
  */
 class FoxSigningTest
 {
-  /** A profile that signs with a CA key made for the test. */
-  public static class TestProfile extends BAbstractSigningProfile
-  {
-    @Override
-    protected X509Certificate[] issue(NPKCS10CertificationRequest csr, BCertificateSigningRecord record) throws Exception
-    {
-      KeyPair ca = keys();
-      X500Name issuer = new X500Name("CN=Test CA");
-      X509Certificate cert = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(issuer,
-        BigInteger.TEN, new Date(), new Date(System.currentTimeMillis() + 365 * 86400000L), csr.getSubject(), csr.getPublicKey())
-        .build(new JcaContentSignerBuilder("SHA256withECDSA").build(ca.getPrivate())));
-      return new X509Certificate[] { cert };
-    }
-
-    @Override public Type getType() { return TYPE; }
-    public static final Type TYPE = Sys.loadType(TestProfile.class);
-  }
-
   /** A component that wants a certificate. */
   public static class Device extends BComponent implements IRequesterComponent
   {
@@ -97,17 +80,26 @@ class FoxSigningTest
   private Station station;
   private BSigningService service;
   private BFoxSigningTransport transport;
-  private TestProfile profile;
+  private BCaSigningProfile profile;
+  private X509Certificate ca;
   private BNiagaraStation signingStation;
 
   @BeforeEach
-  void boot()
+  void boot() throws Exception
   {
     station = new Station();
     service = (BSigningService)station.addComponent(BSigningService.class.getName() + "=SigningService");
     transport = new BFoxSigningTransport();
     service.getTransports().add("fox", transport);
-    profile = new TestProfile();
+    // the profile's CA: a certificate and key in the station's key store
+    KeyPair caKeys = keys();
+    ca = selfSigned(caKeys, "CN=Test CA");
+    String caAlias = "ca" + UUID.randomUUID();
+    CoreTrustStore.getInstance(true).setKeyEntry(caAlias, caKeys.getPrivate(), "capw".toCharArray(), new X509Certificate[] { ca });
+    profile = new BCaSigningProfile();
+    profile.setCaAlias(caAlias);
+    profile.setCaPassword(BPassword.make("capw"));
+    profile.setValidity(BRelTime.makeDays(30));
     profile.add("keyType", BCertificateParameter.make(CertificateParameterType.KEY_TYPE, BString.make("EC")));
     service.getProfiles().add("StationCerts", profile);
     BNiagaraNetwork network = (BNiagaraNetwork)station.addComponent(BNiagaraNetwork.class.getName() + "=NiagaraNetwork");
@@ -162,7 +154,8 @@ class FoxSigningTest
     assertTrue(profile.getRecord(id).get().getReason().startsWith("The CSR could not be queued"));
 
     await(() -> requester.getRequesterState() == BRequesterState.notOnboarded && !requester.getFaultCause().isEmpty());
-    assertTrue(requester.getFaultCause().contains("The CSR was rejected"), requester.getFaultCause());
+    // the service station's text reaches the requester once, from its own arguments
+    assertEquals("Get Signing Result failed: The CSR was rejected: " + profile.getRecord(id).get().getReason(), requester.getFaultCause());
     assertFalse(requester.getAccessToken().isDefault());
   }
 
@@ -175,11 +168,7 @@ class FoxSigningTest
 
     // a certificate signed earlier: the record and the key store entry
     KeyPair kp = keys();
-    X500Name subject = new X500Name("CN=device");
-    X509Certificate self = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(subject,
-      BigInteger.ONE, new Date(), new Date(System.currentTimeMillis() + 86400000L), subject, kp.getPublic())
-      .build(new JcaContentSignerBuilder("SHA256withECDSA").build(kp.getPrivate())));
-    NPKCS10CertificationRequest csr = CertUtils.generateCSR(self, kp.getPrivate());
+    NPKCS10CertificationRequest csr = CertUtils.generateCSR(selfSigned(kp, "CN=device"), kp.getPrivate());
     service.processCsr(csr.toPem(), profile.getProfileId(), id, "");
     profile.signCertificate(csr, id);
     X509Certificate[] signed = profile.getRecord(id).get().getCertificateChain();
@@ -263,11 +252,7 @@ class FoxSigningTest
 
     // the profile signs a valid CSR for a registered requester
     KeyPair kp = keys();
-    X500Name subject = new X500Name("CN=device");
-    X509Certificate self = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(subject,
-      BigInteger.ONE, new Date(), new Date(System.currentTimeMillis() + 86400000L), subject, kp.getPublic())
-      .build(new JcaContentSignerBuilder("SHA256withECDSA").build(kp.getPrivate())));
-    NPKCS10CertificationRequest csr = CertUtils.generateCSR(self, kp.getPrivate());
+    NPKCS10CertificationRequest csr = CertUtils.generateCSR(selfSigned(kp, "CN=device"), kp.getPrivate());
     String id = UUID.randomUUID().toString();
     assertThrows(SigningServiceException.class, () -> profile.signCertificate(csr, id));
     profile.registerRequester(id, "meta");
@@ -275,7 +260,19 @@ class FoxSigningTest
     profile.signCertificate(csr, id);
     BCertificateSigningRecord record = profile.getRecord(id).get();
     assertEquals(BCertificateSigningRecord.SIGNED, record.getState());
-    assertEquals(kp.getPublic(), record.getCertificateChain()[0].getPublicKey());
+    X509Certificate[] chain = record.getCertificateChain();
+    assertEquals(kp.getPublic(), chain[0].getPublicKey());
+    assertEquals("CN=device", chain[0].getSubjectX500Principal().getName());
+    assertEquals(ca.getSubjectX500Principal(), chain[0].getIssuerX500Principal());
+    chain[0].verify(ca.getPublicKey());
+    assertEquals(ca, chain[1], "the CA's chain follows");
+    long days = (chain[0].getNotAfter().getTime() - chain[0].getNotBefore().getTime()) / 86400000L;
+    assertEquals(30, days, "the profile's validity");
+
+    // a CA the key store does not hold (or a wrong password) fails the signing
+    profile.setCaPassword(BPassword.make("wrong"));
+    SigningServiceException failed = assertThrows(SigningServiceException.class, () -> profile.signCertificate(csr, id));
+    assertEquals("signing.profile.sign.failed", failed.getLexiconKey());
   }
 
   @Test
@@ -287,6 +284,14 @@ class FoxSigningTest
     BUser admin = new BUser();
     admin.setPermissions(BPermissions.all);
     assertEquals(Map.of("StationCerts", "StationCerts"), BSigningServiceRpc.getSigningProfileMap(new BasicContext(admin)));
+  }
+
+  static X509Certificate selfSigned(KeyPair kp, String dn) throws Exception
+  {
+    X500Name name = new X500Name(dn);
+    return new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(),
+      new Date(System.currentTimeMillis() + 86400000L), name, kp.getPublic())
+      .build(new JcaContentSignerBuilder("SHA256withECDSA").build(kp.getPrivate())));
   }
 
   static KeyPair keys() throws Exception

@@ -150,7 +150,11 @@ public class BSigningChannel
     {
       resp.add("errorModule", e.getLexiconModule());
       resp.add("errorKey", e.getLexiconKey());
-      resp.add("errorText", e.getMessage());
+      resp.add("errorArgs", String.valueOf(e.getArgs().length));
+      for (int i = 0; i < e.getArgs().length; i++)
+      {
+        resp.add("errorArg" + i, String.valueOf(e.getArgs()[i]));
+      }
     }
     catch (SecurityException e)
     {
@@ -317,7 +321,12 @@ public class BSigningChannel
     }
     if (has(resp, "errorKey"))
     {
-      throw new SigningServiceException(resp.getString("errorModule"), resp.getString("errorKey"), resp.getString("errorText"));
+      Object[] args = new Object[Integer.parseInt(resp.getString("errorArgs"))];
+      for (int i = 0; i < args.length; i++)
+      {
+        args[i] = resp.getString("errorArg" + i);
+      }
+      throw new SigningServiceException(resp.getString("errorModule"), resp.getString("errorKey"), args);
     }
     return resp;
   }
