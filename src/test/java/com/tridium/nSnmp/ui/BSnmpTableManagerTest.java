@@ -3,18 +3,14 @@ package com.tridium.nSnmp.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import com.tridium.nSnmp.BSnmpDevice;
 import com.tridium.nSnmp.table.BSnmpElementType;
 import com.tridium.nSnmp.table.BSnmpSequenceElement;
 import com.tridium.nSnmp.table.BSnmpTable;
 import com.tridium.nSnmp.table.BSnmpTableRow;
-import com.tridium.nSnmp.table.SnmpWalker;
 import com.tridium.sys.Station;
 
 import javax.baja.status.BStatusValue;
-import javax.baja.sys.BComponent;
 import javax.baja.ui.Command;
 
 import org.junit.jupiter.api.AfterEach;
@@ -22,35 +18,25 @@ import org.junit.jupiter.api.Test;
 
 class BSnmpTableManagerTest
 {
-  /** The device's agent: column OID -> (row index -> value). */
-  public static class Agent extends BComponent implements SnmpWalker
-  {
-    final Map<String, Map<String, String>> columns = new LinkedHashMap<>();
-
-    @Override
-    public Map<String, String> walkColumn(String columnOid) { return columns.getOrDefault(columnOid, Map.of()); }
-  }
-
   private final Station station = new Station();
 
-  /** A column's cells in order: index, value, index, value... */
-  private static Map<String, String> column(String... cells)
+  /** Puts values into the device's agent as a run does: oid=value, or oid alone to remove it. */
+  private void agent(String... oidValues)
   {
-    Map<String, String> m = new LinkedHashMap<>();
-    for (int i = 0; i < cells.length; i += 2) m.put(cells[i], cells[i + 1]);
-    return m;
+    for (String v : oidValues) assertEquals("null", station.execute("invoke /dev/setOid " + v));
   }
 
   @AfterEach
   void stop() { station.stop(); }
 
-  private BSnmpTable table(Agent agent)
+  private BSnmpTable table()
   {
     BSnmpTable table = new BSnmpTable();
     table.getSequence().add("descr", new BSnmpSequenceElement("ifDescr", "1.2", BSnmpElementType.string));
     table.getSequence().add("speed", new BSnmpSequenceElement("ifSpeed", "1.5", BSnmpElementType.numeric));
-    agent.add("ifTable", table);
-    station.getRoot().add("dev", agent);
+    BSnmpDevice device = new BSnmpDevice();
+    device.add("ifTable", table);
+    station.getRoot().add("dev", device);
     station.start();
     return table;
   }
@@ -58,10 +44,8 @@ class BSnmpTableManagerTest
   @Test
   void walkCommandFillsTheManagersTable() throws Exception
   {
-    Agent agent = new Agent();
-    agent.columns.put("1.2", column("1", "eth0"));
-    agent.columns.put("1.5", column("1", "100"));
-    table(agent);
+    table();
+    agent("1.2.1=eth0", "1.5.1=100");
 
     BSnmpTableManager mgr = (BSnmpTableManager)station.openView("/dev/ifTable", "nSnmp:SnmpTableManager");
     assertEquals(0, mgr.getModel().getRowCount());
@@ -78,10 +62,8 @@ class BSnmpTableManagerTest
   @Test
   void walkFollowsTheAgentAndFaultsMissingCells() throws Exception
   {
-    Agent agent = new Agent();
-    agent.columns.put("1.2", column("1", "eth0", "2", "eth1"));
-    agent.columns.put("1.5", column("1", "fast"));
-    BSnmpTable table = table(agent);
+    BSnmpTable table = table();
+    agent("1.2.1=eth0", "1.2.2=eth1", "1.5.1=fast");
 
     assertEquals("null", station.execute("invoke /dev/ifTable/walkMib"));
     BSnmpTableRow[] rows = table.getChildren(BSnmpTableRow.class);
@@ -92,7 +74,7 @@ class BSnmpTableManagerTest
     assertTrue(speed1.getStatus().isFault() && speed2.getStatus().isFault());
 
     // a row the agent no longer has goes; one that stays keeps its component
-    agent.columns.values().forEach(column -> column.remove("1"));
+    agent("1.2.1", "1.5.1");
     station.execute("invoke /dev/ifTable/walkMib");
     BSnmpTableRow[] after = table.getChildren(BSnmpTableRow.class);
     assertEquals(1, after.length);
