@@ -81,6 +81,7 @@ class BAceIpcPlatformServiceLinuxTest
       assertTrue(new File(ace, "enableAce").exists());
 
       BAceIpcCommConfig config = new BAceIpcCommConfig();
+      config.comm().start();
       AceRead rsp = (AceRead)config.comm().sendRequest(AceRead.make(7, 3));
       assertTrue(rsp.isResponse());
       assertEquals(3, rsp.getPropId());

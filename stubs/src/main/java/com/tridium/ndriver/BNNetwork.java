@@ -33,6 +33,14 @@ public abstract class BNNetwork
     async.start();
   }
 
+  /** Starts the comm once the network and its subclass have started, unless it is in fault. */
+  @Override
+  public void descendantsStarted() throws Exception
+  {
+    super.descendantsStarted();
+    for (BCommConfig c : getChildren(BCommConfig.class)) c.statusUpdate();
+  }
+
   @Override
   public void stopped() throws Exception
   {

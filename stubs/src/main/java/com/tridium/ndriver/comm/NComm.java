@@ -14,7 +14,8 @@ import java.util.logging.Logger;
 
 /**
  * Sends messages over the comm config's link layer, pairs responses with requests by tag and
- * hands every other message received to the listener. The link opens on the first send.
+ * hands every other message received to the listener. Nothing is sent until the comm is
+ * started (its network starts it while enabled and not in fault).
  */
 public class NComm
 {
@@ -71,12 +72,11 @@ public class NComm
 
   private void send(NMessage msg) throws Exception
   {
-    start();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     msg.toOutputStream(out);
     NLinkLayer l;
     synchronized (this) { l = link; }
-    if (l == null) throw new IllegalStateException("comm stopped");
+    if (l == null) throw new IllegalStateException("comm not started");
     l.send(out.toByteArray());
   }
 

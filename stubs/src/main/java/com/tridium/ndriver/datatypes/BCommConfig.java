@@ -6,6 +6,8 @@ import com.tridium.ndriver.comm.NComm;
 import com.tridium.ndriver.comm.NLinkLayer;
 import com.tridium.ndriver.comm.NMessage;
 
+import java.util.logging.Level;
+
 import javax.baja.driver.BDeviceNetwork;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BRelTime;
@@ -42,11 +44,16 @@ public class BCommConfig
 
   public IMessageListener getDefaultListener() { return listener; }
 
-  /** Stops the stack when the network is disabled or in fault; it opens again on the next send. */
+  /**
+   * Starts the stack while its network runs enabled and not in fault (an unlicensed network is
+   * in fault for good), and stops it otherwise. A link that fails to open leaves it stopped.
+   */
   public void statusUpdate()
   {
     BDeviceNetwork net = getParent() instanceof BDeviceNetwork ? (BDeviceNetwork)getParent() : null;
-    if (net == null || !net.getEnabled() || net.isFault()) comm().stop();
+    if (net == null || !net.isRunning() || !net.getEnabled() || net.isFault()) { comm().stop(); return; }
+    try { comm().start(); }
+    catch (Exception e) { net.getLogger().log(Level.WARNING, "comm did not start: " + net.toPathString(), e); }
   }
 
   @Override
