@@ -5,7 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.baja.alarm.BAlarmRecord;
+import javax.baja.alarm.BAlarmService;
 import javax.baja.license.Feature;
+import javax.baja.sys.BBoolean;
+import javax.baja.sys.Cursor;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.util.BFolder;
@@ -123,5 +130,33 @@ class BDeviceNetworkTest
     Net net = boot(Net.class);
     ((Dev)net.get("d1")).add("inner", new Dev());
     assertEquals(2, net.getBDeviceList().size());
+  }
+
+  @Test
+  void aFailedPingRaisesAnAlarmThatAnAcknowledgementClears() throws Exception
+  {
+    station = new Station();
+    BAlarmService alarms = (BAlarmService)station.addComponent(BAlarmService.class.getName());
+    Net net = (Net)station.addComponent(Net.class.getName() + "=net");
+    station.start();
+    Net.pingFailure = "no answer";
+    net.ping();
+    List<BAlarmRecord> open = openAlarms(alarms);
+    assertEquals(1, open.size());
+    assertEquals("offnormal", open.get(0).getSourceState());
+
+    assertEquals(BBoolean.TRUE, net.ackAlarm(open.get(0)));
+    assertFalse(open.get(0).getAckRequired());
+    assertEquals(BBoolean.FALSE, net.ackAlarm(open.get(0)), "an acknowledged alarm is not acknowledged again");
+    Net.pingFailure = null;
+    net.ping();
+    assertEquals(0, openAlarms(alarms).size(), "back to normal and acknowledged, the alarm is closed");
+  }
+
+  static List<BAlarmRecord> openAlarms(BAlarmService alarms) throws Exception
+  {
+    List<BAlarmRecord> list = new ArrayList<>();
+    for (Cursor<BAlarmRecord> c = alarms.getAlarmDb().getDbConnection(null).getOpenAlarms(); c.next(); ) list.add(c.get());
+    return list;
   }
 }

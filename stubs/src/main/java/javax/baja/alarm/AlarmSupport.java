@@ -49,9 +49,10 @@ public class AlarmSupport
     }
   }
 
-  /** Acknowledges an alarm of this source. */
+  /** Acknowledges an alarm of this source; false where the alarm awaits no acknowledgement. */
   public boolean ackAlarm(BAlarmRecord record)
   {
+    if (!record.getAckRequired()) return false;
     record.setAckRequired(false);
     service().routeAlarm(record);
     if (!record.isOpen()) open.remove(record);
