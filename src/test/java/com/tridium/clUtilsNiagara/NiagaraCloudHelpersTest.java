@@ -14,6 +14,9 @@ import com.tridium.cloudLink.auth.BAbstractClientAuthenticator;
 import com.tridium.cloudLink.transport.BNiagaraRemoteTransport;
 import com.tridium.fox.message.FoxMessage;
 import com.tridium.fox.sys.BFoxClientConnection;
+import com.tridium.fox.sys.BFoxConnection;
+import com.tridium.foxanalyzer.BFoxFrameRecord;
+import com.tridium.foxanalyzer.BFoxStationAnalyzer;
 import com.tridium.nd.BNiagaraNetwork;
 import com.tridium.nd.BNiagaraStation;
 import com.tridium.nd.schedule.BNiagaraScheduleDeviceExt;
@@ -21,12 +24,18 @@ import com.tridium.nd.schedule.BNiagaraScheduleExport;
 import com.tridium.nd.schedule.BNiagaraScheduleImportExt;
 import com.tridium.sys.Station;
 
+import javax.baja.history.BHistory;
+import javax.baja.history.BHistoryId;
+import javax.baja.history.BHistoryService;
+import javax.baja.history.db.HistoryDatabaseConnection;
+import javax.baja.naming.BOrd;
 import javax.baja.schedule.BControlSchedule;
 import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.Flags;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
+import javax.baja.util.BFolder;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -104,23 +113,36 @@ class NiagaraCloudHelpersTest
   @Test
   void remoteStationSendsItsDeviceIdAndTakesTheRemoteNameOnFirstConnect() throws Exception
   {
+    // the other station's view of this one, with an analyzer on the frames it reads and writes
+    station.addComponent(BHistoryService.class.getName());
+    BNiagaraStation view = new BNiagaraStation();
+    BFoxStationAnalyzer analyzer = new BFoxStationAnalyzer();
+    analyzer.setHistoryEnabled(true);
+    view.add("analyzer", analyzer);
+    BFolder other = new BFolder();
+    other.add("view", view);
+    station.getRoot().add("other", other);
     BNiagaraRemoteStation remote = remoteStation("sys-42");
     BFoxClientConnection conn = remote.getClientConnection();
     assertTrue((conn.getFlags(BFoxClientConnection.port) & Flags.READONLY) != 0);
     assertTrue((remote.getFlags(BNiagaraStation.address) & Flags.READONLY) != 0);
-
-    FoxMessage hello = new FoxMessage();
-    remote.initHello(hello);
-    assertEquals("sys-42", hello.getString("clientStationDeviceId"));
     assertNull(remote.getStationName());
 
-    FoxMessage remoteHello = new FoxMessage();
-    remoteHello.add("station.name", "Building7");
-    conn.setRemoteHello(remoteHello);
-    remote.clientOpened();
-    assertSame(remote, network.get("Building7"));
+    conn.set(BFoxConnection.peer, BOrd.make("slot:/other/view/serverConnection"));
+    conn.engageNoRetry(new BFoxClientConnection.Interest() {});
+    String name = Sys.getStation().getStationName();
+    assertSame(remote, network.get(name), "renamed after the other station's answer");
     assertFalse(remote.getPendingFirstConnect());
-    assertEquals("Building7", remote.getStationName());
+    assertEquals(name, remote.getStationName());
+
+    for (int i = 0; i < 300 && analyzer.getTotalWriteFrames() < 1; i++) Thread.sleep(10);
+    assertEquals(1, analyzer.getTotalReadFrames(), "the hello");
+    assertEquals(1, analyzer.getTotalWriteFrames(), "the answer");
+    try (HistoryDatabaseConnection db = ((BHistoryService)Sys.getService(BHistoryService.TYPE)).getDatabase().getDbConnection(null))
+    {
+      BFoxFrameRecord hello = (BFoxFrameRecord)((BHistory)db.getHistory(BHistoryId.make("/view/fox"))).getRecords().get(0);
+      assertTrue(hello.getMessage().contains("clientStationDeviceId=sys-42"), hello.getMessage());
+    }
   }
 
   @Test

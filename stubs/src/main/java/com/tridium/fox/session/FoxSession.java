@@ -55,13 +55,21 @@ public class FoxSession
   /** The transport's hook: a frame written on the connection reaches the listeners the factories make for it. */
   public void frameWritten(FoxConnection conn, FoxFrame frame) { for (IFoxSessionListener l : listeners(conn)) l.writeFrame(this, frame); }
 
+  /** The listeners for the connection; a factory that fails is skipped, so the frame still goes through. */
   private static java.util.List<IFoxSessionListener> listeners(FoxConnection conn)
   {
     java.util.List<IFoxSessionListener> list = new java.util.ArrayList<>();
     for (IFoxSessionListenerFactory f : FACTORIES)
     {
-      IFoxSessionListener l = f.make(conn);
-      if (l != null) list.add(l);
+      try
+      {
+        IFoxSessionListener l = f.make(conn);
+        if (l != null) list.add(l);
+      }
+      catch (RuntimeException e)
+      {
+        java.util.logging.Logger.getLogger("fox").log(java.util.logging.Level.FINE, "session listener factory failed", e);
+      }
     }
     return list;
   }

@@ -19,7 +19,45 @@ public class BFoxClientConnection
   /** Something that keeps the connection open while it uses it. */
   public interface Interest {}
 
-  public void engage(Interest who) { interests.add(who); }
+  /** Keeps the connection open for who; the first interest opens it where the peer is reachable. */
+  public void engage(Interest who)
+  {
+    try { engage(who, false); }
+    catch (java.io.IOException e) { java.util.logging.Logger.getLogger("fox").warning("cannot open " + toPathString() + ": " + e.getMessage()); }
+  }
+
+  private synchronized void engage(Interest who, boolean mustOpen) throws java.io.IOException
+  {
+    BFoxConnection other = getPeer();
+    if (other == null && mustOpen) throw new java.io.IOException("cannot connect: " + toPathString());
+    boolean opening = interests.isEmpty() && other != null;
+    interests.add(who);
+    if (!opening) return;
+    try { open(other); }
+    catch (Exception e)
+    {
+      interests.remove(who);
+      throw e instanceof java.io.IOException ? (java.io.IOException)e : new java.io.IOException(e);
+    }
+  }
+
+  /**
+   * The hello exchange as the connection opens: the station of this connection fills the hello,
+   * which goes to the other end as a frame; the other end (a station of this process) answers
+   * with its station name; then the station hears that its client connection is open.
+   */
+  private void open(BFoxConnection other) throws Exception
+  {
+    java.util.Optional<com.tridium.nd.BNiagaraStation> target = getConnectionTarget(com.tridium.nd.BNiagaraStation.class);
+    com.tridium.fox.message.FoxMessage hello = new com.tridium.fox.message.FoxMessage(), answer = new com.tridium.fox.message.FoxMessage();
+    if (target.isPresent()) target.get().initHello(hello);
+    answer.add("station.name", Sys.getStation().getStationName());
+    com.tridium.fox.session.FoxSession mine = session(), theirs = other.session();
+    com.tridium.fox.session.FoxFrame sent = frame(other, mine, theirs, 's', -1, "fox", "hello", hello);
+    other.frame(this, theirs, mine, 'r', sent.sequenceNumber, "fox", "hello", answer);
+    remoteHello = answer;
+    if (target.isPresent()) target.get().clientOpened();
+  }
 
   /** The credentials this station signs in to the other one with. */
   public static final Property credentials = newProperty(0, new javax.baja.security.BUsernameAndPassword(), null);
@@ -31,13 +69,10 @@ public class BFoxClientConnection
   public String getUsername() { return getCredentials().getUsername(); }
 
   /** Engages at once, without retries; IOException where the other station cannot be reached. */
-  public void engageNoRetry(Interest who) throws java.io.IOException
-  {
-    if (getPeer() == null) throw new java.io.IOException("cannot connect: " + toPathString());
-    engage(who);
-  }
+  public void engageNoRetry(Interest who) throws java.io.IOException { engage(who, true); }
 
-  public void disengage(Interest who) { interests.remove(who); }
+  /** Lets go for who; the connection closes with its last interest. */
+  public synchronized void disengage(Interest who) { interests.remove(who); }
 
   public boolean isEngaged() { return !interests.isEmpty(); }
 
@@ -53,7 +88,7 @@ public class BFoxClientConnection
   @Override
   public com.tridium.fox.session.FoxSession session() { return new com.tridium.fox.session.FoxSession(getRemoteVersion(), remoteHello); }
 
-  /** The transport's hook: the other station answered the hello with this. */
+  /** The other station answered the hello with this. */
   public void setRemoteHello(com.tridium.fox.message.FoxMessage hello) { remoteHello = hello; }
 
   private volatile com.tridium.fox.message.FoxMessage remoteHello = new com.tridium.fox.message.FoxMessage();

@@ -2,6 +2,8 @@
 // this process (its peer connection), with the remote side's version and user as properties.
 package com.tridium.fox.sys;
 
+import com.tridium.fox.session.FoxFrame;
+import com.tridium.fox.session.FoxMessage;
 import com.tridium.fox.session.FoxRequest;
 import com.tridium.fox.session.FoxResponse;
 import com.tridium.fox.session.FoxSession;
@@ -77,16 +79,35 @@ public class BFoxConnection
     BOrd ord = (BOrd)get(peer);
     BObject other = ord.isNull() ? null : ord.get(this);
     if (!(other instanceof BFoxConnection)) throw new IOException("not connected: " + toPathString());
-    for (BFoxChannel ch : ((BFoxConnection)other).getChildren(BFoxChannel.class))
+    BFoxConnection o = (BFoxConnection)other;
+    FoxSession mine = session(), theirs = o.session();
+    FoxFrame sent = frame(o, mine, theirs, 's', -1, req.channel, req.command, req);
+    for (BFoxChannel ch : o.getChildren(BFoxChannel.class))
     {
       if (!ch.getChannelName().equals(req.channel)) continue;
       try { ch.checkProcess(req); }
       catch (Exception | Error e) { throw e; }
       catch (Throwable t) { throw new Exception(t); }
-      return ch.process(req);
+      FoxResponse rsp = ch.process(req);
+      o.frame(this, theirs, mine, 'r', sent.sequenceNumber, req.channel, req.command, rsp);
+      return rsp;
     }
     throw new InvalidCommandException(req.channel + ":" + req.command);
   }
+
+  /**
+   * Passes a message to the connection at the other end as one frame: this end's session writes
+   * it, the other end's session reads it (the hooks the analyzers listen on).
+   */
+  FoxFrame frame(BFoxConnection other, FoxSession mine, FoxSession theirs, int type, int replyTo, String channel, String command, FoxMessage msg)
+  {
+    FoxFrame f = new FoxFrame(type, sequence.incrementAndGet(), replyTo, channel, command, msg);
+    mine.frameWritten(this, f);
+    theirs.frameRead(other, f);
+    return f;
+  }
+
+  private final java.util.concurrent.atomic.AtomicInteger sequence = new java.util.concurrent.atomic.AtomicInteger();
 
   @Override
   public Type getType() { return TYPE; }
