@@ -28,6 +28,9 @@ import javax.baja.util.BWsAnnotation;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import com.tridium.nd.BNiagaraNetwork;
+import com.tridium.nd.BNiagaraStation;
+import com.tridium.nd.point.BNiagaraProxyExt;
 import com.tridium.sys.Station;
 
 class BHexStringConversionDeploymentToolTest
@@ -86,5 +89,32 @@ class BHexStringConversionDeploymentToolTest
     assertSame(converted, ((BLink)display.get("link")).getSourceComponent(), "links from the point now leave the string point");
     assertTrue(points.get("busy") instanceof BNumericPoint, "a point with other children is left alone");
     for (Property p : points.getDynamicPropertiesArray()) assertTrue(!p.getName().startsWith("hexStringConversion"), p.getName());
+  }
+
+  @Test
+  void mismatchedStationNetworkPointsBecomeStringPoints() throws Exception
+  {
+    station = new Station();
+    BNiagaraNetwork net = new BNiagaraNetwork();
+    station.getRoot().get("Drivers").asComponent().add("NiagaraNetwork", net);
+    BNiagaraStation sup = new BNiagaraStation();
+    net.add("Sup", sup);
+    BNumericWritable label = new BNumericWritable();
+    BNiagaraProxyExt ext = new BNiagaraProxyExt();
+    label.setProxyExt(ext);
+    sup.get(BNiagaraStation.points).asComponent().add("label", label);
+    BHexStringConversionDeploymentTool tool = (BHexStringConversionDeploymentTool)station.addComponent(BHexStringConversionDeploymentTool.class.getName() + "=tool");
+    station.start();
+    ext.readFail("Read fault: Type mismatch baja:String");
+
+    tool.setConfirmBackupMade(true);
+    station.execute("invoke /tool/convertMismatchedNiagaraNetworkPoints");
+    BComponent points = sup.get(BNiagaraStation.points).asComponent();
+    long end = System.currentTimeMillis() + 5000;
+    while (!(points.get("label") instanceof BStringWritable) && System.currentTimeMillis() < end) Thread.sleep(20);
+
+    BStringWritable converted = (BStringWritable)points.get("label");
+    assertEquals("niagaraDriver:NiagaraProxyExt", converted.getProxyExt().getType().toString(), "the proxy is carried over");
+    assertEquals(1, points.getChildComponents().length);
   }
 }

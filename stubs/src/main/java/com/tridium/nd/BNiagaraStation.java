@@ -27,6 +27,9 @@ public class BNiagaraStation
   /** The connection the remote station opened to this one. */
   public static final Property serverConnection = newProperty(0, new BFoxConnection(), null);
 
+  /** The proxy points of the remote station. */
+  public static final Property points = newProperty(0, new com.tridium.nd.point.BNiagaraPointDeviceExt(), null);
+
   /** The name of the remote station: this station's slot name. */
   public String getStationName() { return javax.baja.naming.SlotPath.unescape(getName()); }
 

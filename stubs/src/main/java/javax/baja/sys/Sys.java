@@ -143,14 +143,16 @@ public final class Sys
 // Specs
 ////////////////////////////////////////////////////////////////
 
-  /** The module of a class: the package segment after javax.baja (core packages give baja), else the third. */
+  /**
+   * The module of a class: the package segment after javax.baja (core packages give baja), else
+   * the third; a module whose package goes by a short name is given its own (nd: niagaraDriver).
+   */
   static String moduleOf(Class<?> cls)
   {
     String pkg = cls.getPackage() == null ? "" : cls.getPackage().getName();
     String[] seg = pkg.split("\\.");
-    if (pkg.startsWith("javax.baja."))
-      return CORE.contains(seg[2]) ? "baja" : MODULES.getOrDefault(seg[2], seg[2]);
-    if (seg.length >= 3) return seg[2];
+    if (pkg.startsWith("javax.baja.") && CORE.contains(seg[2])) return "baja";
+    if (seg.length >= 3) return MODULES.getOrDefault(seg[2], seg[2]);
     return seg[seg.length - 1];
   }
 
@@ -166,7 +168,7 @@ public final class Sys
     "data", "user", "role", "job", "query");
 
   private static final Map<String, String> MODULES = Map.of(
-    "webeditors", "webEditors", "webchart", "webChart");
+    "webeditors", "webEditors", "webchart", "webChart", "nd", "niagaraDriver");
 
   private static final Map<Class<?>, Type> TYPES = new ConcurrentHashMap<>();
 

@@ -27,7 +27,7 @@ import javax.baja.sys.Type;
  * Mixed into each station of the NiagaraNetwork by the security service: it fetches that
  * station's security dashboard over the "securityDashboard" fox channel and keeps the last copy.
  */
-@NiagaraType(agent = @AgentOn(types = "nd:NiagaraStation"))
+@NiagaraType(agent = @AgentOn(types = "niagaraDriver:NiagaraStation"))
 public class BSecurityDashboardDeviceExt extends BDeviceExt
 {
   /** The last dashboard fetched from the station (transient unless the service saves it). */
