@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tridium.crypto.core.cert.CertUtils;
 import com.tridium.crypto.core.cert.NPKCS10CertificationRequest;
+import com.tridium.crypto.core.io.ICoreKeyStore;
 import com.tridium.nd.BNiagaraNetwork;
 import com.tridium.nd.BNiagaraStation;
 import com.tridium.platcrypto.signing.BCertificateParameter;
@@ -43,6 +44,7 @@ import javax.baja.sys.BasicContext;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.user.BUser;
+import javax.baja.web.BWebService;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
@@ -164,6 +166,28 @@ class FoxSigningTest
     await(() -> requester.getRequesterState() == BRequesterState.notOnboarded && !requester.getFaultCause().isEmpty());
     assertTrue(requester.getFaultCause().contains("The CSR was rejected"), requester.getFaultCause());
     assertFalse(requester.getAccessToken().isDefault());
+  }
+
+  @Test
+  void aRequesterUnderTheWebServiceOnboardsForItsCertificate() throws Exception
+  {
+    BWebService web = (BWebService)station.addComponent(BWebService.class.getName());
+    String alias = "web" + UUID.randomUUID().toString().replace("-", "");
+    web.getCertificateAliasAndPassword().setAlias(alias);
+    web.getCertificateAliasAndPassword().setPassword(BPassword.make("webpw"));
+    BFoxSigningRequester requester = new BFoxSigningRequester();
+    requester.setSigningServiceStation("SigningStation");
+    requester.setApprovalCheckRetryDelay(BRelTime.make(50));
+    web.add("requester", requester);
+
+    requester.onboard(BString.DEFAULT);
+    await(() -> requester.getRequesterState() == BRequesterState.approvalInProgress);
+    transport.getSessionTokenStore().approve(requester.getRequesterId(), profile.getProfileId());
+    await(() -> requester.getRequesterState() == BRequesterState.csrSubmitted || !requester.getFaultCause().isEmpty());
+    // the key and its certificate wait under the web service's alias and password for the signed chain
+    ICoreKeyStore keys = com.tridium.platcrypto.signing.BAbstractSigningRequester.getKeyStore(true);
+    assertEquals("CN=" + Sys.getHostName(), keys.getCertificateChain(alias)[0].getSubjectX500Principal().getName());
+    assertTrue(keys.getKey(alias, "webpw".toCharArray()) != null);
   }
 
   @Test
