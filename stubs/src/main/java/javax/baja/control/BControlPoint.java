@@ -4,6 +4,7 @@ package javax.baja.control;
 import javax.baja.status.BIStatusValue;
 import javax.baja.status.BStatus;
 import javax.baja.status.BStatusValue;
+import javax.baja.control.ext.BAbstractProxyExt;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.Flags;

@@ -2,6 +2,7 @@
 package javax.baja.control;
 
 import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.control.ext.BAbstractProxyExt;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 

@@ -1,6 +1,6 @@
 package com.tridium.nc.point;
 
-import javax.baja.control.BAbstractProxyExt;
+import javax.baja.control.ext.BAbstractProxyExt;
 import javax.baja.naming.BOrd;
 import javax.baja.nre.annotations.NiagaraProperties;
 import javax.baja.nre.annotations.NiagaraProperty;

@@ -2,7 +2,7 @@
 package javax.baja.bacnet.point;
 
 import javax.baja.bacnet.datatypes.BBacnetObjectIdentifier;
-import javax.baja.control.BAbstractProxyExt;
+import javax.baja.control.ext.BAbstractProxyExt;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;

@@ -1,7 +1,7 @@
 // Stand-in for the host framework's driver points (the host is not available).
 package javax.baja.driver.point;
 
-import javax.baja.control.BAbstractProxyExt;
+import javax.baja.control.ext.BAbstractProxyExt;
 import javax.baja.control.BControlPoint;
 import javax.baja.driver.BDeviceNetwork;
 import javax.baja.status.BStatus;
