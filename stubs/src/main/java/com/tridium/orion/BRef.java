@@ -4,13 +4,15 @@ package com.tridium.orion;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BObject;
 import javax.baja.sys.BSimple;
+import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.util.BTypeSpec;
 import javax.baja.util.BUuid;
 
 /**
- * A reference to a record: its type and its uuid ("module:Type/uuid").
+ * A reference to a record: its type and its key ("module:Type/uuid"); a reference with a type
+ * and no key is unbound.
  */
 @NiagaraType
 public final class BRef
@@ -18,10 +20,26 @@ public final class BRef
 {
   public static BRef make(BTypeSpec typeSpec, BUuid uuid) { return new BRef(typeSpec + "/" + uuid.encodeToString()); }
 
-  /** The reference to the record (its type and uuid). */
-  public static BRef make(BOrionObject record) { return make(BTypeSpec.make(record.getType()), (BUuid)record.get("uuid")); }
+  /** An unbound reference to a record of the type. */
+  public static BRef make(BTypeSpec typeSpec) { return new BRef(typeSpec + "/"); }
+
+  /** The reference to the record (its type and key). */
+  public static BRef make(BOrionObject record)
+  {
+    Property[] key = record.getOrionType().getKey();
+    return make(BTypeSpec.make(record.getType()), (BUuid)record.get(key[0]));
+  }
 
   private BRef(String ref) { this.ref = ref; }
+
+  /** Whether the reference names a record. */
+  public boolean isBound() { return ref.indexOf('/') >= 0 && ref.indexOf('/') < ref.length() - 1; }
+
+  /** The key of the record referred to. */
+  public BSimple getId() { return BUuid.make(ref.substring(ref.indexOf('/') + 1)); }
+
+  /** The type of the record referred to. */
+  public BTypeSpec getTypeSpec() { return BTypeSpec.make(ref.substring(0, ref.indexOf('/'))); }
 
   @Override
   public String encodeToString() { return ref; }

@@ -1,13 +1,32 @@
 // Stand-in for the host framework's object database (orion; the host is not available).
 package com.tridium.orion;
 
+import com.tridium.orion.priv.model.BDynamicOrionObject;
+import com.tridium.orion.priv.model.DynamicOrionType;
+import com.tridium.orion.sql.BSqlQuery;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.tridium.orion.sql.BSqlQuery;
+import javax.baja.query.BExpression;
+import javax.baja.security.BPassword;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BSimple;
+import javax.baja.sys.BString;
+import javax.baja.sys.BValue;
+import javax.baja.sys.BajaRuntimeException;
+import javax.baja.sys.Property;
+import javax.baja.util.BUuid;
 
 /**
- * A session on an object database: it selects and inserts records.
+ * A session on an object database: one connection, committing each statement until auto commit
+ * is turned off. Records are written and read as rows; a password column holds its value
+ * encrypted with the database's encoder.
  */
 public class OrionSession
   implements AutoCloseable
@@ -16,61 +35,229 @@ public class OrionSession
 
   public BOrionDatabase getOrionDatabase() { return db; }
 
-  /** The records of the query's type that match its condition. */
+  /** The records of the query's type that meet its condition. */
   public OrionCursor select(BSqlQuery query)
   {
     List<BOrionObject> rows = new ArrayList<>();
-    for (BOrionObject r : db.records) if (query.matches(r)) rows.add(r);
-    return new OrionCursor(rows);
+    for (BOrionObject r : all(query.getOrionType())) if (query.matches(r)) rows.add(r);
+    return new OrionCursor(query.getOrionType(), rows);
+  }
+
+  /** Runs the SQL select; each row holds the type's columns found in the result (by name). */
+  public OrionCursor select(DynamicOrionType type, String sql)
+  {
+    List<BOrionObject> rows = new ArrayList<>();
+    try (PreparedStatement s = connection().prepareStatement(sql); ResultSet rs = s.executeQuery())
+    {
+      ResultSetMetaData md = rs.getMetaData();
+      while (rs.next())
+      {
+        BDynamicOrionObject o = new BDynamicOrionObject(type);
+        for (Property p : type.getProperties())
+          for (int i = 1; i <= md.getColumnCount(); i++)
+            if (md.getColumnLabel(i).equalsIgnoreCase(p.getName())) o.set(p, decode(p, rs.getString(i)));
+        rows.add(o);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new BajaRuntimeException(e);
+    }
+    return new OrionCursor(type, rows);
   }
 
   /** Every record of the type. */
-  public OrionCursor scan(OrionType type)
+  public OrionCursor scan(OrionType type) { return new OrionCursor(type, all(type)); }
+
+  /** The stored record with the key of the given one, or null. */
+  public BOrionObject read(BOrionObject record)
   {
-    List<BOrionObject> rows = new ArrayList<>();
-    for (BOrionObject r : db.records) if (r.getType().is(type.getType())) rows.add(r);
-    return new OrionCursor(rows);
+    Property key = record.getOrionType().getKey()[0];
+    for (BOrionObject r : all(record.getOrionType())) if (r.get(key).equals(record.get(key))) return r;
+    return null;
   }
 
-  /** Stores the record. */
-  public void insert(BOrionObject record) { db.records.add(record); }
+  /** Stores the record as a new row. */
+  public void insert(BOrionObject record)
+  {
+    Property[] cols = record.getOrionType().getPersistentProperties();
+    StringBuilder sql = new StringBuilder("insert into \"").append(db.table(record.getOrionType())).append("\" (");
+    for (int i = 0; i < cols.length; i++) sql.append(i == 0 ? "" : ", ").append(BOrionDatabase.column(cols[i]));
+    sql.append(") values (");
+    for (int i = 0; i < cols.length; i++) sql.append(i == 0 ? "?" : ", ?");
+    String[] args = new String[cols.length];
+    for (int i = 0; i < cols.length; i++) args[i] = encode(record.get(cols[i]));
+    execute(sql.append(")").toString(), args);
+  }
+
+  /** Writes the record over the stored row with its key; the number of rows changed. */
+  public int update(BOrionObject record)
+  {
+    OrionType type = record.getOrionType();
+    Property key = type.getKey()[0];
+    List<String> args = new ArrayList<>();
+    StringBuilder sql = new StringBuilder("update \"").append(db.table(type)).append("\" set ");
+    for (Property p : type.getPersistentProperties())
+    {
+      if (p == key) continue;
+      sql.append(args.isEmpty() ? "" : ", ").append(BOrionDatabase.column(p)).append(" = ?");
+      args.add(encode(record.get(p)));
+    }
+    sql.append(" where ").append(BOrionDatabase.column(key)).append(" = ?");
+    args.add(encode(record.get(key)));
+    return execute(sql.toString(), args.toArray(new String[0]));
+  }
+
+  /** Runs the SQL update with the values as its parameters; the number of rows changed. */
+  public int update(String sql, BSimple[] values)
+  {
+    String[] args = new String[values.length];
+    for (int i = 0; i < values.length; i++) args[i] = encode(values[i]);
+    return execute(sql, args);
+  }
+
+  /** Stores the record in place of the one with its key, or adds it. */
+  public void persist(BOrionObject record)
+  {
+    if (update(record) == 0) insert(record);
+  }
+
+  /** Deletes the stored row with the record's key. */
+  public void delete(BIOrionObject record)
+  {
+    BOrionObject r = (BOrionObject)record;
+    Property key = r.getOrionType().getKey()[0];
+    execute("delete from \"" + db.table(r.getOrionType()) + "\" where " + BOrionDatabase.column(key) + " = ?", encode(r.get(key)));
+  }
+
+  /** Deletes the records of the type that meet the condition. */
+  public void delete(OrionType type, BExpression where)
+  {
+    for (BOrionObject r : all(type)) if (where.matches(r)) delete(r);
+  }
 
   /**
-   * The record mapped to the component: the one whose uuid is the uuid of the component's mapped
+   * The record mapped to the component: the one whose key is the uuid of the component's mapped
    * extension (a child with a uuid property); null where there is none.
    */
-  public BOrionObject mappedRead(javax.baja.sys.BComponent component)
+  public BOrionObject mappedRead(BComponent component)
   {
-    for (javax.baja.sys.BComponent ext : component.getChildComponents())
+    for (BComponent ext : component.getChildComponents())
     {
-      if (!(ext.get("uuid") instanceof javax.baja.util.BUuid)) continue;
-      for (BOrionObject r : db.records) if (ext.get("uuid").equals(r.get("uuid"))) return r;
+      if (!(ext.get("uuid") instanceof BUuid)) continue;
+      for (BOrionType t : db.getTypes())
+      {
+        Property[] key = t.getOrionType().getKey();
+        if (key.length == 0) continue;
+        for (BOrionObject r : all(t.getOrionType())) if (ext.get("uuid").equals(r.get(key[0]))) return r;
+      }
     }
     return null;
   }
 
-  /** Stores the record in place of the one of its type with the same uuid, or adds it. */
-  public void persist(BOrionObject record)
+  public void setAutoCommit(boolean autoCommit)
   {
-    delete(record);
-    insert(record);
+    try { connection().setAutoCommit(autoCommit); }
+    catch (SQLException e) { throw new BajaRuntimeException(e); }
   }
 
-  /** Deletes the records of the record's type with its uuid. */
-  public void delete(BOrionObject record)
+  public void commit()
   {
-    for (BOrionObject r : db.records)
-      if (r.getType() == record.getType() && r.get("uuid") != null && r.get("uuid").equals(record.get("uuid"))) db.records.remove(r);
+    try { if (!connection().getAutoCommit()) connection().commit(); }
+    catch (SQLException e) { throw new BajaRuntimeException(e); }
   }
 
-  /** Deletes the records of the type that meet the condition. */
-  public void delete(OrionType type, javax.baja.query.BExpression where)
+  public void rollback()
   {
-    for (BOrionObject r : db.records) if (r.getType().is(type.getType()) && where.matches(r)) db.records.remove(r);
+    try { if (!connection().getAutoCommit()) connection().rollback(); }
+    catch (SQLException e) { throw new BajaRuntimeException(e); }
   }
 
+  /** Ends the session; work not committed is lost. */
   @Override
-  public void close() {}
+  public void close()
+  {
+    try { if (connection != null) connection.close(); }
+    catch (SQLException e) { throw new BajaRuntimeException(e); }
+    connection = null;
+  }
+
+  private List<BOrionObject> all(OrionType type)
+  {
+    List<BOrionObject> rows = new ArrayList<>();
+    Property[] cols = type.getPersistentProperties();
+    try (PreparedStatement s = connection().prepareStatement("select * from \"" + db.table(type) + "\""); ResultSet rs = s.executeQuery())
+    {
+      while (rs.next())
+      {
+        BOrionObject o = (BOrionObject)type.getType().getInstance();
+        for (Property p : cols) o.set(p, decode(p, rs.getString(p.getName().toUpperCase())));
+        rows.add(o);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new BajaRuntimeException(e);
+    }
+    return rows;
+  }
+
+  private int execute(String sql, String... args)
+  {
+    try (PreparedStatement s = connection().prepareStatement(sql))
+    {
+      for (int i = 0; i < args.length; i++) s.setString(i + 1, args[i]);
+      return s.executeUpdate();
+    }
+    catch (SQLException e)
+    {
+      throw new BajaRuntimeException(e);
+    }
+  }
+
+  /** The column text of a value: an empty password is null, any other is encrypted. */
+  private String encode(BValue v)
+  {
+    try
+    {
+      if (v instanceof BPassword)
+        return ((BPassword)v).isDefault() ? null : db.getRdbms().getEncoder().encrypt(((BPassword)v).getValue());
+      if (v instanceof BString) return ((BString)v).getString();
+      return v instanceof BSimple ? ((BSimple)v).encodeToString() : null;
+    }
+    catch (Exception e)
+    {
+      throw new BajaRuntimeException(e);
+    }
+  }
+
+  /** The value of a column text; a password that does not decrypt reads as empty. */
+  private BValue decode(Property p, String text)
+  {
+    BValue def = p.getDefaultValue();
+    if (text == null) return def;
+    try
+    {
+      if (def instanceof BPassword) return BPassword.make(db.getRdbms().getEncoder().decrypt(text));
+      if (def instanceof BString) return BString.make(text);
+      return (BValue)((BSimple)def).decodeFromString(text);
+    }
+    catch (java.security.GeneralSecurityException e)
+    {
+      return BPassword.DEFAULT;
+    }
+    catch (Exception e)
+    {
+      throw new BajaRuntimeException(e);
+    }
+  }
+
+  private Connection connection() throws SQLException
+  {
+    if (connection == null) connection = db.connect();
+    return connection;
+  }
 
   private final BOrionDatabase db;
+  private Connection connection;
 }

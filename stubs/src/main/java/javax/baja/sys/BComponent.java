@@ -55,6 +55,7 @@ public class BComponent
     if (value instanceof BComponent) javax.baja.space.BComponentSpace.mount(this, (BComponent)value);
     added(p, cx);
     javax.baja.space.BComponentSpace.notifyAdded(this, p, value, cx);
+    Subscriber.dispatch(new BComponentEvent(BComponentEvent.PROPERTY_ADDED, this, p.getName(), value));
     return p;
   }
 
@@ -95,6 +96,7 @@ public class BComponent
     renameSlot(property, newName);
     renamed(property, oldName, cx);
     javax.baja.space.BComponentSpace.notifyModified(this, cx);
+    Subscriber.dispatch(new BComponentEvent(BComponentEvent.PROPERTY_RENAMED, this, newName, BString.make(oldName)));
   }
 
   public void reorder(Property[] order) { reorder(order, null); }

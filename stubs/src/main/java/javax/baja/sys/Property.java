@@ -14,6 +14,14 @@ public class Property
     this.defaultValue = defaultValue;
   }
 
+  /** A dynamic property outside any complex, e.g. a column of a database query. */
+  protected Property(String name, int flags, BValue defaultValue, BFacets facets)
+  {
+    this(flags, defaultValue, facets);
+    this.name = name;
+    this.dynamic = true;
+  }
+
   public BValue getDefaultValue() { return defaultValue; }
 
   /** The type of the default value. */

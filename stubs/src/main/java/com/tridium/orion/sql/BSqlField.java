@@ -20,6 +20,9 @@ public class BSqlField
 
   public Property getProperty() { return property; }
 
+  /** A copy of this field for use in a new expression. */
+  public BSqlField newExprCopy() { return new BSqlField(type, property); }
+
   private final OrionType type;
   private final Property property;
 }

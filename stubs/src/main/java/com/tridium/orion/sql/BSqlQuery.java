@@ -11,23 +11,22 @@ import javax.baja.query.BExpression;
  */
 public class BSqlQuery
 {
-  public static BSqlQuery make(OrionType type) { return new BSqlQuery(type, null); }
+  public static BSqlQuery make(OrionType type) { return new BSqlQuery(type); }
 
-  private BSqlQuery(OrionType type, BExpression where)
+  private BSqlQuery(OrionType type) { this.type = type; }
+
+  /** Sets the condition; this query. */
+  public BSqlQuery where(BExpression condition)
   {
-    this.type = type;
-    this.condition = where;
+    this.condition = condition;
+    return this;
   }
 
-  /** This query with the condition. */
-  public BSqlQuery where(BExpression condition) { return new BSqlQuery(type, condition); }
+  public OrionType getOrionType() { return type; }
 
-  /** True where the record is of the query's type and meets its condition. */
-  public boolean matches(BOrionObject record)
-  {
-    return record.getType().is(type.getType()) && (condition == null || condition.matches(record));
-  }
+  /** True where the record meets the condition. */
+  public boolean matches(BOrionObject record) { return condition == null || condition.matches(record); }
 
   private final OrionType type;
-  private final BExpression condition;
+  private BExpression condition;
 }
