@@ -4,6 +4,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import javax.baja.license.Feature;
+import javax.baja.license.FeatureNotLicensedException;
+import javax.baja.spy.SpyWriter;
+import javax.baja.sys.BComponent;
 
 /**
  * Counts the licensed instances of each limit key (e.g. "accessZone.limit") against the limit
@@ -28,6 +31,21 @@ public final class LicenseCounter
       return "Over license limit: " + key + " (" + limit + ")";
     }
     return null;
+  }
+
+  /** Throws FeatureNotLicensedException where the component's feature is missing or not licensed. */
+  public static void checkLicense(Feature feature, BComponent component) throws FeatureNotLicensedException
+  {
+    if (feature == null) throw new FeatureNotLicensedException("No licence feature for " + component.getType());
+    feature.check();
+  }
+
+  /** The counts, for the spy pages. */
+  public static synchronized void spy(SpyWriter out)
+  {
+    out.startProps("License Counts");
+    for (Map.Entry<String, Integer> e : counts.entrySet()) out.prop(e.getKey(), e.getValue());
+    out.endProps();
   }
 
   /** The instances of the key counted within the limit. */

@@ -31,6 +31,9 @@ public class BNiagaraNetwork
     return null;
   }
 
+  /** A read of the system definition. */
+  public javax.baja.nd.SysDefSession createSysDefSession(javax.baja.sys.Context cx) { return new javax.baja.nd.SysDefSession(this); }
+
   @Override
   public com.tridium.fox.sys.NiagaraStation getStation(String stationName) { return getNiagaraStation(stationName); }
 

@@ -43,6 +43,14 @@ public class BNiagaraStation
   /** Runs the station's posted work (exports, imports) one at a time. */
   public BWorker getWorker() { return worker; }
 
+  /** The history imports and exports of the station. */
+  public static final Property histories = newProperty(0, new BNiagaraHistoryDeviceExt(), null);
+  public BNiagaraHistoryDeviceExt getHistories() { return (BNiagaraHistoryDeviceExt)get(histories); }
+
+  /** Whether the remote station is a supervisor of this one in the system definition. */
+  public static final Property supervisor = newProperty(0, false, null);
+  public boolean getSupervisor() { return getBoolean(supervisor); }
+
   /** The remote station's address. */
   public static final Property address = newProperty(0, "", null);
 

@@ -33,6 +33,10 @@ public abstract class BAbstractOrionApp
   /** Called once the database holds this application's tables. */
   public void orionReady(BOrionDatabase db) {}
 
+  /** Nothing to do once the service runs (the database is made ready in started). */
+  @Override
+  public void serviceStarted() {}
+
   @Override
   public void started() throws Exception
   {

@@ -26,11 +26,15 @@ import javax.baja.util.BUuid;
 /**
  * A session on an object database: one connection, committing each statement until auto commit
  * is turned off. Records are written and read as rows; a password column holds its value
- * encrypted with the database's encoder.
+ * encrypted with the database's encoder. A session is also the context of the work done in it.
  */
 public class OrionSession
-  implements AutoCloseable
+  implements AutoCloseable, javax.baja.sys.Context
 {
+  /** A session is the context of the work done in it. */
+  @Override
+  public javax.baja.sys.BFacets getFacets() { return javax.baja.sys.BFacets.NULL; }
+
   OrionSession(BOrionDatabase db) { this.db = db; }
 
   public BOrionDatabase getOrionDatabase() { return db; }

@@ -24,6 +24,9 @@ public final class Nre
 
   private static final ServiceManager SERVICES = new ServiceManager();
 
+  /** The kind of host (system property niagara.hostModel; "Workstation" by default). */
+  public static String getHostModel() { return System.getProperty("niagara.hostModel", "Workstation"); }
+
   /** The host's id (the same as Sys.getHostId()). */
   public static String getHostId() { return javax.baja.sys.Sys.getHostId(); }
 

@@ -12,11 +12,15 @@ import javax.baja.sys.Type;
 @NiagaraType
 public class BAlarmService
   extends BAbstractService
+  implements BIAlarmClassFolder
 {
   /** Stores a new alarm, or the new state of a known one (same uuid). */
   public void routeAlarm(BAlarmRecord record) { db.update(record); }
 
   public BAlarmDatabase getAlarmDb() { return db; }
+
+  /** The alarm classes below the service. */
+  public BAlarmClass[] getAlarmClasses() { return com.tridium.util.CompUtil.getDescendants(this, BAlarmClass.class); }
 
   @Override
   public Type getType() { return TYPE; }

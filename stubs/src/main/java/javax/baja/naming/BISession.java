@@ -9,4 +9,6 @@ import javax.baja.sys.BInterface;
 public interface BISession
   extends BInterface
 {
+  /** The context of the session's user; the station's own session has none. */
+  default javax.baja.sys.Context getSessionContext() { return null; }
 }

@@ -335,6 +335,12 @@ public class BComponent
     return c instanceof BStation;
   }
 
+  /** The session the component is reached through: the station's own. */
+  public javax.baja.naming.BISession getSession() { return javax.baja.naming.BLocalSession.INSTANCE; }
+
+  /** The argument an action is invoked with where none is given. */
+  public BValue getActionParameterDefault(Action action) { return action.getParameterDefault(); }
+
   /** The component space whose tree holds the component, or null. */
   public javax.baja.space.BSpace getSpace() { return javax.baja.space.BComponentSpace.spaceOf(this); }
 

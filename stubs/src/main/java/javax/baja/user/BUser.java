@@ -5,6 +5,7 @@ import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.security.BPermissions;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BObject;
+import javax.baja.sys.BValue;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -70,6 +71,21 @@ public class BUser
   {
     Object a = get("authenticator");
     return a instanceof javax.baja.security.BAbstractAuthenticator ? (javax.baja.security.BAbstractAuthenticator)a : null;
+  }
+
+  /** The navigation file the user's views start from. */
+  public static final Property navFile = newProperty(0, javax.baja.naming.BOrd.NULL, null);
+  public javax.baja.naming.BOrd getNavFile() { return (javax.baja.naming.BOrd)get(navFile); }
+  public void setNavFile(javax.baja.naming.BOrd v) { set(navFile, v, null); }
+
+  /** The names of the user's roles, separated by commas. */
+  public static final Property roles = newProperty(0, "", null);
+
+  /** The user's instance of the mix-in type, or null. */
+  public BValue getMixIn(Type mixIn)
+  {
+    BValue v = get(mixIn.getTypeName());
+    return v != null && v.getType() == mixIn ? v : null;
   }
 
   public String getUsername() { String n = getName(); return n == null ? "" : n; }

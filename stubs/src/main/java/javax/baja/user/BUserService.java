@@ -3,6 +3,7 @@ package javax.baja.user;
 
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BAbstractService;
+import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
@@ -19,6 +20,9 @@ public class BUserService
     Object u = get(username);
     return u instanceof BUser ? (BUser)u : null;
   }
+
+  public static final Property userPrototypes = newProperty(0, new BUserPrototypes(), null);
+  public BUserPrototypes getUserPrototypes() { return (BUserPrototypes)get(userPrototypes); }
 
   public BUser[] getUsers() { return getChildren(BUser.class); }
 

@@ -11,11 +11,13 @@ import javax.baja.sys.Type;
 import javax.baja.util.BUuid;
 
 /**
- * The database record of a schedule: its uuid, name and the ord of the schedule component.
+ * The database record of a schedule: its uuid, name, and the station and ord of the schedule
+ * component.
  */
 @NiagaraType
 public class BScheduleRec
   extends BOrionObject
+  implements BIOrdMappable
 {
   public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
   public BUuid getUuid() { return (BUuid)get(uuid); }
@@ -24,6 +26,10 @@ public class BScheduleRec
   public static final Property scheduleName = newProperty(0, "", null);
   public String getScheduleName() { return getString(scheduleName); }
   public void setScheduleName(String v) { setString(scheduleName, v, null); }
+
+  public static final Property stationName = newProperty(0, "", null);
+  public String getStationName() { return getString(stationName); }
+  public void setStationName(String v) { setString(stationName, v, null); }
 
   public static final Property mappedOrd = newProperty(0, BOrd.DEFAULT, null);
   public BOrd getMappedOrd() { return (BOrd)get(mappedOrd); }

@@ -15,4 +15,17 @@ public final class RemoteUtil
   {
     return new BFoxSession(station.getClientConnection());
   }
+
+  /** The component at the slot ord on the session's station (a station of this process), or null where nothing is there. */
+  public static javax.baja.sys.BComponent getRemoteComponent(BFoxSession session, String ord)
+  {
+    try
+    {
+      return (javax.baja.sys.BComponent)javax.baja.naming.BOrd.make(ord).get();
+    }
+    catch (javax.baja.naming.UnresolvedException e)
+    {
+      return null;
+    }
+  }
 }

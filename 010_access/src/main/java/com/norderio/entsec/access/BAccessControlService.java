@@ -1,6 +1,7 @@
 package com.norderio.entsec.access;
 
 import com.norderio.accessDriver.BAccessWorker;
+import com.norderio.entsec.access.util.dbCache.PersonCache;
 import com.norderio.entsec.LicenseCounter;
 import com.tridium.orion.BOrionDatabase;
 import com.tridium.orion.OrionSession;

@@ -1,5 +1,7 @@
 package com.norderio.entsec.access;
 
+import com.norderio.entsec.access.util.dbCache.data.PersonCacheData;
+
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BStruct;
 import javax.baja.sys.Property;
@@ -21,10 +23,10 @@ public class BAccessValidationInfo
   public String getDoorHandle() { return getString(doorHandle); }
   public void setDoorHandle(String v) { setString(doorHandle, v, null); }
 
-  public PersonCache.Data getPersonData() { return personData; }
-  public void setPersonData(PersonCache.Data v) { personData = v; }
+  public PersonCacheData getPersonData() { return personData; }
+  public void setPersonData(PersonCacheData v) { personData = v; }
 
-  private PersonCache.Data personData;
+  private PersonCacheData personData;
 
   @Override
   public Type getType() { return TYPE; }

@@ -25,6 +25,12 @@ public abstract class BHistoryDeviceExt
     return list.toArray(new javax.baja.driver.util.BDescriptor[0]);
   }
 
+  /** Every descriptor below this extension, in tree order. */
+  public javax.baja.driver.util.BDescriptor[] getDescriptors()
+  {
+    return com.tridium.util.CompUtil.getDescendants(this, javax.baja.driver.util.BDescriptor.class);
+  }
+
   /** The type of the history exports made under this extension; none here. */
   public Type getExportDescriptorType() { return null; }
 

@@ -25,13 +25,9 @@ import javax.baja.util.BUuid;
 public class BIntrusionPin
   extends BOrionObject
 {
-  public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
-  public BUuid getUuid() { return (BUuid)get(uuid); }
-  public void setUuid(BUuid v) { set(uuid, v, null); }
-
-  public static final Property intrusionPinId = newProperty(0, 0, null);
-  public int getIntrusionPinId() { return getInt(intrusionPinId); }
-  public void setIntrusionPinId(int v) { setInt(intrusionPinId, v, null); }
+  public static final Property intrusionPinId = newProperty(0, BUuid.DEFAULT, null);
+  public BUuid getIntrusionPinId() { return (BUuid)get(intrusionPinId); }
+  public void setIntrusionPinId(BUuid v) { set(intrusionPinId, v, null); }
 
   public static final Property intrusionPinName = newProperty(0, "", null);
   public String getIntrusionPinName() { return getString(intrusionPinName); }

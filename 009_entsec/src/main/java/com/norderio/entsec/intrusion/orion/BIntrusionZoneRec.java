@@ -1,5 +1,6 @@
 package com.norderio.entsec.intrusion.orion;
 
+import com.norderio.entsec.orionTools.BIOrdMappable;
 import com.tridium.orion.BOrionObject;
 import com.tridium.orion.OrionType;
 
@@ -11,19 +12,25 @@ import javax.baja.sys.Type;
 import javax.baja.util.BUuid;
 
 /**
- * The database record of an intrusion zone: its uuid, name and the ord of the zone component.
+ * The database record of an intrusion zone: its uuid, name, and the station and ord of the zone
+ * component.
  */
 @NiagaraType
 public class BIntrusionZoneRec
   extends BOrionObject
+  implements BIOrdMappable
 {
   public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
   public BUuid getUuid() { return (BUuid)get(uuid); }
   public void setUuid(BUuid v) { set(uuid, v, null); }
 
-  public static final Property zoneName = newProperty(0, "", null);
-  public String getZoneName() { return getString(zoneName); }
-  public void setZoneName(String v) { setString(zoneName, v, null); }
+  public static final Property intrusionZoneName = newProperty(0, "", null);
+  public String getIntrusionZoneName() { return getString(intrusionZoneName); }
+  public void setIntrusionZoneName(String v) { setString(intrusionZoneName, v, null); }
+
+  public static final Property stationName = newProperty(0, "", null);
+  public String getStationName() { return getString(stationName); }
+  public void setStationName(String v) { setString(stationName, v, null); }
 
   public static final Property mappedOrd = newProperty(0, BOrd.DEFAULT, null);
   public BOrd getMappedOrd() { return (BOrd)get(mappedOrd); }

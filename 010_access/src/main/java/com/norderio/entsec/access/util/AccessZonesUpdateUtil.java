@@ -3,7 +3,7 @@ package com.norderio.entsec.access.util;
 import com.norderio.entsec.access.BAccessControlService;
 import com.norderio.entsec.access.BAccessValidationInfo;
 import com.norderio.entsec.access.BAccessZone;
-import com.norderio.entsec.access.PersonCache;
+import com.norderio.entsec.access.util.dbCache.PersonCache;
 import com.norderio.entsec.access.orion.BAccessZoneRec;
 import com.norderio.entsec.access.orion.BPersonZoneJoin;
 import com.tridium.orion.BRef;

@@ -5,7 +5,7 @@ import com.norderio.accessDriver.enums.activity.BBadgeActivity;
 import com.norderio.entsec.access.BAccessActivityRecord;
 import com.norderio.entsec.access.BAccessValidationInfo;
 import com.norderio.entsec.access.BAccessZone;
-import com.norderio.entsec.access.PersonCache;
+import com.norderio.entsec.access.util.dbCache.PersonCache;
 import com.norderio.entsec.access.orion.BAccessZoneRec;
 import com.tridium.orion.OrionSession;
 

@@ -1,6 +1,7 @@
-package com.norderio.entsec.access;
+package com.norderio.entsec.access.util.dbCache;
 
 import com.norderio.entsec.access.orion.BAccessZoneRec;
+import com.norderio.entsec.access.util.dbCache.data.PersonCacheData;
 import com.tridium.orion.OrionSession;
 
 import java.util.Map;
@@ -9,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.baja.util.BUuid;
 
 /**
- * The access zone each person was last let into (by person uuid).
+ * The cached data of the people (by person uuid) and the access zone each person was last let
+ * into.
  */
 public class PersonCache
 {
@@ -28,22 +30,9 @@ public class PersonCache
     zones.values().removeIf(z -> z.equals(rec.getUuid()));
   }
 
-  /** The person a badge belongs to. */
-  public static class Data
-  {
-    public Data(BUuid personUuid, boolean supervisor)
-    {
-      this.personUuid = personUuid;
-      this.supervisor = supervisor;
-    }
-
-    public BUuid getPersonUuid() { return personUuid; }
-
-    public boolean isSupervisor() { return supervisor; }
-
-    private final BUuid personUuid;
-    private final boolean supervisor;
-  }
+  /** The cached data of every person, by person uuid. */
+  public static Map<BUuid, PersonCacheData> getPersonsMap() { return PERSONS; }
 
   private final Map<BUuid, BUuid> zones = new ConcurrentHashMap<>();
+  private static final Map<BUuid, PersonCacheData> PERSONS = new ConcurrentHashMap<>();
 }

@@ -1,0 +1,18 @@
+package com.norderio.entsec;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * The end user licence agreement of the security manager, shown to its users.
+ */
+@NiagaraType
+public class BEndUserLicenseAgreement
+  extends BComponent
+{
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BEndUserLicenseAgreement.class);
+}

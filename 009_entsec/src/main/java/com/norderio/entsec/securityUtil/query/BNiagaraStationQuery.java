@@ -1,0 +1,18 @@
+package com.norderio.entsec.securityUtil.query;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.query.BQuery;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * The query of the stations of the security system.
+ */
+@NiagaraType
+public class BNiagaraStationQuery
+  extends BQuery
+{
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BNiagaraStationQuery.class);
+}
