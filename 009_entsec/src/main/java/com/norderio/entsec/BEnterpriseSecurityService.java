@@ -148,6 +148,7 @@ import javax.baja.job.BJobState;
 import javax.baja.license.Feature;
 import javax.baja.naming.BOrd;
 import javax.baja.naming.BOrdList;
+import javax.baja.naming.SlotPath;
 import javax.baja.naming.UnresolvedException;
 import javax.baja.nd.BINiagaraStation;
 import javax.baja.nd.SysDefSession;
@@ -1936,9 +1937,9 @@ public class BEnterpriseSecurityService
 
 	public void doCleanupOrphanedMappables(BJob job, String[] specificStations) {
 		if (specificStations == null) {
-			log("Updating Db Counts for all local stations and subordinates", 1, job);
+			log("Cleaning up orphaned records for all local stations and subordinates", 1, job);
 		} else {
-			log("Updating Db Counts for a specifics station(s): " + TextUtil.join(specificStations, ';'), 1, job);
+			log("Cleaning up orphaned records for specific station(s): " + TextUtil.join(specificStations, ';'), 1, job);
 		}
 
 		HashMap<String, BFoxSession> foxSessions = new HashMap<String, BFoxSession>();
@@ -1968,7 +1969,7 @@ public class BEnterpriseSecurityService
 					}
 					canceled = isJobCanceled(job);
 					if (canceled) {
-						log("Update Reader Count Job Canceled", 0, job);
+						log("Cleanup Orphaned Mappables Job Canceled", 0, job);
 						return;
 					}
 					// Progress follows the type index. With 4 types it reports 25, 50, 75 and 100.
@@ -2002,7 +2003,7 @@ public class BEnterpriseSecurityService
 						if (job != null) {
 							canceled = isJobCanceled(job);
 							if (canceled) {
-								log("Update Reader Count Job Canceled", 0, job);
+								log("Cleanup Orphaned Mappables Job Canceled", 0, job);
 								break;
 							}
 						}
@@ -2387,9 +2388,9 @@ public class BEnterpriseSecurityService
 				sb.append(recType.toString());
 				sb.append(" Type Export");
 				
-				// The trailing "?" lets add choose a unique slot name if the name built from the
-				// record type spec is already taken.
-				station.getHistories().add(sb.toString() + "?", descriptor);
+				// The name built from the record type spec is escaped into a slot name; the
+				// trailing "?" lets add choose a unique one if it is already taken.
+				station.getHistories().add(SlotPath.escape(sb.toString()) + "?", descriptor);
 				
 			}
 			

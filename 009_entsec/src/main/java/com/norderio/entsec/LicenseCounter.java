@@ -2,6 +2,7 @@ package com.norderio.entsec;
 
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.logging.Logger;
 
 import javax.baja.license.Feature;
 import javax.baja.license.FeatureNotLicensedException;
@@ -33,11 +34,23 @@ public final class LicenseCounter
     return null;
   }
 
-  /** Throws FeatureNotLicensedException where the component's feature is missing or not licensed. */
-  public static void checkLicense(Feature feature, BComponent component) throws FeatureNotLicensedException
+  /**
+   * Whether the component's feature is licensed. Where it is not, the refusal is logged and the
+   * component runs unlicensed: the licence checker keeps its licensed slots hidden.
+   */
+  public static boolean checkLicense(Feature feature, BComponent component)
   {
-    if (feature == null) throw new FeatureNotLicensedException("No licence feature for " + component.getType());
-    feature.check();
+    try
+    {
+      if (feature == null) throw new FeatureNotLicensedException("no feature");
+      feature.check();
+      return true;
+    }
+    catch (FeatureNotLicensedException e)
+    {
+      LOG.warning(component.getType() + " is not licensed: " + e.getMessage());
+      return false;
+    }
   }
 
   /** The counts, for the spy pages. */
@@ -55,4 +68,5 @@ public final class LicenseCounter
   }
 
   private static final Map<String, Integer> counts = new TreeMap<>();
+  private static final Logger LOG = Logger.getLogger("entsec.license");
 }

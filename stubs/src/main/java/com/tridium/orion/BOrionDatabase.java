@@ -36,7 +36,8 @@ public class BOrionDatabase
   /** A session on this database for the context's user. */
   public OrionSession createSession(Context cx) { return new OrionSession(this); }
 
-  public String getTableName(OrionType type) { return type.getTableName(); }
+  /** The type's table, made where the database does not hold it yet. */
+  public String getTableName(OrionType type) { return table(type); }
 
   public String getColumnName(OrionType type, Property property) { return property.getName(); }
 

@@ -38,7 +38,7 @@ public class AesSysKeyEncoder
       Cipher c = cipher(Cipher.DECRYPT_MODE, Base64.getDecoder().decode(text.substring(0, colon)));
       return new String(c.doFinal(Base64.getDecoder().decode(text.substring(colon + 1))), StandardCharsets.UTF_8);
     }
-    catch (IllegalArgumentException e)
+    catch (RuntimeException e)
     {
       throw new GeneralSecurityException("not an encrypted text", e);
     }
