@@ -30,6 +30,7 @@ import com.tridium.orion.OrionCursor;
 import com.tridium.orion.OrionSession;
 import com.tridium.orion.priv.dt.BDynamicTable;
 import com.tridium.orion.priv.model.DynamicOrionType;
+import com.tridium.platPower.BNpmDualBatteryPlatformService;
 import com.tridium.platform.BSystemPlatformService;
 import com.tridium.rdb.aes.BRdbSecuritySettings;
 import com.tridium.sys.Station;
@@ -55,6 +56,7 @@ import javax.baja.role.BRoleService;
 import javax.baja.security.BPassword;
 import javax.baja.security.BPermissionsMap;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.BRelTime;
 import javax.baja.sys.BString;
 import javax.baja.sys.BValue;
 import javax.baja.sys.Flags;
@@ -181,6 +183,28 @@ class BEnterpriseSecurityServiceTest
   private static final class BFoxChannels
   {
     static BValue remoteBackup() { return com.tridium.fox.sys.BFoxChannelRegistry.getPrototype().get(BEnterpriseSecurityService.REMOTE_BACKUP_CHANNEL); }
+  }
+
+  @Test
+  void onAControllerTheBatteryShutdownDelayIsSetAtSteadyState()
+  {
+    System.setProperty("niagara.hostModel", "NPM");
+    try
+    {
+      station = new Station();
+      BNpmDualBatteryPlatformService power = (BNpmDualBatteryPlatformService)station.addComponent(BNpmDualBatteryPlatformService.class.getName());
+      BSystemPlatformService platform = (BSystemPlatformService)station.addComponent(BSystemPlatformService.class.getName());
+      station.addComponent(BUserService.class.getName());
+      station.addComponent(BEnterpriseSecurityService.class.getName());
+      station.start();
+      assertTrue(power.getSlaBatteryPresent());
+      assertEquals(BRelTime.makeHours(24), power.getShutdownDelay());
+      assertFalse(platform.getLastSaved().isNull());
+    }
+    finally
+    {
+      System.clearProperty("niagara.hostModel");
+    }
   }
 
   @Test
