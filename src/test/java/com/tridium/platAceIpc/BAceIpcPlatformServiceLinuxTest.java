@@ -81,6 +81,7 @@ class BAceIpcPlatformServiceLinuxTest
       assertTrue(new File(ace, "enableAce").exists());
 
       BAceIpcCommConfig config = new BAceIpcCommConfig();
+      config.comm().start();
       AceRead rsp = (AceRead)config.comm().sendRequest(AceRead.make(7, 3));
       assertTrue(rsp.isResponse());
       assertEquals(3, rsp.getPropId());
@@ -102,10 +103,40 @@ class BAceIpcPlatformServiceLinuxTest
     }
     finally
     {
-      // no pipe may outlive the test: disabling with a pipe present would stop every "ace" process
+      // no pipe may outlive the test: disabling with a pipe present runs the stop command
       pipeRead.delete();
       pipeWrite.delete();
       station.stop();
+    }
+  }
+
+  @Test
+  void theEngineIsStartedAndStoppedByTheCommandsOfItsSettings() throws Exception
+  {
+    File ace = new File(Sys.getProtectedStationHome(), "ace");
+    File stopped = new File(Sys.getProtectedStationHome(), "stopped");
+    BAceIpcPlatformServiceLinux service = new BAceIpcPlatformServiceLinux();
+    String start = System.getProperty("platAceIpc.startCommand"), stop = System.getProperty("platAceIpc.stopCommand");
+    // the start command runs in the engine's folder; here it makes the files the station opens
+    System.setProperty("platAceIpc.startCommand", "touch pipeRead pipeWrite");
+    System.setProperty("platAceIpc.stopCommand", "touch " + stopped.getPath());
+    try
+    {
+      service.verifyEnable(true);
+      assertTrue(new File(ace, "pipeWrite").exists());
+      service.close();
+
+      service.verifyEnable(false);
+      for (int i = 0; i < 500 && !stopped.exists(); i++) Thread.sleep(10);
+      assertTrue(stopped.exists());
+      assertFalse(new File(ace, "enableAce").exists());
+    }
+    finally
+    {
+      System.setProperty("platAceIpc.startCommand", start);
+      System.setProperty("platAceIpc.stopCommand", stop);
+      service.removeAce();
+      stopped.delete();
     }
   }
 }

@@ -11,7 +11,7 @@ import javax.baja.sys.Type;
 /**
  * The mix-in of a station of the system that keeps its alarm classes in step with this station's: sync out sends ours, sync in takes theirs.
  */
-@NiagaraType(agent = @AgentOn(types = { "nd:NiagaraStation" }))
+@NiagaraType(agent = @AgentOn(types = { "niagaraDriver:NiagaraStation" }))
 public class BNiagaraAlarmClassDeviceExt
   extends BComponent
 {
