@@ -2,8 +2,12 @@ package com.norderio.entsec;
 
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.logging.Logger;
 
 import javax.baja.license.Feature;
+import javax.baja.license.FeatureNotLicensedException;
+import javax.baja.spy.SpyWriter;
+import javax.baja.sys.BComponent;
 
 /**
  * Counts the licensed instances of each limit key (e.g. "accessZone.limit") against the limit
@@ -30,6 +34,33 @@ public final class LicenseCounter
     return null;
   }
 
+  /**
+   * Whether the component's feature is licensed. Where it is not, the refusal is logged and the
+   * component runs unlicensed: the licence checker keeps its licensed slots hidden.
+   */
+  public static boolean checkLicense(Feature feature, BComponent component)
+  {
+    try
+    {
+      if (feature == null) throw new FeatureNotLicensedException("no feature");
+      feature.check();
+      return true;
+    }
+    catch (FeatureNotLicensedException e)
+    {
+      LOG.warning(component.getType() + " is not licensed: " + e.getMessage());
+      return false;
+    }
+  }
+
+  /** The counts, for the spy pages. */
+  public static synchronized void spy(SpyWriter out)
+  {
+    out.startProps("License Counts");
+    for (Map.Entry<String, Integer> e : counts.entrySet()) out.prop(e.getKey(), e.getValue());
+    out.endProps();
+  }
+
   /** The instances of the key counted within the limit. */
   public static synchronized int getLicenseCount(Feature feature, String key)
   {
@@ -37,4 +68,5 @@ public final class LicenseCounter
   }
 
   private static final Map<String, Integer> counts = new TreeMap<>();
+  private static final Logger LOG = Logger.getLogger("entsec.license");
 }

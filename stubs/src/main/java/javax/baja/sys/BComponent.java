@@ -55,6 +55,7 @@ public class BComponent
     if (value instanceof BComponent && isRunning()) ((BComponent)value).start();
     added(p, cx);
     javax.baja.space.BComponentSpace.notifyAdded(this, p, value, cx);
+    Subscriber.dispatch(new BComponentEvent(BComponentEvent.PROPERTY_ADDED, this, p.getName(), value));
     return p;
   }
 
@@ -101,6 +102,7 @@ public class BComponent
     renameSlot(property, newName);
     renamed(property, oldName, cx);
     javax.baja.space.BComponentSpace.notifyModified(this, cx);
+    Subscriber.dispatch(new BComponentEvent(BComponentEvent.PROPERTY_RENAMED, this, newName, BString.make(oldName)));
   }
 
   public void reorder(Property[] order) { reorder(order, null); }
@@ -343,6 +345,12 @@ public class BComponent
     while (c.getParent() != null) c = c.getParent();
     return c instanceof BStation;
   }
+
+  /** The session the component is reached through: the station's own. */
+  public javax.baja.naming.BISession getSession() { return javax.baja.naming.BLocalSession.INSTANCE; }
+
+  /** The argument an action is invoked with where none is given. */
+  public BValue getActionParameterDefault(Action action) { return action.getParameterDefault(); }
 
   /** The component space whose tree holds the component, or null. */
   public javax.baja.space.BSpace getSpace() { return javax.baja.space.BComponentSpace.spaceOf(this); }
