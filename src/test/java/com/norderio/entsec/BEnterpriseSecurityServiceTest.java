@@ -100,6 +100,10 @@ class BEnterpriseSecurityServiceTest
     ess = (BEnterpriseSecurityService)station.addComponent(BEnterpriseSecurityService.class.getName());
     station.start();
     await(() -> backup().getOfflineExcludeDirectories().size() > 0);
+    // The licence refuses the service's start before its database is readied: the tests begin
+    // behind that check, with what the start does next.
+    ess.getOrionDatabase().register(ess.getOrionTypes());
+    ess.orionReady(ess.getOrionDatabase());
   }
 
   private static BBackupService backup() { return (BBackupService)Sys.getService(BBackupService.TYPE); }
@@ -154,30 +158,35 @@ class BEnterpriseSecurityServiceTest
   }
 
   @Test
-  void stationStartRunsTheStartJobsBehindTheRefusedLicence() throws Exception
+  void stationStartIsRefusedByTheLicenceAndTheOtherStartJobsRun() throws Exception
   {
     boot();
-    assertNotNull(ess.getStationsQuery().get("standaloneStationsQuery"));
-    assertTrue(ess.getLogHistory().getConsolidationDisabled());
+    // started() stops at the licence check
+    assertNull(ess.getStationsQuery().get("standaloneStationsQuery"));
+    assertNotNull(ess.fw(501, BEnterpriseSecurityService.THREAT_ATTRIBUTE, null, null, null), "counts refuse");
+    // serviceStarted and stationStarted run
     assertNotNull(alice.getMixIn(BEntsecUserConfig.TYPE), "the user mix-in is enabled");
     assertEquals(BOrd.make("module://entsec/rc/entsecHome.nav"), ((BUserService)Sys.getService(BUserService.TYPE)).getUserPrototypes().getDefaultPrototype().getNavFile());
     assertEquals(1, backup().getExcludeDirectories().size());
     assertEquals(BEnterpriseSecurityService.TEMP_DIR, backup().getOfflineExcludeDirectories().get(0));
     assertNotNull(BFoxChannels.remoteBackup());
 
-    // no feature is licensed: the licensed slots are hidden, the threat groups stay shown, counts refuse
+    // behind the check: slots registered with an unlicensed feature hide, unless unlicensed
+    // visibility overrides the checker
+    hideEmail();
     BComponent services = (BComponent)ess.getParent();
+    LicenseChecker.getChecker().register(services, ess.getPropertyInParent(), BEnterpriseSecurityService.VENDOR, BEnterpriseSecurityService.ENTSEC_FEATURE, true).check();
     assertTrue(Flags.isHidden(services, ess.getPropertyInParent()));
     assertTrue(Flags.isHidden(ess, BEnterpriseSecurityService.emailRecipients));
-    assertTrue(Flags.isHidden(ess, BEnterpriseSecurityService.threatLevelSetup));
-    assertFalse(Flags.isHidden(ess, BEnterpriseSecurityService.threatLevelGroups));
-    assertNotNull(ess.fw(501, BEnterpriseSecurityService.THREAT_ATTRIBUTE, null, null, null));
-
-    // unlicensed visibility shows them; turned off, they hide again
     ess.setUnlicensedVisibility(true);
     assertFalse(Flags.isHidden(ess, BEnterpriseSecurityService.emailRecipients));
     ess.setUnlicensedVisibility(false);
     assertTrue(Flags.isHidden(ess, BEnterpriseSecurityService.emailRecipients));
+  }
+
+  private void hideEmail()
+  {
+    LicenseChecker.getChecker().register(ess, BEnterpriseSecurityService.emailRecipients, BEnterpriseSecurityService.VENDOR, BEnterpriseSecurityService.EMAIL_FEATURE, true).check();
   }
 
   private static final class BFoxChannels
@@ -211,6 +220,7 @@ class BEnterpriseSecurityServiceTest
   void defaultNavIsBuiltFromTheShownSlotsAndSaved() throws Exception
   {
     boot();
+    hideEmail();
     ess.rebuildDefaultNav();
     ess.saveDefaultNav();
     drain();

@@ -2,7 +2,6 @@ package com.norderio.entsec;
 
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.logging.Logger;
 
 import javax.baja.license.Feature;
 import javax.baja.license.FeatureNotLicensedException;
@@ -35,22 +34,14 @@ public final class LicenseCounter
   }
 
   /**
-   * Whether the component's feature is licensed. Where it is not, the refusal is logged and the
-   * component runs unlicensed: the licence checker keeps its licensed slots hidden.
+   * Checks the component's feature: FeatureNotLicensedException where there is none or it does
+   * not check, so the component does not start unlicensed.
    */
-  public static boolean checkLicense(Feature feature, BComponent component)
+  public static void checkLicense(Feature feature, BComponent component)
+    throws FeatureNotLicensedException
   {
-    try
-    {
-      if (feature == null) throw new FeatureNotLicensedException("no feature");
-      feature.check();
-      return true;
-    }
-    catch (FeatureNotLicensedException e)
-    {
-      LOG.warning(component.getType() + " is not licensed: " + e.getMessage());
-      return false;
-    }
+    if (feature == null) throw new FeatureNotLicensedException(component.getType() + ": no feature");
+    feature.check();
   }
 
   /** The counts, for the spy pages. */
@@ -68,5 +59,4 @@ public final class LicenseCounter
   }
 
   private static final Map<String, Integer> counts = new TreeMap<>();
-  private static final Logger LOG = Logger.getLogger("entsec.license");
 }
