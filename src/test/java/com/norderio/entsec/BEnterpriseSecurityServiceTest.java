@@ -242,7 +242,7 @@ class BEnterpriseSecurityServiceTest
       pin.setIntrusionPinId(BUuid.make());
       pin.setSchedule(BRef.make(schedules(s).get(0)));
       s.insert(pin);
-      tenant.setUuid(BUuid.make());
+      tenant.setTenantId(BUuid.make());
       s.insert(tenant);
     }
     BUuid old = c.getChildren(BMappedExt.class)[0].getUuid();
@@ -390,7 +390,7 @@ class BEnterpriseSecurityServiceTest
   {
     boot();
     BTenant kept = new BTenant();
-    kept.setUuid(BUuid.make());
+    kept.setTenantId(BUuid.make());
     try (OrionSession s = session()) { s.insert(kept); }
     BRef dead = BRef.make(BTenant.TYPE.getTypeSpec(), BUuid.make());
     BEntsecUserConfig config = (BEntsecUserConfig)alice.getMixIn(BEntsecUserConfig.TYPE);
@@ -426,11 +426,11 @@ class BEnterpriseSecurityServiceTest
     }
     // and a record is read back by its key
     BTenant t = new BTenant();
-    t.setUuid(BUuid.make());
+    t.setTenantId(BUuid.make());
     t.setTenantName("north");
     try (OrionSession s = session()) { s.insert(t); }
     BTenant key = new BTenant();
-    key.setUuid(t.getUuid());
+    key.setTenantId(t.getTenantId());
     assertEquals("north", ((BTenant)ess.remoteOrionRead(key)).getTenantName());
   }
 

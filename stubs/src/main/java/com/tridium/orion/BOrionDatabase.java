@@ -33,6 +33,11 @@ public class BOrionDatabase
   public static final Property rdbms = newProperty(0, new BRdbms(), null);
   public BRdbms getRdbms() { return (BRdbms)get(rdbms); }
 
+  /** The space of the records: this station's. */
+  public BOrionSpace getOrionSpace() { return LOCAL; }
+
+  private static final BOrionSpace LOCAL = new BOrionSpace();
+
   /** A session on this database for the context's user. */
   public OrionSession createSession(Context cx) { return new OrionSession(this); }
 
@@ -55,11 +60,29 @@ public class BOrionDatabase
     for (OrionType t : types) table(t);
   }
 
+  /** The type's columns that its table holds: a table an older version made may lack newer ones. */
+  public Property[] getColumns(OrionType type)
+  {
+    java.util.Set<String> names = new java.util.HashSet<>();
+    try (Connection c = connect(); java.sql.ResultSet rs = c.getMetaData().getColumns(null, null, table(type), null))
+    {
+      while (rs.next()) names.add(rs.getString("COLUMN_NAME"));
+    }
+    catch (SQLException e)
+    {
+      throw new BajaRuntimeException(e);
+    }
+    List<Property> list = new ArrayList<>();
+    for (Property p : type.getPersistentProperties()) if (names.contains(p.getName().toUpperCase())) list.add(p);
+    return list.toArray(new Property[0]);
+  }
+
   /** The type's table, created where missing. */
   String table(OrionType type)
   {
     synchronized (tables)
     {
+      if (!dbName().equals(tablesOf)) { tables.clear(); tablesOf = dbName(); }
       String name = tables.get(type);
       if (name != null) return name;
       name = type.getTableName().toUpperCase();
@@ -83,12 +106,19 @@ public class BOrionDatabase
 
   Connection connect() throws SQLException
   {
-    return DriverManager.getConnection("jdbc:h2:mem:" + dbName + ";DB_CLOSE_DELAY=-1");
+    return DriverManager.getConnection("jdbc:h2:mem:" + dbName() + ";DB_CLOSE_DELAY=-1");
   }
 
-  private final String dbName = "orion" + COUNT.incrementAndGet();
+  /** The name of the in-memory database that holds the tables. */
+  public String dbName() { return dbName; }
+
+  private final String dbName = newName();
   private final Map<OrionType, String> tables = new LinkedHashMap<>();
+  private String tablesOf;
   private static final AtomicInteger COUNT = new AtomicInteger();
+
+  /** A name no database has yet. */
+  protected static String newName() { return "orion" + COUNT.incrementAndGet(); }
 
   @Override
   public Type getType() { return TYPE; }

@@ -41,6 +41,14 @@ public final class BRef
   /** The type of the record referred to. */
   public BTypeSpec getTypeSpec() { return BTypeSpec.make(ref.substring(0, ref.indexOf('/'))); }
 
+  /** The record referred to, read in the session; null where there is none. */
+  public BOrionObject getTarget(OrionSession session)
+  {
+    BOrionObject key = (BOrionObject)getTypeSpec().getInstance();
+    key.set(key.getOrionType().getKey()[0], getId());
+    return session.read(key);
+  }
+
   @Override
   public String encodeToString() { return ref; }
 

@@ -10,11 +10,15 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.baja.query.BExpression;
 import javax.baja.security.BPassword;
+import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BSimple;
 import javax.baja.sys.BString;
@@ -53,15 +57,29 @@ public class OrionSession
     List<BOrionObject> rows = new ArrayList<>();
     try (PreparedStatement s = connection().prepareStatement(sql); ResultSet rs = s.executeQuery())
     {
-      ResultSetMetaData md = rs.getMetaData();
       while (rs.next())
       {
         BDynamicOrionObject o = new BDynamicOrionObject(type);
-        for (Property p : type.getProperties())
-          for (int i = 1; i <= md.getColumnCount(); i++)
-            if (md.getColumnLabel(i).equalsIgnoreCase(p.getName())) o.set(p, decode(p, rs.getString(i)));
+        fill(o, type.getProperties(), rs);
         rows.add(o);
       }
+    }
+    catch (SQLException e)
+    {
+      throw new BajaRuntimeException(e);
+    }
+    return new OrionCursor(type, rows);
+  }
+
+  /** Runs the SQL select with the values as its parameters; each row is a record of the type. */
+  public OrionCursor select(OrionType type, String sql, BSimple[] values)
+  {
+    db.table(type);
+    List<BOrionObject> rows = new ArrayList<>();
+    try (PreparedStatement s = connection().prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++) s.setString(i + 1, encode(values[i]));
+      try (ResultSet rs = s.executeQuery()) { while (rs.next()) rows.add(row(type, rs)); }
     }
     catch (SQLException e)
     {
@@ -81,6 +99,13 @@ public class OrionSession
     return null;
   }
 
+  /** The first stored record of the type whose column holds the value, or null. */
+  public BOrionObject read(OrionType type, com.tridium.orion.sql.PropertyValue value)
+  {
+    for (BOrionObject r : all(type)) if (value.getValue().equals(r.get(value.getProperty()))) return r;
+    return null;
+  }
+
   /** Stores the record as a new row. */
   public void insert(BOrionObject record)
   {
@@ -90,7 +115,7 @@ public class OrionSession
     sql.append(") values (");
     for (int i = 0; i < cols.length; i++) sql.append(i == 0 ? "?" : ", ?");
     String[] args = new String[cols.length];
-    for (int i = 0; i < cols.length; i++) args[i] = encode(record.get(cols[i]));
+    for (int i = 0; i < cols.length; i++) args[i] = encode(cols[i], record.get(cols[i]));
     execute(sql.append(")").toString(), args);
   }
 
@@ -105,10 +130,10 @@ public class OrionSession
     {
       if (p == key) continue;
       sql.append(args.isEmpty() ? "" : ", ").append(BOrionDatabase.column(p)).append(" = ?");
-      args.add(encode(record.get(p)));
+      args.add(encode(p, record.get(p)));
     }
     sql.append(" where ").append(BOrionDatabase.column(key)).append(" = ?");
-    args.add(encode(record.get(key)));
+    args.add(encode(key, record.get(key)));
     return execute(sql.toString(), args.toArray(new String[0]));
   }
 
@@ -131,7 +156,7 @@ public class OrionSession
   {
     BOrionObject r = (BOrionObject)record;
     Property key = r.getOrionType().getKey()[0];
-    execute("delete from \"" + db.table(r.getOrionType()) + "\" where " + BOrionDatabase.column(key) + " = ?", encode(r.get(key)));
+    execute("delete from \"" + db.table(r.getOrionType()) + "\" where " + BOrionDatabase.column(key) + " = ?", encode(key, r.get(key)));
   }
 
   /** Deletes the records of the type that meet the condition. */
@@ -189,21 +214,31 @@ public class OrionSession
   private List<BOrionObject> all(OrionType type)
   {
     List<BOrionObject> rows = new ArrayList<>();
-    Property[] cols = type.getPersistentProperties();
     try (PreparedStatement s = connection().prepareStatement("select * from \"" + db.table(type) + "\""); ResultSet rs = s.executeQuery())
     {
-      while (rs.next())
-      {
-        BOrionObject o = (BOrionObject)type.getType().getInstance();
-        for (Property p : cols) o.set(p, decode(p, rs.getString(p.getName().toUpperCase())));
-        rows.add(o);
-      }
+      while (rs.next()) rows.add(row(type, rs));
     }
     catch (SQLException e)
     {
       throw new BajaRuntimeException(e);
     }
     return rows;
+  }
+
+  private BOrionObject row(OrionType type, ResultSet rs) throws SQLException
+  {
+    BOrionObject o = (BOrionObject)type.getType().getInstance();
+    fill(o, type.getPersistentProperties(), rs);
+    return o;
+  }
+
+  /** Sets the properties whose columns the row holds (a table an older version made may lack some). */
+  private void fill(BOrionObject o, Property[] props, ResultSet rs) throws SQLException
+  {
+    ResultSetMetaData md = rs.getMetaData();
+    for (Property p : props)
+      for (int i = 1; i <= md.getColumnCount(); i++)
+        if (md.getColumnLabel(i).equalsIgnoreCase(p.getName())) o.set(p, decode(p, rs.getString(i)));
   }
 
   private int execute(String sql, String... args)
@@ -219,7 +254,11 @@ public class OrionSession
     }
   }
 
-  /** The column text of a value: an empty password is null, any other is encrypted. */
+  /**
+   * The column text of a value: an empty password is null, any other is encrypted; a time is
+   * written in UTC, so that times compare in order; a reference, as a parameter, is the key it
+   * refers to.
+   */
   private String encode(BValue v)
   {
     try
@@ -227,6 +266,8 @@ public class OrionSession
       if (v instanceof BPassword)
         return ((BPassword)v).isDefault() ? null : db.getRdbms().getEncoder().encrypt(((BPassword)v).getValue());
       if (v instanceof BString) return ((BString)v).getString();
+      if (v instanceof BAbsTime) return UTC.format(Instant.ofEpochMilli(((BAbsTime)v).getMillis()));
+      if (v instanceof BRef && ((BRef)v).isBound()) return ((BRef)v).getId().encodeToString();
       return v instanceof BSimple ? ((BSimple)v).encodeToString() : null;
     }
     catch (Exception e)
@@ -234,6 +275,23 @@ public class OrionSession
       throw new BajaRuntimeException(e);
     }
   }
+
+  /**
+   * The text of the property's value: a reference column whose default names the type it refers
+   * to holds the key alone (null where unbound), so SQL joins it to that type's key column.
+   */
+  private String encode(Property p, BValue v)
+  {
+    if (byKey(p)) return ((BRef)v).isBound() ? encode(v) : null;
+    return v instanceof BRef ? ((BRef)v).encodeToString() : encode(v);
+  }
+
+  private static boolean byKey(Property p)
+  {
+    return p.getDefaultValue() instanceof BRef && !((BRef)p.getDefaultValue()).encodeToString().isEmpty();
+  }
+
+  private static final DateTimeFormatter UTC = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").withZone(ZoneOffset.UTC);
 
   /** The value of a column text; a password that does not decrypt reads as empty. */
   private BValue decode(Property p, String text)
@@ -243,6 +301,7 @@ public class OrionSession
     try
     {
       if (def instanceof BPassword) return BPassword.make(db.getRdbms().getEncoder().decrypt(text));
+      if (byKey(p)) return BRef.make(((BRef)def).getTypeSpec(), BUuid.make(text));
       if (def instanceof BString) return BString.make(text);
       return (BValue)((BSimple)def).decodeFromString(text);
     }

@@ -23,9 +23,14 @@ public class OrionType
 
   public Type getType() { return type; }
 
+  /** A new record of the type. */
+  public javax.baja.sys.BObject getInstance() { return type.getInstance(); }
+
   public boolean is(Type t) { return type.is(t); }
 
   public BModule getModule() { return type.getModule(); }
+
+  public javax.baja.util.BTypeSpec getTypeSpec() { return javax.baja.util.BTypeSpec.make(type); }
 
   /** The columns. */
   public Property[] getProperties()

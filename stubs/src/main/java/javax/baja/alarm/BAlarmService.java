@@ -14,6 +14,11 @@ public class BAlarmService
   extends BAbstractService
   implements BIAlarmClassFolder
 {
+  /** Whether repeated alarms of a source are kept as one. */
+  public static final javax.baja.sys.Property coalesceAlarms = newProperty(0, false, null);
+  public boolean getCoalesceAlarms() { return getBoolean(coalesceAlarms); }
+  public void setCoalesceAlarms(boolean v) { setBoolean(coalesceAlarms, v, null); }
+
   /** Stores a new alarm, or the new state of a known one (same uuid). */
   public void routeAlarm(BAlarmRecord record) { db.update(record); }
 

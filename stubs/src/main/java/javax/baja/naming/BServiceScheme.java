@@ -8,7 +8,8 @@ import javax.baja.sys.Type;
 import javax.baja.sys.TypeException;
 
 /**
- * "service:module:Name" resolves to the running service of that type.
+ * "service:module:Name" resolves to the running service of that type; against a fox session, to
+ * the service of the station at the other end.
  */
 @NiagaraType(ordScheme = "service")
 public class BServiceScheme
@@ -23,6 +24,9 @@ public class BServiceScheme
     try
     {
       Type type = Sys.getType(spec);
+      BObject session = base == null ? null : base.get();
+      if (session instanceof com.tridium.fox.sys.BFoxSession)
+        return new OrdTarget(base, ((com.tridium.fox.sys.BFoxSession)session).getService(type));
       return new OrdTarget(base, Sys.getService(type));
     }
     catch (TypeException | javax.baja.sys.ServiceNotFoundException e)

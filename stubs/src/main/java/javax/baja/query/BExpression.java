@@ -9,4 +9,7 @@ import javax.baja.sys.BComplex;
 public interface BExpression
 {
   boolean matches(BComplex object);
+
+  /** A copy for use in another query (a condition holds no state: itself). */
+  default BExpression newExprCopy() { return this; }
 }

@@ -62,7 +62,7 @@ public class BStation
   private final javax.baja.space.BComponentSpace space = new com.tridium.sys.BStationSpace(this);
 
   /** The first component in the tree, services first, that has the type among its service types or is of it. */
-  BComponent findService(Type type)
+  public BComponent findService(Type type)
   {
     BComponent services = services();
     BComponent found = services == null ? null : find(services, type);

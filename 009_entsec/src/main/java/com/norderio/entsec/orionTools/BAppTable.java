@@ -24,5 +24,8 @@ public abstract class BAppTable
     app.getOrionDatabase().register(new OrionType[] { getOrionType() });
   }
 
+  /** The name of the type's table, as SQL names it. */
+  public static String getTableName(OrionType type) { return type.getTableName(); }
+
   public static final Type TYPE = Sys.loadType(BAppTable.class);
 }

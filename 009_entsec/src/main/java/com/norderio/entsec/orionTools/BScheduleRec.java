@@ -1,6 +1,6 @@
 package com.norderio.entsec.orionTools;
 
-import com.tridium.orion.BOrionObject;
+import com.norderio.entsec.orionTools.replicate.BReplicableObject;
 import com.tridium.orion.OrionType;
 
 import javax.baja.naming.BOrd;
@@ -16,7 +16,7 @@ import javax.baja.util.BUuid;
  */
 @NiagaraType
 public class BScheduleRec
-  extends BOrionObject
+  extends BReplicableObject
   implements BIOrdMappable
 {
   public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);

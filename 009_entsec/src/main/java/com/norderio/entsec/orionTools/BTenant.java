@@ -1,6 +1,6 @@
 package com.norderio.entsec.orionTools;
 
-import com.tridium.orion.BOrionObject;
+import com.norderio.entsec.orionTools.replicate.BReplicableObject;
 import com.tridium.orion.OrionType;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.Property;
@@ -13,11 +13,11 @@ import javax.baja.util.BUuid;
  */
 @NiagaraType
 public class BTenant
-  extends BOrionObject
+  extends BReplicableObject
 {
-  public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
-  public BUuid getUuid() { return (BUuid)get(uuid); }
-  public void setUuid(BUuid v) { set(uuid, v, null); }
+  public static final Property tenantId = newProperty(0, BUuid.DEFAULT, null);
+  public BUuid getTenantId() { return (BUuid)get(tenantId); }
+  public void setTenantId(BUuid v) { set(tenantId, v, null); }
 
   public static final Property tenantName = newProperty(0, "", null);
   public String getTenantName() { return getString(tenantName); }

@@ -1,8 +1,16 @@
 package com.norderio.entsec.threat;
 
-import com.tridium.orion.BOrionObject;
+import com.norderio.entsec.orionTools.BTenant;
+import com.norderio.entsec.orionTools.replicate.BReplicableObject;
+import com.tridium.orion.BRef;
 import com.tridium.orion.OrionType;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Context;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -13,7 +21,7 @@ import javax.baja.util.BUuid;
  */
 @NiagaraType
 public class BThreatLevelGroupRec
-  extends BOrionObject
+  extends BReplicableObject
 {
   public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
   public BUuid getUuid() { return (BUuid)get(uuid); }
@@ -26,6 +34,35 @@ public class BThreatLevelGroupRec
   public static final Property threatLevel = newProperty(0, 0, null);
   public int getThreatLevel() { return getInt(threatLevel); }
   public void setThreatLevel(int v) { setInt(threatLevel, v, null); }
+
+  public static final Property tenant = newProperty(0, BRef.make(BTenant.TYPE.getTypeSpec()), null);
+  public BRef getTenant() { return (BRef)get(tenant); }
+  public void setTenant(BRef v) { set(tenant, v, null); }
+
+  /** The group's place among the groups: the names of its ancestors and its own, e.g. "/Campus/North". */
+  public static final Property path = newProperty(0, "", null);
+  public String getPath() { return getString(path); }
+  public void setPath(String v) { setString(path, v, null); }
+
+  /** The paths of the group's ancestors, the outermost first: "/Campus" for "/Campus/North". */
+  public String[] getParentPaths()
+  {
+    List<String> list = new ArrayList<>();
+    for (int i = getPath().indexOf('/', 1); i > 0; i = getPath().indexOf('/', i + 1)) list.add(getPath().substring(0, i));
+    return list.toArray(new String[0]);
+  }
+
+  /** A group is shown by its path. */
+  @Override
+  public String toDisplayString(Context cx) { return getPath(); }
+
+  /** Orders groups by path, so that a group comes after its ancestors. */
+  public static class PathCompare
+    implements Comparator<Object>
+  {
+    @Override
+    public int compare(Object a, Object b) { return ((BThreatLevelGroupRec)a).getPath().compareTo(((BThreatLevelGroupRec)b).getPath()); }
+  }
 
   @Override
   public Type getType() { return TYPE; }

@@ -1,6 +1,6 @@
 package com.norderio.entsec.threat;
 
-import com.tridium.orion.BOrionObject;
+import com.norderio.entsec.orionTools.replicate.BReplicableObject;
 import com.tridium.orion.BRef;
 import com.tridium.orion.OrionType;
 import javax.baja.nre.annotations.NiagaraType;
@@ -14,13 +14,13 @@ import javax.baja.util.BUuid;
  */
 @NiagaraType
 public class BThreatLevelStationJoin
-  extends BOrionObject
+  extends BReplicableObject
 {
   public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
   public BUuid getUuid() { return (BUuid)get(uuid); }
   public void setUuid(BUuid v) { set(uuid, v, null); }
 
-  public static final Property threatLevelGroup = newProperty(0, BRef.NULL, null);
+  public static final Property threatLevelGroup = newProperty(0, BRef.make(BThreatLevelGroupRec.TYPE.getTypeSpec()), null);
   public BRef getThreatLevelGroup() { return (BRef)get(threatLevelGroup); }
   public void setThreatLevelGroup(BRef v) { set(threatLevelGroup, v, null); }
 

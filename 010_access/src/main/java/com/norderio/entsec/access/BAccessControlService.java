@@ -3,8 +3,28 @@ package com.norderio.entsec.access;
 import com.norderio.accessDriver.BAccessWorker;
 import com.norderio.entsec.access.util.dbCache.PersonCache;
 import com.norderio.entsec.LicenseCounter;
-import com.tridium.orion.BOrionDatabase;
-import com.tridium.orion.OrionSession;
+import com.norderio.entsec.access.orion.BAccFloorJoin;
+import com.norderio.entsec.access.orion.BAccFloorRec;
+import com.norderio.entsec.access.orion.BAccReaderJoin;
+import com.norderio.entsec.access.orion.BAccReaderRec;
+import com.norderio.entsec.access.orion.BAccessRight;
+import com.norderio.entsec.access.orion.BAccessZoneRec;
+import com.norderio.entsec.access.orion.BBadge;
+import com.norderio.entsec.access.orion.BEntryReaderZoneJoin;
+import com.norderio.entsec.access.orion.BKeypadFormat;
+import com.norderio.entsec.access.orion.BNiagaraIntegrationID;
+import com.norderio.entsec.access.orion.BPerson;
+import com.norderio.entsec.access.orion.BPersonAccJoin;
+import com.norderio.entsec.access.orion.BPersonZoneJoin;
+import com.norderio.entsec.access.orion.BThreatLevelBadgeJoin;
+import com.norderio.entsec.access.orion.BWiegandFormat;
+import com.norderio.entsec.access.schema.Upgrade_1_8_to_1_9;
+import com.tridium.orion.BAbstractOrionApp;
+import com.tridium.orion.BLocalOrionDatabase;
+import com.tridium.orion.BSchemaVersion;
+import com.tridium.orion.ISchemaUpgrader;
+import com.tridium.orion.OrionAppSchemaManager;
+import com.tridium.orion.OrionType;
 
 import java.util.logging.Logger;
 
@@ -12,33 +32,50 @@ import javax.baja.license.Feature;
 import javax.baja.nre.annotations.NiagaraProperties;
 import javax.baja.nre.annotations.NiagaraProperty;
 import javax.baja.nre.annotations.NiagaraType;
-import javax.baja.sys.BAbstractService;
-import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.util.Lexicon;
 
 /**
- * The access control service: it holds the access database (zones, readers and their joins)
- * and the worker that runs access zone work in order.
+ * The access control service: it holds the access database (zones, readers, floors, access
+ * rights, people, badges and their joins; in the station's database) and the worker that runs
+ * access zone work in order.
  */
 @NiagaraType
 @NiagaraProperties({
-  @NiagaraProperty(name = "orionDatabase", type = "BOrionDatabase", defaultValue = "new BOrionDatabase()"),
   @NiagaraProperty(name = "accessControlWorker", type = "BAccessWorker", defaultValue = "new BAccessWorker()")
 })
 public class BAccessControlService
-  extends BAbstractService
+  extends BAbstractOrionApp
 {
-  public static final Property orionDatabase = newProperty(0, new BOrionDatabase(), null);
-  public BOrionDatabase getOrionDatabase() { return (BOrionDatabase)get(orionDatabase); }
+  /** The software version of the service, which other stations read to handle it. */
+  public static final Property softwareVersion = newProperty(Flags.READONLY, AccessControlServiceUpgrade.SECURITY_2_3_17.toString(), null);
+  public String getSoftwareVersion() { return getString(softwareVersion); }
 
   public static final Property accessControlWorker = newProperty(0, new BAccessWorker(), null);
   public BAccessWorker getAccessControlWorker() { return (BAccessWorker)get(accessControlWorker); }
 
-  /** A session on the access database. */
-  public OrionSession createSession(Context cx) { return getOrionDatabase().createSession(cx); }
+  @Override
+  public OrionType[] getOrionTypes()
+  {
+    return new OrionType[] {
+      BWiegandFormat.ORION_TYPE, BKeypadFormat.ORION_TYPE, BNiagaraIntegrationID.ORION_TYPE, BAccReaderRec.ORION_TYPE,
+      BAccFloorRec.ORION_TYPE, BAccessRight.ORION_TYPE, BPerson.ORION_TYPE, BAccReaderJoin.ORION_TYPE, BAccFloorJoin.ORION_TYPE,
+      BPersonAccJoin.ORION_TYPE, BBadge.ORION_TYPE, BThreatLevelBadgeJoin.ORION_TYPE, BAccessZoneRec.ORION_TYPE,
+      BPersonZoneJoin.ORION_TYPE, BEntryReaderZoneJoin.ORION_TYPE
+    };
+  }
+
+  @Override
+  public BSchemaVersion getSchemaVersion() { return Upgrade_1_8_to_1_9.VERSION_1_9; }
+
+  @Override
+  public void performSchemaUpgrade(BLocalOrionDatabase db, BSchemaVersion oldVersion) throws Exception
+  {
+    new OrionAppSchemaManager(this, new ISchemaUpgrader[] { new Upgrade_1_8_to_1_9() }).performSchemaUpgrade(db, oldVersion);
+  }
 
   /** The cache of the people's zone occupancy. */
   public PersonCache getDbCache() { return dbCache; }

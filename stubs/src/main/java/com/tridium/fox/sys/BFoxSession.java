@@ -19,7 +19,16 @@ public class BFoxSession
 {
   public BFoxSession() { this(new BFoxClientConnection()); }
 
-  public BFoxSession(BFoxClientConnection connection) { this.connection = connection; }
+  public BFoxSession(BFoxClientConnection connection) { this(connection, null); }
+
+  /** A session to the station given (a station of this process; null: the running station). */
+  public BFoxSession(BFoxClientConnection connection, javax.baja.sys.BStation station)
+  {
+    this.connection = connection;
+    this.station = station;
+  }
+
+  private final javax.baja.sys.BStation station;
 
   public BFoxClientConnection getConnection() { return connection; }
 
@@ -44,7 +53,13 @@ public class BFoxSession
   private final java.util.Map<String, BFoxClientConnection.Interest> keyed = new java.util.concurrent.ConcurrentHashMap<>();
 
   /** The service of the type in the other station (the stand-in's peer stations run in this process). */
-  public javax.baja.sys.BComponent getService(Type type) { return javax.baja.sys.Sys.getService(type); }
+  public javax.baja.sys.BComponent getService(Type type)
+  {
+    if (station == null) return javax.baja.sys.Sys.getService(type);
+    javax.baja.sys.BComponent s = station.findService(type);
+    if (s == null) throw new javax.baja.sys.ServiceNotFoundException(String.valueOf(type));
+    return s;
+  }
 
   public boolean isConnected() { return connected; }
 

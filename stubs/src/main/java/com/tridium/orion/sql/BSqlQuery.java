@@ -22,6 +22,9 @@ public class BSqlQuery
     return this;
   }
 
+  /** Sets the condition built; this query. */
+  public BSqlQuery where(javax.baja.query.util.ExpressionBuilder condition) { return where(condition.getExpression()); }
+
   public OrionType getOrionType() { return type; }
 
   /** True where the record meets the condition. */

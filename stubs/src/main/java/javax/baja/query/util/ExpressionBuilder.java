@@ -16,6 +16,14 @@ public class ExpressionBuilder
     return this;
   }
 
+  /** Joins the condition to the ones so far with AND. */
+  public ExpressionBuilder and(BExpression e)
+  {
+    BExpression before = expression;
+    expression = before == null ? e : o -> before.matches(o) && e.matches(o);
+    return this;
+  }
+
   /** The condition built; null where nothing was added. */
   public BExpression getExpression() { return expression; }
 

@@ -15,6 +15,21 @@ public final class Predicates
   /** The field's value equals the value. */
   public static BExpression eq(com.tridium.orion.sql.BSqlField field, BValue value) { return eq(field.getProperty(), value); }
 
+  /** The field's value is a number greater than the value. */
+  public static BExpression gt(com.tridium.orion.sql.BSqlField field, javax.baja.sys.BNumber value)
+  {
+    String name = field.getProperty().getName();
+    return o -> o.get(name) instanceof javax.baja.sys.BNumber && ((javax.baja.sys.BNumber)o.get(name)).getDouble() > value.getDouble();
+  }
+
+  /** The field's value is one of the values. */
+  public static BExpression in(com.tridium.orion.sql.BSqlField field, javax.baja.sys.BSimple[] values)
+  {
+    java.util.List<javax.baja.sys.BSimple> list = java.util.Arrays.asList(values.clone());
+    String name = field.getProperty().getName();
+    return o -> o.getProperty(name) != null && list.contains(o.get(name));
+  }
+
   /** The property's value equals the value. */
   public static BExpression eq(Property property, BValue value)
   {

@@ -1,6 +1,8 @@
 package com.norderio.entsec.access.orion;
 
-import com.tridium.orion.BOrionObject;
+import com.norderio.entsec.orionTools.replicate.BReplicableObject;
+import com.norderio.entsec.orionTools.BTenant;
+import com.tridium.orion.BRef;
 import com.tridium.orion.OrionType;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.security.BPassword;
@@ -10,11 +12,11 @@ import javax.baja.sys.Type;
 import javax.baja.util.BUuid;
 
 /**
- * The database record of a person: name and PIN.
+ * The database record of a person: name, PIN and tenant.
  */
 @NiagaraType
 public class BPerson
-  extends BOrionObject
+  extends BReplicableObject
 {
   public static final Property personId = newProperty(0, BUuid.DEFAULT, null);
   public BUuid getPersonId() { return (BUuid)get(personId); }
@@ -31,6 +33,10 @@ public class BPerson
   public static final Property pinNumber = newProperty(0, BPassword.DEFAULT, null);
   public BPassword getPinNumber() { return (BPassword)get(pinNumber); }
   public void setPinNumber(BPassword v) { set(pinNumber, v, null); }
+
+  public static final Property tenant = newProperty(0, BRef.make(BTenant.TYPE.getTypeSpec()), null);
+  public BRef getTenant() { return (BRef)get(tenant); }
+  public void setTenant(BRef v) { set(tenant, v, null); }
 
   @Override
   public Type getType() { return TYPE; }

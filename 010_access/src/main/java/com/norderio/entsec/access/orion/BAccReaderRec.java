@@ -1,6 +1,6 @@
 package com.norderio.entsec.access.orion;
 
-import com.tridium.orion.BOrionObject;
+import com.norderio.entsec.orionTools.replicate.BReplicableObject;
 import com.tridium.orion.OrionType;
 
 import javax.baja.nre.annotations.NiagaraType;
@@ -16,7 +16,7 @@ import javax.baja.util.BUuid;
  */
 @NiagaraType
 public class BAccReaderRec
-  extends BOrionObject
+  extends BReplicableObject
 {
   public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
   public BUuid getUuid() { return (BUuid)get(uuid); }

@@ -1,6 +1,6 @@
 package com.norderio.entsec.access.orion;
 
-import com.tridium.orion.BOrionObject;
+import com.norderio.entsec.orionTools.replicate.BReplicableObject;
 import com.tridium.orion.BRef;
 import com.tridium.orion.OrionCursor;
 import com.tridium.orion.OrionSession;
@@ -21,7 +21,7 @@ import javax.baja.util.BUuid;
  */
 @NiagaraType
 public class BAccessZoneRec
-  extends BOrionObject
+  extends BReplicableObject
 {
   public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
   public BUuid getUuid() { return (BUuid)get(uuid); }

@@ -1,0 +1,27 @@
+package com.norderio.entsec.access.orion;
+
+import com.norderio.entsec.orionTools.replicate.BReplicableObject;
+import com.tridium.orion.OrionType;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+import javax.baja.util.BUuid;
+
+/**
+ * The database record of a keypad format.
+ */
+@NiagaraType
+public class BKeypadFormat
+  extends BReplicableObject
+{
+  public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
+  public BUuid getUuid() { return (BUuid)get(uuid); }
+  public void setUuid(BUuid v) { set(uuid, v, null); }
+
+  @Override
+  public Type getType() { return TYPE; }
+  public static final Type TYPE = Sys.loadType(BKeypadFormat.class);
+  public static final OrionType ORION_TYPE = OrionType.make(TYPE);
+}
