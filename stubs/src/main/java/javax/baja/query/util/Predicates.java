@@ -22,12 +22,16 @@ public final class Predicates
     return o -> o.get(name) instanceof javax.baja.sys.BNumber && ((javax.baja.sys.BNumber)o.get(name)).getDouble() > value.getDouble();
   }
 
-  /** The field's value is one of the values. */
+  /** The field's value is one of the values; a reference is compared by its key, as SQL does. */
   public static BExpression in(com.tridium.orion.sql.BSqlField field, javax.baja.sys.BSimple[] values)
   {
     java.util.List<javax.baja.sys.BSimple> list = java.util.Arrays.asList(values.clone());
     String name = field.getProperty().getName();
-    return o -> o.getProperty(name) != null && list.contains(o.get(name));
+    return o ->
+    {
+      BValue v = o.getProperty(name) == null ? null : o.get(name);
+      return v instanceof com.tridium.orion.BRef ? list.contains(((com.tridium.orion.BRef)v).getId()) : list.contains(v);
+    };
   }
 
   /** The property's value equals the value. */
