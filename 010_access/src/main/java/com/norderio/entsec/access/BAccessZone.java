@@ -1307,8 +1307,9 @@ return (BAccessValidationInfo) invoke(remoteValidationExit, event, null); }
             //reset zone record
             service.getDbCache().resetAccessZoneOccupancy(session, rec); 
             
-            //place zero in the running counter of badges
+            //place zero in the running counter of badges; doExecute carries it into out, as in doRecount
             getFallback().setValue(0);
+            doExecute();
             
             //reschedule our occupancy reset
             scheduleReset();    
@@ -1552,7 +1553,8 @@ return (BAccessValidationInfo) invoke(remoteValidationExit, event, null); }
      * the new person and adds 1 for each confirmed pending entry on the same door. It subtracts 1
      * when the same person is already pending on that door, because that entry also matched the
      * door. For example, with X and Y pending on door D, a new Z gives 3 and a repeat X gives 2.
-     * Entries still in maybePending are not counted.
+     * hasSupervisor tells whether a supervisor is among the confirmed pending entries. Entries
+     * still in maybePending are not counted.
      */
     @SuppressWarnings("deprecation")
 	public Pending tryToAddToPending(PendingOccupancy new_pending){
@@ -1568,7 +1570,7 @@ return (BAccessValidationInfo) invoke(remoteValidationExit, event, null); }
             if(new_pending.doorHandle.equals(pendings[i].doorHandle)){
                 count++;
             }
-            if(new_pending.supervisor){
+            if(pendings[i].supervisor){
             	hasSupervisor=true;
             }
         }

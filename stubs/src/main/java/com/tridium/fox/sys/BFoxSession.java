@@ -43,8 +43,18 @@ public class BFoxSession
 
   private final java.util.Map<String, BFoxClientConnection.Interest> keyed = new java.util.concurrent.ConcurrentHashMap<>();
 
-  /** The service of the type in the other station (the stand-in's peer stations run in this process). */
-  public javax.baja.sys.BComponent getService(Type type) { return javax.baja.sys.Sys.getService(type); }
+  /**
+   * The service of the type in the other station. A peer station of this process is a component
+   * above the peer connection: the nearest one holding such a service; this station's where none does.
+   */
+  public BComponent getService(Type type)
+  {
+    BFoxConnection peer = connection.getPeer();
+    for (javax.baja.sys.BComplex c = peer == null ? null : peer.getParent(); c instanceof BComponent; c = c.getParent())
+      for (BComponent s : ((BComponent)c).getChildComponents())
+        if (s instanceof javax.baja.sys.BIService && s.getType().is(type)) return s;
+    return javax.baja.sys.Sys.getService(type);
+  }
 
   public boolean isConnected() { return connected; }
 
