@@ -60,7 +60,10 @@ class BAccessZoneTest
   @AfterEach
   void stop() { if (station != null) station.stop(); }
 
-  /** A station with the access control service and a zone mapped to a record; with a supervisor station linked into its groupStatus. */
+  /**
+   * Starts a station with the access control service and a zone mapped to a record; with
+   * supervisor, a supervisor station is linked into the zone's groupStatus.
+   */
   private void boot(boolean supervisor)
   {
     station = new Station();
@@ -338,7 +341,7 @@ class BAccessZoneTest
     zone.persistGrouping();
     await(() -> supRecords() == 1);
     try (OrionSession s = supAcs.createSession(null)) { assertEquals("zone", ((BAccessZoneRec)s.read(rec)).getZoneName()); }
-    try (OrionSession s = acs.createSession(null)) { assertNotSame(null, s.read(rec)); }
+    try (OrionSession s = acs.createSession(null)) { assertNotNull(s.read(rec), "the local record stays"); }
 
     station.getRoot().remove("zone");
     await(() -> supRecords() == 0);

@@ -15,8 +15,8 @@ import javax.baja.util.BUuid;
  * Decides whether a badge may enter or leave an access zone. A rule that is broken under hard
  * enforcement denies; under soft enforcement it grants and records the "granted but" activity;
  * off ignores it. The first broken rule sets the record's activity; the rules after a soft or
- * ignored one still apply. An entry is also added to the
- * zone's maybe-pending people at its door, which the reader then confirms or clears.
+ * ignored one still apply. An entry is also added to the zone's maybe-pending people at its
+ * door, which the reader then confirms or clears.
  */
 public final class AccessZonesValidationUtil
 {
