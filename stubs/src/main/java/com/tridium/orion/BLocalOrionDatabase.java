@@ -6,8 +6,8 @@ import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
 /**
- * The object database of the station itself: every application of a station keeps its records
- * in the one database (a database not in a station keeps its own).
+ * The object database of the station itself: the applications side by side in a station (its
+ * services) keep their records in one database (an application on its own keeps its own).
  */
 @NiagaraType
 public class BLocalOrionDatabase
@@ -16,13 +16,12 @@ public class BLocalOrionDatabase
   @Override
   public String dbName()
   {
-    javax.baja.sys.BComplex c = this;
-    while (c != null && !(c instanceof javax.baja.sys.BStation)) c = c.getParent();
-    if (c == null) return super.dbName();
-    synchronized (STATIONS) { return STATIONS.computeIfAbsent((javax.baja.sys.BStation)c, s -> newName()); }
+    javax.baja.sys.BComplex app = getParent(), holder = app == null ? null : app.getParent();
+    if (holder == null) return super.dbName();
+    synchronized (HOLDERS) { return HOLDERS.computeIfAbsent(holder, h -> newName()); }
   }
 
-  private static final java.util.Map<javax.baja.sys.BStation, String> STATIONS = new java.util.WeakHashMap<>();
+  private static final java.util.Map<javax.baja.sys.BComplex, String> HOLDERS = new java.util.WeakHashMap<>();
 
   @Override
   public Type getType() { return TYPE; }

@@ -27,6 +27,7 @@ import com.norderio.entsec.orionTools.replicate.BReplicableObject;
 import com.norderio.entsec.threat.BThreatLevelGroupRec;
 import com.norderio.entsec.threat.BThreatLevelStationJoin;
 import com.tridium.fox.sys.BFoxClientConnection;
+import com.tridium.fox.sys.BFoxConnection;
 import com.tridium.fox.sys.BFoxSession;
 import com.tridium.orion.BOrionObject;
 import com.tridium.orion.BOrionScheme;
@@ -34,19 +35,20 @@ import com.tridium.orion.BRef;
 import com.tridium.orion.OrionCursor;
 import com.tridium.orion.OrionSession;
 import com.tridium.orion.OrionType;
+import com.tridium.nd.BNiagaraStation;
 import com.tridium.sys.Station;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.baja.alarm.BAlarmService;
+import javax.baja.naming.BOrd;
 import javax.baja.sys.BAbsTime;
-import javax.baja.sys.BComponent;
 import javax.baja.sys.BEnumRange;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BSimple;
-import javax.baja.sys.BStation;
 import javax.baja.user.BUserService;
+import javax.baja.util.BFolder;
 import javax.baja.util.BUuid;
 
 import org.junit.jupiter.api.AfterEach;
@@ -84,15 +86,18 @@ class EntsecReplicatorTest
     ess.orionReady(ess.getOrionDatabase());
     ess.getThreatLevelSetup().setThreatLevelRange(BEnumRange.make(new String[] { "low", "high" }));
 
-    BStation subStation = new BStation();
-    BComponent services = new BComponent();
-    subStation.add("Services", services);
-    services.add("AlarmService", subAlarms = new BAlarmService());
-    services.add("AccessControlService", subAcs = new BAccessControlService());
-    services.add("EnterpriseSecurityService", subEss = new BEnterpriseSecurityService());
-    subAcs.getOrionDatabase().register(subAcs.getOrionTypes());
+    // The subordinate station: a folder of this process with its own services and database,
+    // reached over a fox session whose peer is the server connection of its supervisor's view.
+    BFolder subStation = new BFolder();
+    station.getRoot().add("sub", subStation);
+    subStation.add("AlarmService", subAlarms = new BAlarmService());
+    subStation.add("AccessControlService", subAcs = new BAccessControlService());
+    subStation.add("EnterpriseSecurityService", subEss = new BEnterpriseSecurityService());
+    subStation.add("sup", new BNiagaraStation());
     subAcs.getOrionDatabase().register(subEss.getOrionTypes());
-    fox = new BFoxSession(new BFoxClientConnection(), subStation);
+    BFoxClientConnection connection = new BFoxClientConnection();
+    connection.set(BFoxConnection.peer, BOrd.make("slot:/sub/sup/serverConnection"));
+    fox = new BFoxSession(connection);
     sup = acs.createSession(null);
     sub = subAcs.createSession(null);
   }

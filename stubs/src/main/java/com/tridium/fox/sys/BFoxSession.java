@@ -19,16 +19,7 @@ public class BFoxSession
 {
   public BFoxSession() { this(new BFoxClientConnection()); }
 
-  public BFoxSession(BFoxClientConnection connection) { this(connection, null); }
-
-  /** A session to the station given (a station of this process; null: the running station). */
-  public BFoxSession(BFoxClientConnection connection, javax.baja.sys.BStation station)
-  {
-    this.connection = connection;
-    this.station = station;
-  }
-
-  private final javax.baja.sys.BStation station;
+  public BFoxSession(BFoxClientConnection connection) { this.connection = connection; }
 
   public BFoxClientConnection getConnection() { return connection; }
 
@@ -52,13 +43,17 @@ public class BFoxSession
 
   private final java.util.Map<String, BFoxClientConnection.Interest> keyed = new java.util.concurrent.ConcurrentHashMap<>();
 
-  /** The service of the type in the other station (the stand-in's peer stations run in this process). */
-  public javax.baja.sys.BComponent getService(Type type)
+  /**
+   * The service of the type in the other station. A peer station of this process is a component
+   * above the peer connection: the nearest one holding such a service; this station's where none does.
+   */
+  public BComponent getService(Type type)
   {
-    if (station == null) return javax.baja.sys.Sys.getService(type);
-    javax.baja.sys.BComponent s = station.findService(type);
-    if (s == null) throw new javax.baja.sys.ServiceNotFoundException(String.valueOf(type));
-    return s;
+    BFoxConnection peer = connection.getPeer();
+    for (javax.baja.sys.BComplex c = peer == null ? null : peer.getParent(); c instanceof BComponent; c = c.getParent())
+      for (BComponent s : ((BComponent)c).getChildComponents())
+        if (s instanceof javax.baja.sys.BIService && s.getType().is(type)) return s;
+    return javax.baja.sys.Sys.getService(type);
   }
 
   public boolean isConnected() { return connected; }
