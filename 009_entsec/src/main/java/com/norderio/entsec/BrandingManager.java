@@ -8,13 +8,11 @@ import javax.baja.naming.BOrdList;
  */
 public class BrandingManager
 {
-  public BrandingManager(BEnterpriseSecurityService service) { this.service = service; }
+  public BrandingManager(BEnterpriseSecurityService service) {}
 
   /** The files of the default user permissions, first to last. */
   public BOrdList getDefaultUserPermissionsOrdList() { return BOrdList.make(DEFAULT_USER_PERMISSIONS); }
 
   /** The default user permissions file under the station home. */
   public static final BOrd DEFAULT_USER_PERMISSIONS = BOrd.make("file:^entsec/defaultUserPermissions.txt");
-
-  private final BEnterpriseSecurityService service;
 }

@@ -16,12 +16,6 @@ public class EntsecNavTree
     this.ord = ord;
   }
 
-  public String getName() { return name; }
-
-  public BOrd getOrd() { return ord; }
-
-  public List<EntsecNavTree> getChildren() { return children; }
-
   public EntsecNavTree add(EntsecNavTree child)
   {
     children.add(child);

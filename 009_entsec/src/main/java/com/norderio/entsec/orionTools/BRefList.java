@@ -36,8 +36,6 @@ public final class BRefList
 
   public boolean contains(BRef ref) { return Arrays.asList(refs).contains(ref); }
 
-  public BRef[] getRefs() { return refs.clone(); }
-
   /** The list without the references whose record the database no longer holds. */
   public BRefList trim(OrionSession session)
   {

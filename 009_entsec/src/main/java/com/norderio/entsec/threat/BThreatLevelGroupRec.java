@@ -31,10 +31,6 @@ public class BThreatLevelGroupRec
   public String getGroupName() { return getString(groupName); }
   public void setGroupName(String v) { setString(groupName, v, null); }
 
-  public static final Property threatLevel = newProperty(0, 0, null);
-  public int getThreatLevel() { return getInt(threatLevel); }
-  public void setThreatLevel(int v) { setInt(threatLevel, v, null); }
-
   public static final Property tenant = newProperty(0, BRef.make(BTenant.TYPE.getTypeSpec()), null);
   public BRef getTenant() { return (BRef)get(tenant); }
   public void setTenant(BRef v) { set(tenant, v, null); }

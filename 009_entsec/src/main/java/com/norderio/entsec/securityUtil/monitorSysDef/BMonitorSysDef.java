@@ -7,14 +7,14 @@ import javax.baja.sys.Topic;
 import javax.baja.sys.Type;
 
 /**
- * Watches the system definition: fires monitorSysDefEvent when a station joins or leaves it.
+ * Watches the system definition: its topic monitorSysDefEvent tells when a station joins or
+ * leaves it.
  */
 @NiagaraType
 public class BMonitorSysDef
   extends BComponent
 {
   public static final Topic monitorSysDefEvent = newTopic(0, null);
-  public void fireMonitorSysDefEvent(BMonitorSysDefEvent event) { fire(monitorSysDefEvent, event, null); }
 
   @Override
   public Type getType() { return TYPE; }

@@ -34,7 +34,6 @@ public class BMonitorSysDefEvent
   public static final int INSERT = 1;
   public static final int DELETE = 2;
   public static final int SUPERVISOR = 1;
-  public static final int SUBORDINATE = 2;
 
   @Override
   public Type getType() { return TYPE; }
