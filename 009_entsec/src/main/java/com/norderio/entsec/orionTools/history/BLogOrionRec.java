@@ -3,7 +3,6 @@ package com.norderio.entsec.orionTools.history;
 import com.tridium.orion.BOrionObject;
 import com.tridium.orion.OrionType;
 import javax.baja.nre.annotations.NiagaraType;
-import javax.baja.sys.BAbsTime;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -19,22 +18,6 @@ public class BLogOrionRec
   public static final Property uuid = newProperty(0, BUuid.DEFAULT, null);
   public BUuid getUuid() { return (BUuid)get(uuid); }
   public void setUuid(BUuid v) { set(uuid, v, null); }
-
-  public static final Property timestamp = newProperty(0, BAbsTime.NULL, null);
-  public BAbsTime getTimestamp() { return (BAbsTime)get(timestamp); }
-  public void setTimestamp(BAbsTime v) { set(timestamp, v, null); }
-
-  public static final Property logName = newProperty(0, "", null);
-  public String getLogName() { return getString(logName); }
-  public void setLogName(String v) { setString(logName, v, null); }
-
-  public static final Property severity = newProperty(0, 0, null);
-  public int getSeverity() { return getInt(severity); }
-  public void setSeverity(int v) { setInt(severity, v, null); }
-
-  public static final Property message = newProperty(0, "", null);
-  public String getMessage() { return getString(message); }
-  public void setMessage(String v) { setString(message, v, null); }
 
   @Override
   public Type getType() { return TYPE; }
