@@ -20,10 +20,10 @@ public final class BFormat
 
   public String getFormat() { return pattern; }
 
-  /** The text for the target; the context does not change it here. */
   /** The pattern formatted against the target. */
   public static String format(String pattern, Object target) { return make(pattern).format(target); }
 
+  /** The text for the target; the context does not change it here. */
   public String format(Object target, javax.baja.sys.Context cx) { return format(target); }
 
   /**

@@ -47,10 +47,10 @@ public class Array<T>
 
   public void set(int index, T item) { items.set(index, item); }
 
-  /** Reverses the order of the items; returns this array. */
   /** Sorts the items in the comparator's order; this array. */
   public Array<T> sort(java.util.Comparator<? super T> order) { items.sort(order); return this; }
 
+  /** Reverses the order of the items; returns this array. */
   public Array<T> reverse() { java.util.Collections.reverse(items); return this; }
 
   /** Removes the first equal item; false where there is none. */
