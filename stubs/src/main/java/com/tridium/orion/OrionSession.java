@@ -1,7 +1,6 @@
 // Stand-in for the host framework's object database (orion; the host is not available).
 package com.tridium.orion;
 
-import com.tridium.orion.priv.model.BDynamicOrionObject;
 import com.tridium.orion.priv.model.DynamicOrionType;
 import com.tridium.orion.sql.BSqlQuery;
 
@@ -52,40 +51,13 @@ public class OrionSession
   }
 
   /** Runs the SQL select; each row holds the type's columns found in the result (by name). */
-  public OrionCursor select(DynamicOrionType type, String sql)
-  {
-    List<BOrionObject> rows = new ArrayList<>();
-    try (PreparedStatement s = connection().prepareStatement(sql); ResultSet rs = s.executeQuery())
-    {
-      while (rs.next())
-      {
-        BDynamicOrionObject o = new BDynamicOrionObject(type);
-        fill(o, type.getProperties(), rs);
-        rows.add(o);
-      }
-    }
-    catch (SQLException e)
-    {
-      throw new BajaRuntimeException(e);
-    }
-    return new OrionCursor(type, rows);
-  }
+  public OrionCursor select(DynamicOrionType type, String sql) { return new OrionCursor(type, rows(type, type.getProperties(), sql)); }
 
   /** Runs the SQL select with the values as its parameters; each row is a record of the type. */
   public OrionCursor select(OrionType type, String sql, BSimple[] values)
   {
     db.table(type);
-    List<BOrionObject> rows = new ArrayList<>();
-    try (PreparedStatement s = connection().prepareStatement(sql))
-    {
-      for (int i = 0; i < values.length; i++) s.setString(i + 1, encode(values[i]));
-      try (ResultSet rs = s.executeQuery()) { while (rs.next()) rows.add(row(type, rs)); }
-    }
-    catch (SQLException e)
-    {
-      throw new BajaRuntimeException(e);
-    }
-    return new OrionCursor(type, rows);
+    return new OrionCursor(type, rows(type, type.getPersistentProperties(), sql, encode(values)));
   }
 
   /** Every record of the type. */
@@ -138,12 +110,7 @@ public class OrionSession
   }
 
   /** Runs the SQL update with the values as its parameters; the number of rows changed. */
-  public int update(String sql, BSimple[] values)
-  {
-    String[] args = new String[values.length];
-    for (int i = 0; i < values.length; i++) args[i] = encode(values[i]);
-    return execute(sql, args);
-  }
+  public int update(String sql, BSimple[] values) { return execute(sql, encode(values)); }
 
   /** Stores the record in place of the one with its key, or adds it. */
   public void persist(BOrionObject record)
@@ -213,23 +180,31 @@ public class OrionSession
 
   private List<BOrionObject> all(OrionType type)
   {
+    return rows(type, type.getPersistentProperties(), "select * from \"" + db.table(type) + "\"");
+  }
+
+  /** Runs the SQL select with the parameters; each row is a new record of the type holding the properties. */
+  private List<BOrionObject> rows(OrionType type, Property[] props, String sql, String... args)
+  {
     List<BOrionObject> rows = new ArrayList<>();
-    try (PreparedStatement s = connection().prepareStatement("select * from \"" + db.table(type) + "\""); ResultSet rs = s.executeQuery())
+    try (PreparedStatement s = connection().prepareStatement(sql))
     {
-      while (rs.next()) rows.add(row(type, rs));
+      for (int i = 0; i < args.length; i++) s.setString(i + 1, args[i]);
+      try (ResultSet rs = s.executeQuery())
+      {
+        while (rs.next())
+        {
+          BOrionObject o = (BOrionObject)type.getInstance();
+          fill(o, props, rs);
+          rows.add(o);
+        }
+      }
     }
     catch (SQLException e)
     {
       throw new BajaRuntimeException(e);
     }
     return rows;
-  }
-
-  private BOrionObject row(OrionType type, ResultSet rs) throws SQLException
-  {
-    BOrionObject o = (BOrionObject)type.getType().getInstance();
-    fill(o, type.getPersistentProperties(), rs);
-    return o;
   }
 
   /** Sets the properties whose columns the row holds (a table an older version made may lack some). */
@@ -274,6 +249,14 @@ public class OrionSession
     {
       throw new BajaRuntimeException(e);
     }
+  }
+
+  /** The column texts of the values, as the parameters of a statement. */
+  private String[] encode(BSimple[] values)
+  {
+    String[] args = new String[values.length];
+    for (int i = 0; i < values.length; i++) args[i] = encode(values[i]);
+    return args;
   }
 
   /**

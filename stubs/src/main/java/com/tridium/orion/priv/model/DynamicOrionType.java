@@ -19,6 +19,10 @@ public class DynamicOrionType
     this.properties = properties.clone();
   }
 
+  /** A new row of this type. */
+  @Override
+  public javax.baja.sys.BObject getInstance() { return new BDynamicOrionObject(this); }
+
   @Override
   public Property[] getProperties() { return properties.clone(); }
 
