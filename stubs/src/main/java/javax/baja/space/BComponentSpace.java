@@ -195,8 +195,7 @@ public abstract class BComponentSpace
     while (it.hasNext())
     {
       BComponent c = it.next();
-      BValue v = c.get(mixIn.getTypeName());
-      if (v != null && v.getType() == mixIn) c.remove(mixIn.getTypeName());
+      if (c.getMixIn(mixIn) != null) c.remove(mixIn.getTypeName());
     }
   }
 

@@ -352,6 +352,13 @@ public class BComponent
   /** The argument an action is invoked with where none is given. */
   public BValue getActionParameterDefault(Action action) { return action.getParameterDefault(); }
 
+  /** The component's instance of the mixin type (the slot named by its type name), or null. */
+  public BValue getMixIn(Type mixIn)
+  {
+    BValue v = get(mixIn.getTypeName());
+    return v != null && v.getType() == mixIn ? v : null;
+  }
+
   /** The component space whose tree holds the component, or null. */
   public javax.baja.space.BSpace getSpace() { return javax.baja.space.BComponentSpace.spaceOf(this); }
 

@@ -5,7 +5,6 @@ import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.security.BPermissions;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BObject;
-import javax.baja.sys.BValue;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -80,13 +79,6 @@ public class BUser
 
   /** The names of the user's roles, separated by commas. */
   public static final Property roles = newProperty(0, "", null);
-
-  /** The user's instance of the mix-in type, or null. */
-  public BValue getMixIn(Type mixIn)
-  {
-    BValue v = get(mixIn.getTypeName());
-    return v != null && v.getType() == mixIn ? v : null;
-  }
 
   public String getUsername() { String n = getName(); return n == null ? "" : n; }
 
