@@ -29,7 +29,7 @@ public final class Predicates
     String name = field.getProperty().getName();
     return o ->
     {
-      BValue v = o.getProperty(name) == null ? null : o.get(name);
+      BValue v = o.get(name);
       return v instanceof com.tridium.orion.BRef ? list.contains(((com.tridium.orion.BRef)v).getId()) : list.contains(v);
     };
   }
