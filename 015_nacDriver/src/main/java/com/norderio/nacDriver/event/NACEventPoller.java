@@ -2,6 +2,7 @@ package com.norderio.nacDriver.event;
 
 import com.tridium.json.JSONArray;
 import com.tridium.json.JSONObject;
+import com.tridium.util.CompUtil;
 import com.norderio.nacDriver.BINACMappable;
 import com.norderio.nacDriver.BNACNetwork;
 import com.norderio.nacDriver.util.Utils;
@@ -52,15 +53,10 @@ public class NACEventPoller
     });
   }
 
-  /** The component under c mapped to the server record with the unid, or null. */
-  private static BINACMappable find(BComponent c, int unid)
+  /** The component under root mapped to the server record with the unid, or null. */
+  private static BINACMappable find(BComponent root, int unid)
   {
-    for (BComponent child : c.getChildComponents())
-    {
-      if (unid != 0 && child instanceof BINACMappable && ((BINACMappable)child).getUnid() == unid) return (BINACMappable)child;
-      BINACMappable found = find(child, unid);
-      if (found != null) return found;
-    }
+    if (unid != 0) for (BINACMappable m : CompUtil.getDescendants(root, BINACMappable.class)) if (m.getUnid() == unid) return m;
     return null;
   }
 }
