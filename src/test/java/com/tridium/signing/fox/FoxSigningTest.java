@@ -202,7 +202,8 @@ class FoxSigningTest
 
     requester.setRenewalLeadTime(BRelTime.makeDays(400));
     requester.checkRenewal();
-    await(() -> requester.getRequesterState() == BRequesterState.renewalFailed);
+    // the task sets the state before its runner records the fault
+    await(() -> requester.getRequesterState() == BRequesterState.renewalFailed && requester.getFaultCause().contains("The CSR was rejected"));
     assertEquals(BCertificateSigningRecord.REJECTED, profile.getRecord(id).get().getState());
     assertTrue(requester.getFaultCause().contains("The CSR was rejected"), requester.getFaultCause());
     long retryIn = requester.getNextRenewalCheck().getMillis() - System.currentTimeMillis();
