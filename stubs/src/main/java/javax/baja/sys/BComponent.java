@@ -76,20 +76,39 @@ public class BComponent
   public void remove(BComplex child) { remove(child.getPropertyInParent(), null); }
 
   /**
-   * Removes a dynamic slot: the slot leaves this component, a link is deactivated, a component
-   * is stopped (still knowing its parent), then it is unparented and removed() is called.
+   * Removes a dynamic slot: the links of the tree whose source goes with it are removed first,
+   * then the slot leaves this component, a link is deactivated, a component is stopped (still
+   * knowing its parent), then it is unparented and removed() is called.
    */
   public void remove(Property property, Context cx)
   {
     if (property == null) throw new IllegalArgumentException("no such slot");
     checkRemove(property, cx);
     BValue old = get(property);
+    if (old instanceof BComponent) removeLinksFrom(root(), (BComponent)old);
     removeSlot(property);
     if (old instanceof BLink) ((BLink)old).deactivate();
     if (old instanceof BComponent) ((BComponent)old).stop();
     if (old instanceof BComplex) ((BComplex)old).unparent();
     removed(property, old, cx);
     javax.baja.space.BComponentSpace.notifyRemoved(this, property, old, cx);
+  }
+
+  private BComponent root()
+  {
+    BComponent c = this;
+    while (c.getParent() instanceof BComponent) c = (BComponent)c.getParent();
+    return c;
+  }
+
+  /** Removes the links of c's tree, outside the removed component, whose source is in it. */
+  private static void removeLinksFrom(BComponent c, BComponent removed)
+  {
+    if (c == removed) return;
+    for (BLink l : c.getLinks())
+      for (BComplex s = l.getSourceComponent(); s != null; s = s.getParent())
+        if (s == removed) { c.remove(l); break; }
+    for (BComponent kid : c.getChildComponents()) removeLinksFrom(kid, removed);
   }
 
   public void rename(Property property, String newName) { rename(property, newName, null); }

@@ -222,8 +222,6 @@ public class JAppWriter extends AceAppWriter
 
       BAceComponent source = (BAceComponent)cLink.getSourceComponent();
       BAceComponent target = (BAceComponent)cLink.getTargetComponent();
-      // A link whose source was removed from the app resolves no source: it is not saved.
-      if (source == null) continue;
 
       // Endpoints take the form "objectId.slotName", for example "12.out".
       AceLink aceLink = new AceLink(
