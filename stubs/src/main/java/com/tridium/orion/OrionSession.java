@@ -242,7 +242,7 @@ public class OrionSession
         return ((BPassword)v).isDefault() ? null : db.getRdbms().getEncoder().encrypt(((BPassword)v).getValue());
       if (v instanceof BString) return ((BString)v).getString();
       if (v instanceof BAbsTime) return UTC.format(Instant.ofEpochMilli(((BAbsTime)v).getMillis()));
-      if (v instanceof BRef && ((BRef)v).isBound()) return ((BRef)v).getId().encodeToString();
+      if (v instanceof BRef) return ((BRef)v).isBound() ? ((BRef)v).getId().encodeToString() : null;
       return v instanceof BSimple ? ((BSimple)v).encodeToString() : null;
     }
     catch (Exception e)

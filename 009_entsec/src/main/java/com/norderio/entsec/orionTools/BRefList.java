@@ -1,6 +1,5 @@
 package com.norderio.entsec.orionTools;
 
-import com.tridium.orion.BOrionObject;
 import com.tridium.orion.BRef;
 import com.tridium.orion.OrionSession;
 
@@ -40,12 +39,7 @@ public final class BRefList
   public BRefList trim(OrionSession session)
   {
     List<BRef> kept = new ArrayList<>();
-    for (BRef r : refs)
-    {
-      BOrionObject key = (BOrionObject)r.getTypeSpec().getInstance();
-      key.set(key.getOrionType().getKey()[0], r.getId());
-      if (session.read(key) != null) kept.add(r);
-    }
+    for (BRef r : refs) if (r.getTarget(session) != null) kept.add(r);
     return new BRefList(kept.toArray(new BRef[0]));
   }
 

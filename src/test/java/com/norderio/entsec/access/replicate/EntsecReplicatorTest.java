@@ -260,6 +260,8 @@ class EntsecReplicatorTest
     sub.update("alter table ENTSEC_ACCESSRIGHT drop column THREATLEVELGROUP", new BSimple[0]);
     sub.update("alter table ENTSEC_WIEGANDFORMAT alter column LAYOUT varchar(128)", new BSimple[0]);
     Rights r = new Rights();
+    r.right.setSchedule(BRef.NULL);
+    sup.update(r.right);
     BWiegandFormat wide = new BWiegandFormat();
     wide.setBitLength(200);
     wide.setLayout("P" + "E".repeat(198) + "O");
@@ -269,6 +271,7 @@ class EntsecReplicatorTest
     assertEquals(wide.getLayout(), ((BWiegandFormat)sub.read(wide)).getLayout());
     BAccessRight right = (BAccessRight)sub.read(r.right);
     assertEquals(BRef.make(r.tenant), right.getTenant());
+    assertFalse(right.getSchedule().isBound(), "an empty reference arrives empty");
     assertFalse(right.getThreatLevelGroup().isBound());
     assertTrue(all(sub, BThreatLevelGroupRec.ORION_TYPE).isEmpty());
     assertTrue(all(sub, BThreatLevelStationJoin.ORION_TYPE).isEmpty());
