@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norderio.accessDriver.BOffAlarmClass;
+import com.norderio.entsec.access.BAccessControlService;
 import com.norderio.entsec.access.orion.BPerson;
 import com.norderio.entsec.intrusion.orion.BIntrusionPin;
 import com.norderio.entsec.orionTools.BMappedExt;
@@ -491,6 +492,35 @@ class BEnterpriseSecurityServiceTest
     try (OrionSession s = session()) { assertEquals(List.of("1234", "4711"), pins(s)); }
     settings.changeSecretKey(BPassword.DEFAULT);
     try (OrionSession s = session()) { assertEquals(List.of("", ""), pins(s), "the old key no longer reads them"); }
+  }
+
+  @Test
+  void onAControllerAPasskeyChangeKeepsThePersonsPins() throws Exception
+  {
+    System.setProperty("niagara.hostModel", "NPM");
+    try
+    {
+      boot();
+      station.addComponent(BAccessControlService.class.getName());
+      insertPins("1234");
+      try (OrionSession s = session())
+      {
+        BPerson ben = new BPerson();
+        ben.setPersonId(BUuid.make());
+        ben.setPinNumber(BPassword.make("8080"));
+        s.insert(ben);
+      }
+      ess.getOrionDatabase().getRdbms().getRdbSecuritySettings().fire(BRdbSecuritySettings.changeOfPassKey, BPassword.make("new key"));
+      station.stop();
+      station.start();
+      try (OrionSession s = session()) { assertEquals(List.of("1234", "4711", "8080"), pins(s).stream().sorted().toList()); }
+      CleanupJob job = new CleanupJob(ess);
+      assertEquals(Map.of(), ess.getCorruptedPins(job, null), "all read under the new key");
+    }
+    finally
+    {
+      System.clearProperty("niagara.hostModel");
+    }
   }
 
   /** The pin column's text as stored. */

@@ -18,6 +18,7 @@ import com.norderio.entsec.orionTools.BMappedExt;
 import com.tridium.fox.sys.BFoxConnection;
 import com.tridium.nd.BNiagaraNetwork;
 import com.tridium.nd.BNiagaraStation;
+import com.tridium.orion.BRef;
 import com.tridium.orion.OrionCursor;
 import com.tridium.orion.OrionSession;
 import com.tridium.sys.Station;
@@ -96,13 +97,18 @@ class BAccessZoneTest
    */
   private void behindLicence() throws Exception
   {
-    Field service = BAccessZone.class.getDeclaredField("service");
-    service.setAccessible(true);
-    service.set(zone, acs);
+    takeService();
     rec = new BAccessZoneRec();
     rec.setUuid(((BMappedExt)zone.get("mapped")).getUuid());
     rec.setZoneName("zone");
     try (OrionSession s = acs.createSession(null)) { s.insert(rec); }
+  }
+
+  private void takeService() throws Exception
+  {
+    Field service = BAccessZone.class.getDeclaredField("service");
+    service.setAccessible(true);
+    service.set(zone, acs);
   }
 
   private static PersonCacheData person(boolean supervisor) { return new PersonCacheData(BUuid.make(), supervisor, ""); }
@@ -204,6 +210,30 @@ class BAccessZoneTest
   }
 
   @Test
+  void aPersonTheDatabaseHoldsInsideIsLetOutButNotInAgain() throws Exception
+  {
+    boot(false);
+    behindLicence();
+    PersonCacheData anna = person(false);
+    try (OrionSession s = acs.createSession(null))
+    {
+      BPersonZoneJoin join = new BPersonZoneJoin();
+      join.setUuid(BUuid.make());
+      join.setPerson(anna.getPersonUuid());
+      join.setAccessZone(BRef.make(rec));
+      s.insert(join);
+    }
+    station.stop();
+    station.start();
+    takeService();
+    zone.recount();
+    assertEquals(1, count());
+    assertSame(BBadgeActivity.antiPassbackViolation, pass(anna, DOOR, true).getRecord().getActivity());
+    assertTrue(pass(anna, DOOR, false).getRecord().getGranted());
+    assertEquals(0, count());
+  }
+
+  @Test
   void occupancyRulesDenyOrWarnAndSetTheHighestEnforcement() throws Exception
   {
     boot(false);
@@ -211,12 +241,16 @@ class BAccessZoneTest
     zone.setHighThreshold(1);
     zone.setAboveHighThresholdEnforcement(BEnforcementEnum.hard);
     assertSame(BEnforcementEnum.hard, zone.getHighestEnforcement());
-    assertTrue(pass(person(false), DOOR, true).getRecord().getGranted());
+    PersonCacheData first = person(false);
+    assertTrue(pass(first, DOOR, true).getRecord().getGranted());
     assertSame(BBadgeActivity.occupancyViolation, pass(person(false), DOOR, true).getRecord().getActivity());
     assertEquals(1, count());
 
     zone.setLockDown(true);
     assertSame(BBadgeActivity.accessZoneDisabled, pass(person(true), DOOR, true).getRecord().getActivity());
+    BAccessValidationInfo out = pass(first, DOOR, false);
+    assertTrue(out.getRecord().getGranted(), "lock down stops entries only");
+    assertNull(out.getRecord().getActivity());
 
     zone.setLockDown(false);
     zone.setAboveHighThresholdEnforcement(BEnforcementEnum.off);

@@ -21,9 +21,11 @@ import com.norderio.entsec.access.orion.BWiegandFormat;
 import com.norderio.entsec.access.schema.Upgrade_1_8_to_1_9;
 import com.tridium.orion.BAbstractOrionApp;
 import com.tridium.orion.BLocalOrionDatabase;
+import com.tridium.orion.BOrionDatabase;
 import com.tridium.orion.BSchemaVersion;
 import com.tridium.orion.ISchemaUpgrader;
 import com.tridium.orion.OrionAppSchemaManager;
+import com.tridium.orion.OrionSession;
 import com.tridium.orion.OrionType;
 
 import java.util.logging.Logger;
@@ -77,8 +79,15 @@ public class BAccessControlService
     new OrionAppSchemaManager(this, new ISchemaUpgrader[] { new Upgrade_1_8_to_1_9() }).performSchemaUpgrade(db, oldVersion);
   }
 
-  /** The cache of the people's zone occupancy. */
+  /** The cache of the access database: the people and the zone each is in. */
   public PersonCache getDbCache() { return dbCache; }
+
+  /** The database is ready: the cache reads what it holds. */
+  @Override
+  public void orionReady(BOrionDatabase db)
+  {
+    try (OrionSession session = createSession(null)) { dbCache.load(session); }
+  }
 
   /** The licence feature the limits are read from. */
   public Feature getLicenseFeature() { return Sys.getLicenseManager().getFeature(VENDOR, FEATURE); }

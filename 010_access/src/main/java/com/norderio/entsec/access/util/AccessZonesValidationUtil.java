@@ -56,12 +56,11 @@ public final class AccessZonesValidationUtil
     return true;
   }
 
-  /** Exit: lock down, anti-passback (not inside). */
+  /** Exit: anti-passback (not inside); lock down stops entries only. */
   public static boolean validateAccessZoneExit(BAccessZone zone, BAccessZoneRec rec, BAccessValidationInfo info,
                                                OrionSession session, PersonCache cache)
   {
     BAccessActivityRecord record = info.getRecord();
-    if (zone.getLockDown()) return deny(record, BBadgeActivity.accessZoneDisabled);
     if (rec == null) return true;
     if (!rec.getUuid().equals(cache.getZone(info.getPersonData().getPersonUuid())))
       return enforce(record, zone.getPassbackMode(), BBadgeActivity.antiPassbackViolation, BBadgeActivity.grantedButAntiPassbackViolation);
