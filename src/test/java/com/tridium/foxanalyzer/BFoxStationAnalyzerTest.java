@@ -2,6 +2,7 @@ package com.tridium.foxanalyzer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,6 +12,7 @@ import javax.baja.history.BHistory;
 import javax.baja.history.BHistoryId;
 import javax.baja.history.BHistoryService;
 import javax.baja.history.db.HistoryDatabaseConnection;
+import javax.baja.naming.BOrd;
 import javax.baja.status.BStatus;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.Sys;
@@ -23,7 +25,9 @@ import org.junit.jupiter.api.Test;
 
 import com.tridium.fox.session.FoxFrame;
 import com.tridium.fox.session.FoxMessage;
+import com.tridium.fox.session.FoxRequest;
 import com.tridium.fox.session.FoxSession;
+import com.tridium.fox.session.InvalidCommandException;
 import com.tridium.fox.sys.BFoxClientConnection;
 import com.tridium.fox.sys.BFoxConnection;
 import com.tridium.fox.sys.NiagaraStation;
@@ -131,7 +135,7 @@ class BFoxStationAnalyzerTest
   }
 
   @Test
-  void filtersModeAndIdDecideWhichFramesCount() throws Exception
+  void filtersAndModeDecideWhichFramesCount() throws Exception
   {
     analyzer.setChannelPattern("f*");
     analyzer.setCommandPattern("hello");
@@ -155,15 +159,29 @@ class BFoxStationAnalyzerTest
 
     analyzer.setMode(BFoxAnalyzerMode.client);
     drain();
-    FoxSession mine = client.session();
-    mine.frameRead(client, frame('a', "fox", "hello"));
+    session.frameRead(client, frame('a', "fox", "hello"));
     server.session().frameRead(server, frame('a', "fox", "hello"));
     assertEquals(1, drain().size());
+  }
 
-    analyzer.setId(mine.getId());
+  @Test
+  void theIdFilterKeepsOrDropsTheFramesOfOneConnectionTogether() throws Exception
+  {
+    client.set(BFoxConnection.peer, BOrd.make("slot:/Remote/server"));
+    BFoxClientConnection.Interest who = new BFoxClientConnection.Interest() {};
+    client.engageNoRetry(who);
+    List<BFoxFrameRecord> hello = drain();
+    assertEquals(4, hello.size(), "the hello and its answer, written and read");
+    analyzer.setId(hello.get(1).getId());
     drain();
-    mine.frameRead(client, frame('a', "fox", "hello"));
-    assertTrue(drain().isEmpty(), "the excluded session");
+    assertThrows(InvalidCommandException.class, () -> client.sendSync(new FoxRequest("nothing", "ping")));
+    List<BFoxFrameRecord> next = drain();
+    assertEquals(1, next.size(), "the server connection's read is dropped with its earlier frames");
+    assertEquals(hello.get(0).getId(), next.get(0).getId(), "the client connection keeps its session");
+
+    client.disengage(who);
+    client.engageNoRetry(who);
+    assertEquals(4, drain().size(), "a new open has new sessions");
   }
 
   @Test

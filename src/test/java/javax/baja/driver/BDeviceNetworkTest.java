@@ -138,19 +138,24 @@ class BDeviceNetworkTest
     station = new Station();
     BAlarmService alarms = (BAlarmService)station.addComponent(BAlarmService.class.getName());
     Net net = (Net)station.addComponent(Net.class.getName() + "=net");
+    Net other = (Net)station.addComponent(Net.class.getName() + "=other");
     station.start();
+    assertEquals("false", station.execute("invoke /Drivers/net/ackAlarm"), "no alarm open");
     Net.pingFailure = "no answer";
     net.ping();
+    other.ping();
     List<BAlarmRecord> open = openAlarms(alarms);
-    assertEquals(1, open.size());
+    assertEquals(2, open.size());
     assertEquals("offnormal", open.get(0).getSourceState());
 
-    assertEquals(BBoolean.TRUE, net.ackAlarm(open.get(0)));
-    assertFalse(open.get(0).getAckRequired());
+    assertEquals(BBoolean.FALSE, net.ackAlarm(open.get(1)), "another source's alarm");
+    assertTrue(open.get(1).getAckRequired());
+    assertEquals(BBoolean.TRUE, net.ackAlarm((BAlarmRecord)open.get(0).newCopy()));
+    assertFalse(open.get(0).getAckRequired(), "the source's own record is acknowledged");
     assertEquals(BBoolean.FALSE, net.ackAlarm(open.get(0)), "an acknowledged alarm is not acknowledged again");
     Net.pingFailure = null;
     net.ping();
-    assertEquals(0, openAlarms(alarms).size(), "back to normal and acknowledged, the alarm is closed");
+    assertEquals(1, openAlarms(alarms).size(), "back to normal and acknowledged, the alarm is closed");
   }
 
   static List<BAlarmRecord> openAlarms(BAlarmService alarms) throws Exception

@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.tridium.ace.BAceDevice;
 import com.tridium.ace.datatypes.BAcePrimitive;
 import com.tridium.ace.enums.BAcePrimitiveTypeEnum;
 import com.tridium.ace.kit.ACE;
 import com.tridium.ace.sys.BAceApp;
+import com.tridium.aceEdge.BAceEdgeNetwork;
 import com.tridium.ndriver.BNNetwork;
+import com.tridium.sys.Station;
 
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BIEnum;
@@ -45,17 +48,36 @@ class BAceComponentTest
   @Test
   void linkToChecksAndMakesAceLinks()
   {
+    Station station = new Station();
+    BAceDevice device = new BAceDevice();
+    station.addComponent(BAceEdgeNetwork.class.getName() + "=Ace").add("dev", device);
     BAceApp app = new BAceApp();
+    device.add("App", app);
     BAceComponent a = add(), b = add();
     app.add("a", a);
     app.add("b", b);
     BComponent plain = new BComponent();
     plain.add("x", b.get("in1").newCopy());
-    IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> b.linkTo("l", plain, plain.getSlot("x"), b.getSlot("in1")));
-    assertEquals("Ace slot must link to ace slot.", refused.getMessage());
-    assertThrows(IllegalArgumentException.class, () -> b.linkTo("l", a, a.getSlot("in1"), b.getSlot("out")));
-    BAceLink link = (BAceLink)b.linkTo("l", a, a.getSlot("out"), b.getSlot("in1"));
-    assertSame(a, link.getSourceComponent());
+    plain.add("y", BInteger.make(1));
+    station.getRoot().add("plain", plain);
+    station.start();
+    try
+    {
+      IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> b.linkTo("l", plain, plain.getSlot("x"), b.getSlot("in1")));
+      assertEquals("Ace slot must link to ace slot.", refused.getMessage());
+      assertThrows(IllegalArgumentException.class, () -> b.linkTo("l", a, a.getSlot("in1"), b.getSlot("out")));
+      refused = assertThrows(IllegalArgumentException.class, () -> b.linkTo("l", app, app.getSlot("scanPeriod"), b.getSlot("in1")));
+      assertEquals("Can not link s32 to f32", refused.getMessage(), "the ACE type table's reason");
+      refused = assertThrows(IllegalArgumentException.class, () -> plain.linkTo("l", plain, plain.getSlot("y"), plain.getSlot("x")));
+      assertEquals("incompatible values", refused.getMessage(), "plain slots keep the value-kind rule");
+      assertTrue(b.linkTo("u8", a, BAceComponent.exeParam, b.getSlot("in2")) instanceof BAceLink, "the ACE type table lets u8 feed f32");
+      BAceLink link = (BAceLink)b.linkTo("l", a, a.getSlot("out"), b.getSlot("in1"));
+      assertSame(a, link.getSourceComponent());
+    }
+    finally
+    {
+      station.stop();
+    }
   }
 
   static void assertInvalid(LinkCheck check, String reason)

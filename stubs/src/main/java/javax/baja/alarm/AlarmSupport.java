@@ -49,13 +49,17 @@ public class AlarmSupport
     }
   }
 
-  /** Acknowledges an alarm of this source; false where the alarm awaits no acknowledgement. */
+  /**
+   * Acknowledges the open alarm of this source with the record's uuid (its own record, where the
+   * one given is a copy); false where there is no such alarm awaiting acknowledgement.
+   */
   public boolean ackAlarm(BAlarmRecord record)
   {
-    if (!record.getAckRequired()) return false;
-    record.setAckRequired(false);
-    service().routeAlarm(record);
-    if (!record.isOpen()) open.remove(record);
+    BAlarmRecord own = open.stream().filter(r -> r.getUuid().equals(record.getUuid())).findFirst().orElse(null);
+    if (own == null || !own.getAckRequired()) return false;
+    own.setAckRequired(false);
+    service().routeAlarm(own);
+    if (!own.isOpen()) open.remove(own);
     return true;
   }
 

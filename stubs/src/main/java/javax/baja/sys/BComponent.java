@@ -477,24 +477,27 @@ public class BComponent
   /**
    * Whether a link from the source's slot to this component's slot may be made: both slots exist,
    * the source is a property or topic (any slot may be the target: BLink sets, invokes or fires
-   * it), and a property feeds a property only where its value is of the target's kind; then
-   * doCheckLink has its say.
+   * it); then the component's doCheckLink decides.
    */
   public LinkCheck checkLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx)
   {
     if (source == null || sourceSlot == null || targetSlot == null) return LinkCheck.makeInvalid("missing source or slot");
     if (source == this && sourceSlot == targetSlot) return LinkCheck.makeInvalid("link to itself");
     if (sourceSlot.isAction()) return LinkCheck.makeInvalid("an action is not a link source");
-    if (sourceSlot.isProperty() && targetSlot.isProperty()
-        && !((Property)targetSlot).getDefaultValue().getClass().isInstance(source.get((Property)sourceSlot)))
-      return LinkCheck.makeInvalid("incompatible values");
     return doCheckLink(source, sourceSlot, targetSlot, cx);
   }
 
   /** A link from the source slot to the target slot on this component (not added). */
   public BLink makeLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx) { return new BLink(source, sourceSlot, targetSlot); }
 
-  protected LinkCheck doCheckLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx) { return LinkCheck.makeValid(); }
+  /** A property feeds a property only where its value is of the target's kind. */
+  protected LinkCheck doCheckLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx)
+  {
+    if (sourceSlot.isProperty() && targetSlot.isProperty()
+        && !((Property)targetSlot).getDefaultValue().getClass().isInstance(source.get((Property)sourceSlot)))
+      return LinkCheck.makeInvalid("incompatible values");
+    return LinkCheck.makeValid();
+  }
 
   public BLink[] getLinks() { return getChildren(BLink.class); }
 

@@ -8,20 +8,18 @@ import javax.baja.util.Version;
  */
 public class FoxSession
 {
-  public FoxSession(Version remoteVersion) { this.remoteVersion = remoteVersion; }
-
-  /** A session whose other station answered the hello with remoteHello. */
-  public FoxSession(Version remoteVersion, com.tridium.fox.message.FoxMessage remoteHello) { this(remoteVersion); this.remoteHello = remoteHello; }
+  /** A session whose other station's version and hello answer are read, as they stand, from its connection. */
+  public FoxSession(java.util.function.Supplier<Version> remoteVersion, java.util.function.Supplier<com.tridium.fox.message.FoxMessage> remoteHello) { this.remoteVersion = remoteVersion; this.remoteHello = remoteHello; }
 
   /** The hello the other station answered with (empty where none is known). */
-  public com.tridium.fox.message.FoxMessage getRemoteHello() { return remoteHello; }
+  public com.tridium.fox.message.FoxMessage getRemoteHello() { return remoteHello.get(); }
 
-  private com.tridium.fox.message.FoxMessage remoteHello = new com.tridium.fox.message.FoxMessage();
+  private final java.util.function.Supplier<com.tridium.fox.message.FoxMessage> remoteHello;
 
   /** True where the other station runs the previous generation of the software (before 4.0). */
-  public boolean isLegacyConnection() { return remoteVersion.compareTo(new Version("4.0")) < 0; }
+  public boolean isLegacyConnection() { return remoteVersion.get().compareTo(new Version("4.0")) < 0; }
 
-  private final Version remoteVersion;
+  private final java.util.function.Supplier<Version> remoteVersion;
 
 ////////////////////////////////////////////////////////////////
 // Session listeners

@@ -52,6 +52,8 @@ public class BFoxClientConnection
     com.tridium.fox.message.FoxMessage hello = new com.tridium.fox.message.FoxMessage(), answer = new com.tridium.fox.message.FoxMessage();
     if (target.isPresent()) target.get().initHello(hello);
     answer.add("station.name", Sys.getStation().getStationName());
+    closeSession();
+    other.closeSession();
     com.tridium.fox.session.FoxSession mine = session(), theirs = other.session();
     com.tridium.fox.session.FoxFrame sent = frame(other, mine, theirs, 's', -1, "fox", "hello", hello);
     other.frame(this, theirs, mine, 'r', sent.sequenceNumber, "fox", "hello", answer);
@@ -84,14 +86,8 @@ public class BFoxClientConnection
 
   public javax.baja.security.BClientCredentials getCredentialStore() { return (javax.baja.security.BClientCredentials)get(credentialStore); }
 
-  /** The session, with the hello the other station answered. */
-  @Override
-  public com.tridium.fox.session.FoxSession session() { return new com.tridium.fox.session.FoxSession(getRemoteVersion(), remoteHello); }
-
   /** The other station answered the hello with this. */
   public void setRemoteHello(com.tridium.fox.message.FoxMessage hello) { remoteHello = hello; }
-
-  private volatile com.tridium.fox.message.FoxMessage remoteHello = new com.tridium.fox.message.FoxMessage();
 
   @Override
   public Type getType() { return TYPE; }

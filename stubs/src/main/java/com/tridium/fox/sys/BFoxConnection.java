@@ -45,7 +45,16 @@ public class BFoxConnection
 
   public BUser getUser() { return (BUser)get(user); }
 
-  public FoxSession session() { return new FoxSession(getRemoteVersion()); }
+  /** The connection's session: one from its open to its close (a client connection's open makes both ends new ones). */
+  public synchronized FoxSession session() { return session != null ? session : (session = new FoxSession(this::getRemoteVersion, () -> remoteHello)); }
+
+  /** Ends the session: the next exchange has a new one, with a new id. */
+  synchronized void closeSession() { session = null; }
+
+  private FoxSession session;
+
+  /** The other station answered the hello with this (empty where none is known). */
+  volatile com.tridium.fox.message.FoxMessage remoteHello = new com.tridium.fox.message.FoxMessage();
 
   /** The nearest component above this connection of the given class: the station it connects to. */
   public <T> Optional<T> getConnectionTarget(Class<T> cls)
