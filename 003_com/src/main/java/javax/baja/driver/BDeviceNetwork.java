@@ -322,12 +322,13 @@ public abstract class BDeviceNetwork
 ////////////////////////////////////////////////////////////////
 
   protected IFuture postPing() {
-    // Runs the ping on the calling thread instead of queuing it; failures are only printed and no
-    // future is returned.
+    // Runs the ping on the calling thread instead of queuing it; failures are printed and reported
+    // as a ping failure, and no future is returned.
     try {
       doPing();
     } catch (Exception e) {
       e.printStackTrace();
+      pingFail(String.valueOf(e));
     }
     return null;
   }
