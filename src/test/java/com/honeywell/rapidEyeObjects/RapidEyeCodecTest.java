@@ -105,6 +105,18 @@ class RapidEyeCodecTest extends REObject
   }
 
   @Test
+  void aStringWithAnAccentTakesOneBytePerCharacter() throws IOException
+  {
+    ByteBuffer b = new ByteBuffer();
+    put_ait_string_v0(b, "K\u00fcche");
+    assertEquals(size_of_ait_string_v0("K\u00fcche"), b.getLength(), "the declared size matches the bytes written");
+    put_ait_long_v0(b, 7);
+    b.seek(0);
+    assertEquals("K\u00fcche", get_ait_string_v0(b));
+    assertEquals(7, get_ait_long_v0(b));
+  }
+
+  @Test
   void headersAreCheckedAndBadOnesRefused() throws IOException
   {
     ByteBuffer b = new ByteBuffer();

@@ -1,6 +1,7 @@
 package com.honeywell.rapidEyeObjects;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 
 import javax.baja.nre.util.ByteBuffer;
 
@@ -201,7 +202,7 @@ public abstract class REObject
 
 		if (v.length() > 0)
 		{
-			byte[] bytes = v.getBytes();
+			byte[] bytes = v.getBytes(Charset.forName("ISO-8859-1"));
 
 			int c = v.length();
 			buffer.writeInt(c);
