@@ -62,9 +62,17 @@ public abstract class BAbstractLocalInterface
     try
     {
       MulticastSocket s = new MulticastSocket(port < 0 ? 0 : port);
-      s.setSoTimeout(RECEIVE_TIMEOUT_MILLIS);
-      NetworkInterface ni = NetworkInterface.getByInetAddress(getLocalAddress());
-      s.joinGroup(new InetSocketAddress(group, port), ni);
+      try
+      {
+        s.setSoTimeout(RECEIVE_TIMEOUT_MILLIS);
+        NetworkInterface ni = NetworkInterface.getByInetAddress(getLocalAddress());
+        s.joinGroup(new InetSocketAddress(group, port), ni);
+      }
+      catch (IOException | RuntimeException e)
+      {
+        s.close();
+        throw e;
+      }
       return s;
     }
     catch (SocketException e)
