@@ -641,7 +641,7 @@ public final class BEndPoint extends BComponent implements BIIncludeInTrace
     //Attributes:::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::::
     private boolean pktReceiverAlive;
     private boolean goodSocket;
-    private boolean mustClose;
+    private volatile boolean mustClose;
 
     /**
      * Packets received from this InetAddress are ignored.
@@ -754,6 +754,7 @@ public final class BEndPoint extends BComponent implements BIIncludeInTrace
             {
               // we must have been closed unexpectantly?
               // so assume that the DatagramSocket was closed, and that we should re-open it.
+              releaseSocket();
               goodSocket = false;
               endPointClosed();
             }
@@ -773,6 +774,11 @@ public final class BEndPoint extends BComponent implements BIIncludeInTrace
 
       // make sure the socket is closed
       closeSocket();
+      if (!mustClose && getEndPointState().equals(BCommsStateEnum.open))
+      {
+        // the receiver stopped without being asked to close
+        setEndPointState(BCommsStateEnum.fault);
+      }
       endPointClosed();
     }
 
@@ -818,14 +824,42 @@ public final class BEndPoint extends BComponent implements BIIncludeInTrace
             }
             localInterface.releaseALocalSocket(ipSocket);
           }
-          setLocalPort(-1);
-          updateServerPort(-1);
         }
+        // a socket released after a receive error still holds its port and rule
+        setLocalPort(-1);
+        updateServerPort(-1);
         // clear field variables
         listener = null;
         localInterface = null;
         ipSocket = null;
         ignoreInetAddress = null;
+      }
+    }
+
+    /**
+     * Releases the socket back to the local interface, keeping the other fields
+     * so that the socket can be opened again.
+     */
+    private void releaseSocket()
+    {
+      synchronized (ipSocketLock)
+      {
+        if (ipSocket != null)
+        {
+          if (remoteInetAddress.isMulticastAddress())
+          {
+            localInterface.releaseAMulticastSocket(ipSocket);
+          }
+          else
+          {
+            if (ipSocket.isConnected())
+            {
+              ipSocket.disconnect();
+            }
+            localInterface.releaseALocalSocket(ipSocket);
+          }
+        }
+        ipSocket = null;
       }
     }
 
