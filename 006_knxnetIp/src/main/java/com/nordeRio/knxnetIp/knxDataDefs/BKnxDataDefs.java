@@ -147,6 +147,7 @@ public final class BKnxDataDefs
                             BControlPoint[] points = device.getPoints().getPoints();
                             for (BControlPoint point : points) // For each point in the device
                             {
+                                if (!(point.getProxyExt() instanceof BKnxProxyExt)) continue;
                                 BKnxProxyExt proxyExt = (BKnxProxyExt)point.getProxyExt();
                                 // If the data-value-type is in use...
                                 if (proxyExt.getDataValueTypeId().equals(((BDataValueTypeDef)val).getKNX_ID()))
