@@ -295,7 +295,6 @@ public class BHexStringConversionDeploymentTool
     for(BLink srcLink : srcNum.getLinks())
     {
       try{
-        BComponent parentContainer = (BComponent)srcNum.getParent();
         // check if equivalent slot exists and create if not
         String targetSlotName = srcLink.getTargetSlotName();
         Slot targetSlotOnProgram = srcLink.getTargetSlot();
@@ -306,7 +305,7 @@ public class BHexStringConversionDeploymentTool
           BObject newSlotObject = dstSlotTypeSpec.getInstance();
           
           int flags = srcNum.getFlags((Slot)targetSlotOnProgram);
-          BFacets facets = parentContainer.getSlotFacets(targetSlotOnProgram);
+          BFacets facets = srcNum.getSlotFacets(targetSlotOnProgram);
           dstStr.add(targetSlotName, (BValue)newSlotObject, flags, facets);
         }
 
