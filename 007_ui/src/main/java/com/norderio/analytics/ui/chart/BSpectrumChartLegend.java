@@ -72,7 +72,8 @@ public class BSpectrumChartLegend
     BSpectrumChart chart = (BSpectrumChart)getPane().getCharts()[0];
     BAxis valueAxis = getPane().getAxes(BAxisDimension.y)[0];
     BFacets facets = valueAxis.getFacets();
-    if ((Math.abs(chart.minValue - Double.MAX_VALUE) < 0.0000001) || (Math.abs(chart.maxValue - Double.MIN_VALUE) < 0.0000001))
+    // a chart without samples still holds minValue = Double.MAX_VALUE and maxValue = Double.MIN_VALUE
+    if (chart.minValue > chart.maxValue)
       return;
     minLabel.setText(makeLabelText("Min", chart.minValue, facets));
     midLabel.setText(makeLabelText("Mid", chart.midValue, facets));
