@@ -12,7 +12,6 @@ import javax.baja.sys.BInteger;
 import javax.baja.sys.BRelTime;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
-import javax.baja.ui.UnboundException;
 
 /**
  * TimeOfDayAxis is just an integer axis, from 0 to max (where max is 48, or 1440 minutes/day ).
@@ -35,7 +34,7 @@ public class BTimeOfDayAxis extends BContinuousAxis {
 
   @Override
   public int hashCode() {
-    throw new UnboundException();
+    return super.hashCode();
   }
 
   @Override
