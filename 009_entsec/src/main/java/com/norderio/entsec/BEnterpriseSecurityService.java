@@ -2204,6 +2204,7 @@ public class BEnterpriseSecurityService
 	 */
 	private void linkToChangePassKey()
 	{
+		if (get("changePassKeyEvent") != null) return;
 		linkTo("changePassKeyEvent", getOrionDatabase().getRdbms().getRdbSecuritySettings(),
 				BRdbSecuritySettings.changeOfPassKey,
 				changeOfPasskey);		
@@ -2799,9 +2800,13 @@ public class BEnterpriseSecurityService
 			UserPermissionsCodec codec = new UserPermissionsCodec(info);
 			codec.load(in, cx);
 		}
+		catch (RuntimeException ex)
+		{
+			throw ex;
+		}
 		catch (Exception ex)
 		{
-			ex.printStackTrace();
+			throw new BajaRuntimeException(ex);
 		}
 		finally
 		{
