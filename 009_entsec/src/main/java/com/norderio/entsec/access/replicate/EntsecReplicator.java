@@ -105,6 +105,7 @@ public class EntsecReplicator extends Replicator
 			BBadge badge = (BBadge) createRecordFromDeletion(del, TYPE_B);
 			getSupervisorSession().update(SQL_BUMP_BADGE, new BSimple[] { begin, BString.make(badge.getBadgeId()) });
 		}
+		supCursor.close();
 	}
 
 	protected BOrd getJaceOrionAppOrd()
@@ -363,6 +364,7 @@ public class EntsecReplicator extends Replicator
 			// subordinate session.
 			jaceSession.persist((BOrionObject)o.newCopy());
 		}
+		c.close();
 			
 	}
 	
@@ -406,6 +408,7 @@ public class EntsecReplicator extends Replicator
 			newObj.copyFrom(obj);
 			superSession.persist(newObj);
 		}
+		jaceCursor.close();
 		
 		logTrace("pullPersistAccessZones end");
 	}
@@ -427,6 +430,7 @@ public class EntsecReplicator extends Replicator
 			superSession.insert(new BDeletion(TYPE_Z.getTypeSpec(),	BOrionScheme.encodeKeysToString(newObj)));
 			superSession.delete(newObj);
 		}
+		jaceCursor.close();
 
 		logTrace("pullDeleteAccessZones end");
 	}
