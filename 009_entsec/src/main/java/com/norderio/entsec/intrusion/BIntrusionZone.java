@@ -112,6 +112,7 @@ public class BIntrusionZone
     set(countDown, getArmingDelay(), null);
     arming = (BIntrusionRecord)record.newCopy();
     change(BIntrusionStatusEnum.arming, record);
+    if (ticket != null) ticket.cancel();
     ticket = Clock.schedulePeriodically(this, BRelTime.makeSeconds(1), tick, null);
   }
 
