@@ -4,6 +4,7 @@ import com.tridium.nd.BNiagaraStation;
 import javax.baja.nre.annotations.AgentOn;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.Context;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -38,6 +39,14 @@ public class BNiagaraAlarmClassDeviceExt
   public void checkConfig()
   {
     if (getSyncInEnabled() && getSyncOutEnabled()) setSyncInEnabled(false);
+  }
+
+  @Override
+  public void changed(Property p, Context cx)
+  {
+    super.changed(p, cx);
+    if (p == syncInEnabled && getSyncInEnabled()) setSyncOutEnabled(false);
+    else if (p == syncOutEnabled && getSyncOutEnabled()) setSyncInEnabled(false);
   }
 
   /** Asks for a sync over the alarm class sync channel at the next connection. */
