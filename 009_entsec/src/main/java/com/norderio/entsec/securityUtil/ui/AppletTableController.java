@@ -57,6 +57,6 @@ public final class AppletTableController
 
   private static String csv(String s)
   {
-    return s.matches(".*[,\"\\n\\r].*") ? '"' + s.replace("\"", "\"\"") + '"' : s;
+    return s.matches("(?s).*[,\"\\n\\r].*") ? '"' + s.replace("\"", "\"\"") + '"' : s;
   }
 }
