@@ -47,8 +47,11 @@ public final class AccessZonesUpdateUtil
     if (rec != null)
     {
       BUuid person = info.getPersonData().getPersonUuid();
-      session.delete(BPersonZoneJoin.ORION_TYPE, Predicates.eq(new BSqlField(BPersonZoneJoin.ORION_TYPE, BPersonZoneJoin.person), person));
-      if (rec.getUuid().equals(cache.getZone(person))) cache.setZone(person, null);
+      if (rec.getUuid().equals(cache.getZone(person)))
+      {
+        session.delete(BPersonZoneJoin.ORION_TYPE, Predicates.eq(new BSqlField(BPersonZoneJoin.ORION_TYPE, BPersonZoneJoin.person), person));
+        cache.setZone(person, null);
+      }
     }
     finish(zone, info);
   }
