@@ -9,6 +9,7 @@ import com.norderio.entsec.intrusion.BIntrusionRecord;
 import com.norderio.entsec.intrusion.BIntrusionZone;
 import com.norderio.entsec.securityUtil.query.TypeSpecPath;
 import com.norderio.intrusionSmartKey.enums.BDefaultPageEnum;
+import com.norderio.intrusionSmartKey.menu.BIntrusionArmingPage;
 import com.norderio.intrusionSmartKey.menu.BIntrusionPage;
 import com.norderio.intrusionSmartKey.menu.BIntrusionStatusPage;
 import com.norderio.intrusionSmartKey.menu.BIntrusionSummaryPage;
@@ -159,6 +160,21 @@ class BIntrusionDisplayTest
     zone.doTick();
     assertEquals(BIntrusionStatusEnum.arming, zone.getZoneStatus());
     zone.doTick();
+    assertEquals(BIntrusionStatusEnum.armed, zone.getZoneStatus());
+  }
+
+  @Test
+  void armNormallyKeepsAnArmedZoneWithAnActivePointArmed()
+  {
+    boot();
+    BBooleanPoint door = new BBooleanPoint();
+    zone.add("door", door);
+    zone.toggle(new BIntrusionRecord());
+    assertEquals(BIntrusionStatusEnum.armed, zone.getZoneStatus());
+    door.setOut(new BStatusBoolean(true));
+    BIntrusionArmingPage page = new BIntrusionArmingPage(zone, BIntrusionArmingPage.NORMAL_ARM);
+    display.setCurrentPage(page);
+    page.doExecute();
     assertEquals(BIntrusionStatusEnum.armed, zone.getZoneStatus());
   }
 

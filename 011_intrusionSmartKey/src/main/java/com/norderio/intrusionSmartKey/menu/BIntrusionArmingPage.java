@@ -117,9 +117,11 @@ public Type getType() { return TYPE; }
 	          //for a failed arming test when armNormally has been selected, still attempt the arm
 	          if (armingType.equals(NORMAL_ARM))
 	          {
-	            // A failing zone is toggled at once. Passing zones are only handled by the second
-	            // loop, which is skipped when any zone failed.
-	            zones[i].toggle((BIntrusionRecord)record.newCopy());
+	            // A failing zone that is disarmed or unableToArm is toggled at once. Passing zones are
+	            // only handled by the second loop, which is skipped when any zone failed.
+	            if (zones[i].getZoneStatus() == BIntrusionStatusEnum.unableToArm ||
+	            	zones[i].getZoneStatus() == BIntrusionStatusEnum.disarmed)
+	            	zones[i].toggle((BIntrusionRecord)record.newCopy());
 	          }
 	          //handle the failed arming test when armingTest is the requested action
 	          else
@@ -239,7 +241,8 @@ public void doDown()
   {
 	  // Any non-empty selected line is passed as the point text, so the cursor is expected to be
 	  // on a points line.
-	  if (armingType.equals(ARMING_TEST) && data.get(getDataPosition()).toString().length() > 0)
+	  if (armingType.equals(ARMING_TEST) && data.get(getDataPosition()).toString().length() > 0 &&
+	      !data.get(getDataPosition()).toString().equals(TEST_SUCCESS))
 	    return new BIntrusionPointPage(data.get(getDataPosition()).toString());
     return null;
   }
