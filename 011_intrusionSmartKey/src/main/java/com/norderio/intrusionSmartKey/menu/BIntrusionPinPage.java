@@ -111,6 +111,7 @@ public class BIntrusionPinPage
   public void initPosition() {
     // Entering this page always starts with an empty PIN.
     pinEntry = new StringBuffer();
+    error = "";
   }
 
   /**
