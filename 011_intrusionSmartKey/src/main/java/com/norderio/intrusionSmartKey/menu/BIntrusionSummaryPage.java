@@ -207,8 +207,8 @@ public class BIntrusionSummaryPage
           data.add( buffer.toString() );
           links.add(new BIntrusionListingPage((BIntrusionStatusEnum)statusRange.get(i)));
 
-          // A new ticket is scheduled on every rebuild. Earlier tickets are cancelled only in
-          // initPosition.
+          // A new ticket is scheduled on every rebuild. The earlier ticket is cancelled when a
+          // new one is scheduled.
           scheduleCountDown();
 
           data.add( "" + armingZone.getCountDown().toString(BFacets.make("showMilliseconds", false)));
@@ -336,6 +336,7 @@ public class BIntrusionSummaryPage
   {
     // The first tick comes 500 ms from now, then one every second, invoking countDown with
     // armingZone.
+    cancelTimer(this.countDownTicket);
     countDownTicket = Clock.schedulePeriodically(this,
       BAbsTime.now().add(BRelTime.make(500)),
       BRelTime.makeSeconds(1),
