@@ -39,6 +39,10 @@ class BHistoryExportMarkerFilterTest {
     BJsonExportMarker marker = new BJsonExportMarker();
     marker.setId("p1");
     point.add("marker", marker);
+    // a disabled history is passed over, the ones after it are still sent
+    BHistoryExt off = ext("/st/h0");
+    off.setEnabled(false);
+    point.add("h0", off);
     point.add("h1", ext("/st/h1"));
     point.add("h2", ext("/st/h2"));
     BHistoryExportMarkerFilter filter =

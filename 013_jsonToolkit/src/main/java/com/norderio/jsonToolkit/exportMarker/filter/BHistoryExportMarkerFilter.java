@@ -170,8 +170,13 @@ public void sendSinceLastExport() {
 	            
                     try {
                         exportHistory(m, time);
-                    } catch (Exception e) {
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
                         log.info("Interrupt exporting " + m);
+                        break;
+                    } catch (Exception e) {
+                        log.log(Level.WARNING, "Error exporting " + m, e);
+                        continue;
                     }
 	            
 	            //update value if requested
@@ -214,11 +219,11 @@ public void sendSinceLastExport() {
 		for (BHistoryExt e : exts) {
 			BHistoryId hid = e.getHistoryConfig().getId();
 
-			// A disabled extension ends the loop, so extensions after it on the same component are
-			// not exported either.
+			// A disabled extension is skipped; extensions after it on the same component are
+			// still exported.
 			if (!e.getEnabled()) {
 				log.info("Not exporting data for disabled history extension "+e.getSlotPath());
-				break;
+				continue;
 			}
 			if (log.isLoggable(Level.FINE)) {
 				log.fine("Current history id: " + hid + '(' + e.toString() + ')');
