@@ -34,18 +34,22 @@ public class BJsonSchemaBoundQueryResult extends BJsonSchemaQuery {
       return rows;
     }
     TableCursor<?> cursor = last.getResults().cursor();
-    while (cursor.next()) {
-      Object row = cursor.get();
-      if (row instanceof BComplex) {
-        BComplex complex = (BComplex) row;
-        JSONObject json = new JSONObject();
-        for (Property column : complex.getPropertiesArray()) {
-          json.put(column.getName(), toJson(complex.get(column)));
+    try {
+      while (cursor.next()) {
+        Object row = cursor.get();
+        if (row instanceof BComplex) {
+          BComplex complex = (BComplex) row;
+          JSONObject json = new JSONObject();
+          for (Property column : complex.getPropertiesArray()) {
+            json.put(column.getName(), toJson(complex.get(column)));
+          }
+          rows.put(json);
+        } else {
+          rows.put(toJson(row));
         }
-        rows.put(json);
-      } else {
-        rows.put(toJson(row));
       }
+    } finally {
+      cursor.close();
     }
     return rows;
   }
