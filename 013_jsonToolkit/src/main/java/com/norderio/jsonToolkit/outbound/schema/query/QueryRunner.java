@@ -55,8 +55,8 @@ public class QueryRunner {
         schema.getMetrics().queryFail(QueryFailReasons.OVERLAP.getReason());
         return;
       }
+      startQueryExecution(queries, base, context);
     }
-    startQueryExecution(queries, base, context);
     // One deadline covers the whole batch, not each query.
     BAbsTime timeout = BAbsTime.now().add(this.schema.getQueries().getQueriesMaxExecutionTime());
     while (!executing_queries.isEmpty()) {
@@ -87,6 +87,9 @@ public class QueryRunner {
         task.get(waitMillis, TimeUnit.MILLISECONDS);
       } catch (InterruptedException | ExecutionException e) {
         logger.log(Level.SEVERE, String.format("Json schema [%s] query execution failed: %s", this.schema.getName(), e.getMessage()), e);
+        if (e instanceof InterruptedException) {
+          Thread.currentThread().interrupt();
+        }
         // The task's own exception is preferred over the ExecutionException wrapper, so the root
         // cause reflects the query's failure.
         Throwable exception = task.getException();
@@ -99,7 +102,8 @@ public class QueryRunner {
           this.schema.getConfig().getDebug().getMetrics().queryFail(QueryFailReasons.RUNTIME.getReason() + " : " + rootException.getMessage());
         };
       } catch (TimeoutException e) {
-        // A timeout clears the whole batch and ends the run with QueryFailException.
+        // A timeout cancels and clears the whole batch and ends the run with QueryFailException.
+        this.executing_queries.forEach(future -> future.cancel(true));
         this.completeQueryExecution();
         this.schema.getConfig().getDebug().getMetrics().queryFail(QueryFailReasons.TIMEOUT.getReason());
         throw new QueryFailException("Schema queries execution time exceeded");
