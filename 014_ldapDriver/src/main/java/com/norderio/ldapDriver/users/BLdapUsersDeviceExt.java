@@ -524,7 +524,16 @@ public void fireLdapUserChanged(BValue event) { fire(ldapUserChanged,event,null)
         {
           log.severe("Error trying to delete the user " + userDN + " : " + ex.getLocalizedMessage());
           response.setStatus(BLdapUserOperationStatus.error);
-        } 
+        } finally
+        {
+          try
+          {
+            context.close();
+          } catch (NamingException ex)
+          {
+            log.severe("Error closing connection to LDAP server  : " + ex.getMessage());
+          }
+        }
       }
       else
       {
@@ -578,6 +587,10 @@ public void fireLdapUserChanged(BValue event) { fire(ldapUserChanged,event,null)
       // A null array sends no request controls.
       context.setRequestControls(controls);  //set request controls
     }
+    else
+    {
+      throw new NamingException("No Directory context could be found");
+    }
     
     // The scope enum's ordinals must match the SearchControls constants: 0 object, 1 one level, 2
     // subtree.
@@ -590,13 +603,12 @@ public void fireLdapUserChanged(BValue event) { fire(ldapUserChanged,event,null)
 
     NamingEnumeration<SearchResult> searchResults = null;
     
-      searchResults = context.search(searchBase, searchFilter, searchControls);
-      
       try 
       {
          // This serializes result iteration and user building across callers that share this
          // extension.
          lock.lock();
+        searchResults = context.search(searchBase, searchFilter, searchControls);
         while (searchResults.hasMoreElements())
         {
           SearchResult sr = searchResults.next();
@@ -644,11 +656,10 @@ public void fireLdapUserChanged(BValue event) { fire(ldapUserChanged,event,null)
 
     NamingEnumeration<SearchResult> searchResults = null;
     
-      searchResults = context.search(searchBase, searchFilter, searchControls);
-      
       try 
       {
          lock.lock();
+        searchResults = context.search(searchBase, searchFilter, searchControls);
         while (searchResults.hasMoreElements())
         {
           SearchResult sr = searchResults.next();
@@ -796,6 +807,7 @@ public void fireLdapUserChanged(BValue event) { fire(ldapUserChanged,event,null)
     Callable<List<BLdapUserOperationResponse>> callable = null;
     Future<List<BLdapUserOperationResponse>> future = null;
     List<Future<List<BLdapUserOperationResponse>>> futureList = new ArrayList<Future<List<BLdapUserOperationResponse>>>(noOfThreadsToInsertData);
+    List<BLdapUser[]> chunkList = new ArrayList<BLdapUser[]>(noOfThreadsToInsertData);
     int chunkStartIndex =0;
     int chunkEndIndex = noOfUsersPerThread;
     int remainingEntries=0;
@@ -805,7 +817,9 @@ public void fireLdapUserChanged(BValue event) { fire(ldapUserChanged,event,null)
     {
       // Worked example: 10 users on 3 threads gives 3 per thread, so the chunks are [0,3), [3,6)
       // and, for the last thread, [6,10) with the remainder of 1 added.
-      callable = new AddUsersToLDAP(Arrays.copyOfRange(users, chunkStartIndex, chunkEndIndex), threadNum);
+      BLdapUser[] chunk = Arrays.copyOfRange(users, chunkStartIndex, chunkEndIndex);
+      chunkList.add(chunk);
+      callable = new AddUsersToLDAP(chunk, threadNum);
       future   = pool.submit(callable);
       futureList.add(future);
       
@@ -831,17 +845,22 @@ public void fireLdapUserChanged(BValue event) { fire(ldapUserChanged,event,null)
 
     // Futures are read in submission order, so responses follow the input order chunk by chunk,
     // and get() blocks until each chunk has finished.
+    int chunkIndex = 0;
     for(Future<List<BLdapUserOperationResponse>> f : futureList)
     {
+      BLdapUser[] chunk = chunkList.get(chunkIndex++);
       try 
       {
         statusList.addAll(f.get());
       } catch (InterruptedException e) 
       {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        addErrorResponses(statusList, chunk);
       } catch (ExecutionException e) 
       {
         e.printStackTrace();
+        addErrorResponses(statusList, chunk);
       }
     }
     
@@ -865,6 +884,18 @@ public void fireLdapUserChanged(BValue event) { fire(ldapUserChanged,event,null)
     
     // trim sizes the array to the number of responses collected.
     return array.trim();
+  }
+  
+  private void addErrorResponses(List<BLdapUserOperationResponse> statusList, BLdapUser[] chunk)
+  {
+    for (int i = 0; i < chunk.length; i++)
+    {
+      BLdapUserOperationResponse status = new BLdapUserOperationResponse();
+      status.setDistinguishedName(chunk[i].getDistinguishedName());
+      status.setStatus(BLdapUserOperationStatus.error);
+      status.setTimestamp(BAbsTime.now());
+      statusList.add(status);
+    }
   }
   
   /***
