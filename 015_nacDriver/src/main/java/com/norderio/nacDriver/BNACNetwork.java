@@ -110,6 +110,7 @@ public class BNACNetwork
   @Override
   public void stopped() throws Exception
   {
+    super.stopped();
     poller.shutdown();
     terminate();
     ExecutorService w = worker;
