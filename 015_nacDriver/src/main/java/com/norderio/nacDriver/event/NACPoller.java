@@ -124,7 +124,7 @@ public class NACPoller extends Thread
 
   BNACDataWorker worker;
   BNACNetwork network;
-  boolean shutdown = false;
+  volatile boolean shutdown = false;
   String dynamicSessionToken;
   BAbsTime dynamicSessionTime;
 
