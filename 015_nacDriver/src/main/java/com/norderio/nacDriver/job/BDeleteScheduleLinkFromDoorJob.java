@@ -107,12 +107,14 @@ public class BDeleteScheduleLinkFromDoorJob extends BSimpleJob
     if (mappedEnumScheduleExt == null || mappedEnumScheduleExt.getUuid().toString().isEmpty())
     {
       log().failed("Schedule name " + schedule.getDisplayName(null) + " does not contain the UUID");
+      isSuccess.set(false);
       return;
     }
 
     if (nacDoor.getUnid() == 0)
     {
       log().failed("Door name " + nacDoor.getDisplayName(null) + " status is offline");
+      isSuccess.set(false);
       return;
     }
 
@@ -121,6 +123,7 @@ public class BDeleteScheduleLinkFromDoorJob extends BSimpleJob
     if (scheduleInstance == null)
     {
       log().failed("Schedule name " + schedule.getDisplayName(null) + " does not exists on the server");
+      isSuccess.set(false);
       return;
     }
 
@@ -128,6 +131,7 @@ public class BDeleteScheduleLinkFromDoorJob extends BSimpleJob
     if (doorInstance == null || doorInstance.isEmpty())
     {
       log().failed("Door name " + nacDoor.getDisplayName(null) + " does not exists on the server");
+      isSuccess.set(false);
       return;
     }
 
