@@ -72,13 +72,21 @@ public class BUpgradeNACFirmwareJob extends BSimpleJob
                                 log().message("Firmware update initiated for " + nacDevice.getDisplayName(null));
                                 addToStatusQueue(nacDevice,oldVersion);
                             }
+                            else {
+                                this.isSuccess.set(false);
+                                log().failed("Reboot not initiated for " + nacDevice.getDisplayName(null) + ". Response: " + rebootControllerResponse);
+                            }
+                        }
+                        else {
+                            this.isSuccess.set(false);
+                            log().failed("Firmware update not initiated for " + nacDevice.getDisplayName(null) + ". Response: " + softwareFirmwareUpdateResponse);
                         }
 
                     }
                     catch (Exception e)
                     {
                         this.isSuccess.set(false);
-                        if (e.getMessage().contains("503")){
+                        if (e.getMessage() != null && e.getMessage().contains("503")){
                             log().failed("Firmware update not initiated for " + nacDevice.getDisplayName(null) + " as controller is offline");
                         }
                         log().failed("Firmware update not initiated for " + nacDevice.getDisplayName(null) + ". Server error: " + e.getMessage());
