@@ -33,6 +33,7 @@ import com.tridium.ndriver.datatypes.BAddress;
 import com.tridium.ndriver.poll.BINPollable;
 import com.tridium.sys.station.Station;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.security.AccessController;
 import java.security.PrivilegedActionException;
@@ -491,9 +492,8 @@ public class BAceDevice extends BNDevice implements BINPollable
           throws Exception
   {
     super.started();
-    // Subscription is skipped while the network is in fault. stopped() checks the same condition,
-    // so subscribe and unsubscribe stay paired as long as the fault state has not changed in
-    // between.
+    // Subscription is skipped while the network is in fault. stopped() always unsubscribes, so
+    // the device never stays subscribed after stop.
     if (!getAceNetwork().isFault()) { getAceNetwork().getPollScheduler().subscribe(this); }
     // The same listener instance is removed in stopped(), so every start/stop pair adds and
     // removes exactly one listener.
@@ -504,7 +504,7 @@ public class BAceDevice extends BNDevice implements BINPollable
   public void stopped()
           throws Exception
   {
-    if (!getAceNetwork().isFault()) { getAceNetwork().getPollScheduler().unsubscribe(this); }
+    getAceNetwork().getPollScheduler().unsubscribe(this);
     Station.removeSaveListener(stationSaveListener);
     // The parent's stop runs last, after this device has left the poll scheduler and the save
     // listener.
@@ -712,7 +712,9 @@ public class BAceDevice extends BNDevice implements BINPollable
     synchronized(lock)
     {
       // Holding the device lock serializes this read with queued writes.
-      BBlob blob = BBlob.make(implReadFile(fileName.getString()));
+      byte[] bin = implReadFile(fileName.getString());
+      if (bin == null) { throw new RuntimeException("Could not read file " + fileName.getString()); }
+      BBlob blob = BBlob.make(bin);
       return blob;
     }
   }
@@ -762,8 +764,11 @@ public class BAceDevice extends BNDevice implements BINPollable
       byte[] bin;
       try (InputStream in = file.getInputStream())
       {
-        bin = new byte[in.available()];
-        in.read(bin);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = in.read(buf)) != -1) { out.write(buf, 0, n); }
+        bin = out.toByteArray();
       }
 
       AceFileUtil.writeFile(this, param.getFileNameInDevice(), bin);
@@ -861,9 +866,12 @@ public class BAceDevice extends BNDevice implements BINPollable
     // Ids cycle from 1 to 254: after 254 is handed out the counter resets to 1, so 0 and 255 are
     // never returned after the first wrap. The counter is static, so all devices draw from one
     // sequence.
-    int id = nextSessionId++;
-    if (nextSessionId>=255) { nextSessionId = 1; }
-    return id;
+    synchronized (BAceDevice.class)
+    {
+      int id = nextSessionId++;
+      if (nextSessionId>=255) { nextSessionId = 1; }
+      return id;
+    }
   }
 
   /**
@@ -1016,7 +1024,10 @@ public class BAceDevice extends BNDevice implements BINPollable
         }
         logger.fine("Station is saving. Sending \"save app\" request to ACE engine.");
         CompletableFuture<Boolean> successFuture = new CompletableFuture<>();
-        getAceNetwork().postAsync(() -> implSaveApp(successFuture));
+        getAceNetwork().postAsync(() -> {
+          try { implSaveApp(successFuture); }
+          catch (RuntimeException | Error e) { successFuture.completeExceptionally(e); throw e; }
+        });
         // Blocks the station save thread until the network's async thread has run the app save and
         // completed the future.
         boolean success = successFuture.get();
