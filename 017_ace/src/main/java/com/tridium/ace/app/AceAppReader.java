@@ -82,7 +82,10 @@ public abstract class AceAppReader
   {
     // The ord must resolve to a BIFile, otherwise a ClassCastException is thrown.
     BIFile f = (BIFile) ord.resolve().get();
-    return decode(f.getInputStream(), catalog);
+    try (InputStream in = f.getInputStream())
+    {
+      return decode(in, catalog);
+    }
   }
   
   /**
@@ -184,11 +187,12 @@ public abstract class AceAppReader
           new Object[] { appComp.getName(), appComp.getTypeName() }));
     }
     
-    BAceApp topComp = (BAceApp) aceType.newInstance(online);
-    if (topComp == null || ! (topComp instanceof BAceApp))
+    BAceComponent rootInstance = aceType.newInstance(online);
+    if (rootInstance == null || ! (rootInstance instanceof BAceApp))
     {
       throw new AceException(lex.getText("json.appComponentError"));
     }
+    BAceApp topComp = (BAceApp) rootInstance;
     
     getConfigs(appComp, topComp);
     
