@@ -418,7 +418,7 @@ public abstract class BAceComponent extends BComponent implements AceConst {
   {
     Property p = c.getProperty(ACE.TYPE_FACETS);
     if (p == null) return false;
-    BFacets f = (BFacets) get(p);
+    BFacets f = (BFacets) c.get(p);
     if (f.getb("singleton", false))
     {
       BAceApp app;
