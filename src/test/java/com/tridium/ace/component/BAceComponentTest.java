@@ -23,6 +23,7 @@ import javax.baja.sys.IllegalNameException;
 import javax.baja.sys.LinkCheck;
 import javax.baja.sys.LocalizableRuntimeException;
 import javax.baja.sys.Property;
+import javax.baja.util.BWsAnnotation;
 
 import org.junit.jupiter.api.Test;
 
@@ -126,5 +127,21 @@ class BAceComponentTest
     app.updateValue(pId, BAcePrimitive.make(BAcePrimitiveTypeEnum.u8, BInteger.make(2)));
     assertEquals(2, ((BIEnum)app.get(BAceApp.logLevel)).getEnum().getOrdinal());
     assertSame(BNNetwork.noWrite, seen[0]);
+  }
+
+  @Test
+  void sortGivesNewPartsIdsBeforeReadingTheirLinks()
+  {
+    // b is fed by a, and b comes first in the app; neither has an object id yet
+    BAceApp app = new BAceApp();
+    BAceComponent a = add(), b = add();
+    a.add("wsAnnotation", new BWsAnnotation(1, 1, 8));
+    b.add("wsAnnotation", new BWsAnnotation(2, 1, 8));
+    app.add("b", b);
+    app.add("a", a);
+    b.add("l", b.makeLink(a, a.getSlot("out"), b.getSlot("in1"), null));
+    ExecOrder.sort(app, true);
+    assertEquals(1, a.getExecOrder());
+    assertEquals(2, b.getExecOrder());
   }
 }

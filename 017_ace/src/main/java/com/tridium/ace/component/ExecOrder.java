@@ -52,6 +52,9 @@ public class ExecOrder
       {
         cp.setObjectId(getNextOid(comps));
       }
+    }
+    for (BAceComponent cp : comps)
+    {
       CompInfo ci = getCompInfo(cp);
       if (reSort)
       {
