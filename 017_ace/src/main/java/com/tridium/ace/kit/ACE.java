@@ -27,7 +27,7 @@ public final class ACE
   {
     if (registry == null)
     {
-      try (InputStream in = ACE.class.getClassLoader().getResourceAsStream("ace/rc/catalog.json"))
+      try (InputStream in = ((BIFile) MODULE_CATALOG_ORD.get()).getInputStream())
       {
         if (in == null) throw new BajaRuntimeException("no kit catalog " + MODULE_CATALOG_ORD);
         registry = new LocalKitRegistry(in);
