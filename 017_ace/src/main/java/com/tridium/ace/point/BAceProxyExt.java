@@ -401,7 +401,7 @@ public class BAceProxyExt
     AceInvoke msg = AceInvoke.make(getCompId(), getPropId());
     msg.setAddress(dev().getAddress());
     AceMessage resp = (AceMessage)dev().comm().sendRequest(msg);
-    return resp.isError();
+    return !resp.isError();
   }
   
   /**
@@ -424,7 +424,7 @@ public class BAceProxyExt
     AceInvoke msg = AceInvoke.make(getCompId(), getPropId(), pv);
     msg.setAddress(dev().getAddress());
     AceMessage resp = (AceMessage)dev().comm().sendRequest(msg);
-    return resp.isError();
+    return !resp.isError();
   }
 
   /**
@@ -492,10 +492,10 @@ public class BAceProxyExt
     catch(Exception e)
     {
       e.printStackTrace();
+      readFail(e.getMessage());
     }
     
-    // readOk only runs on a successful decode. A failed decode leaves the proxy's value and status
-    // untouched.
+    // readOk only runs on a successful decode. A failed decode is reported through readFail.
     if (o != null) readOk((BStatusValue)o);
     return (BStatusValue)o;
   }
