@@ -50,10 +50,12 @@ public class OfflinePointGatherer
     }
     
     if(appFileStream != null) {
-      AceAppReader appReader = new JAppReader();
-      App aceApp = appReader.decode(appFileStream, ACE.getKitRegistry());
-      Component root = aceApp.getRootComponent();
-      gatherChildAppComponents(collector, root, null);
+      try(InputStream in = appFileStream) {
+        AceAppReader appReader = new JAppReader();
+        App aceApp = appReader.decode(in, ACE.getKitRegistry());
+        Component root = aceApp.getRootComponent();
+        gatherChildAppComponents(collector, root, null);
+      }
     }
   }
   
