@@ -102,8 +102,9 @@ public class BAceAppDownloadJob extends BSimpleJob
     	}
     	catch(Throwable e)
     	{
-    	  // A failure here is only logged; it does not set errors, so the job still ends normally.
+    	  // A failure here is logged and sets errors, so the job ends as failed.
     	  log().failed("General download failure", e);
+    	  errors = true;
     	}
     	
     	// If every device failed the job fails with "Download failed", and if some failed it fails
