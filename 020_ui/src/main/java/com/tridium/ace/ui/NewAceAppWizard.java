@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.baja.data.BIDataValue;
@@ -322,6 +323,7 @@ public final class NewAceAppWizard
         }
         catch (IOException ioe)
         {
+          LOG.log(Level.WARNING, "Cannot create directory " + filepath, ioe);
         }
       }
 
