@@ -157,7 +157,7 @@ public final class BAwsAccessKeyFolder extends BFolder
 
   // Purges stored keys whose date has passed and tracks the earliest remaining date. A ticket is
   // scheduled only when that date lies in the future; with no children, nothing is scheduled.
-  public void doPurgeKeys()
+  public synchronized void doPurgeKeys()
   {
     BAwsStoredAccessKey[] storedKeys = getChildren(BAwsStoredAccessKey.class);
 
