@@ -1709,6 +1709,10 @@ public final class BSentienceConnectorImpl
                log.log(Level.CONFIG, "An error occurred while formatting the SAS token expiration date: " , e );
              }
            }
+           else if (sasKey.equals("sig"))
+           {
+             sasValue = "********";
+           }
            out.prop(sasKey, sasValue);
          }
       }
