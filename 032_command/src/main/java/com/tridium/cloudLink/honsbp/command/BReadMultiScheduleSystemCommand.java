@@ -167,14 +167,14 @@ public class BReadMultiScheduleSystemCommand
    */
   public CompletableFuture<Boolean> execute(String messageId, JSONObject data, Context cx)
   {
-    JSONObject cmdParameters = data.getJSONObject("CommandParameters");
-    JSONObject payload = new JSONObject(JSONUtil.getString(cmdParameters, "CommandPayload"));
-    JSONArray scheduleIds = payload.getJSONArray("ScheduleIds");
     JSONObject readDetails = new JSONObject();
     boolean success = false;
 
     try
     {
+      JSONObject cmdParameters = data.getJSONObject("CommandParameters");
+      JSONObject payload = new JSONObject(JSONUtil.getString(cmdParameters, "CommandPayload"));
+      JSONArray scheduleIds = payload.getJSONArray("ScheduleIds");
       BCommandsChannel channel = getChannel();
       if (channel == null)
         throw new IllegalStateException("Unable to locate Command Channel.");
@@ -338,6 +338,8 @@ public class BReadMultiScheduleSystemCommand
       }
       catch (TimeoutException | InterruptedException | ExecutionException | CancellationException e)
       {
+        if (e instanceof InterruptedException)
+          Thread.currentThread().interrupt();
         log.log(Level.WARNING, String.format("Failed to verify schedule send : %s, %s", future.getKey(), e.getMessage()),
           log.isLoggable(Level.FINE) ? e :null);
       }
