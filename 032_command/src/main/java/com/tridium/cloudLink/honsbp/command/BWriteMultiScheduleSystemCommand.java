@@ -165,14 +165,14 @@ public class BWriteMultiScheduleSystemCommand
    */
   public CompletableFuture<Boolean> execute(String messageId, JSONObject data, Context cx)
   {
-    JSONObject cmdParameters = data.getJSONObject("CommandParameters");
-    JSONObject payload = new JSONObject(JSONUtil.getString(cmdParameters, "CommandPayload"));
-    JSONArray scheduleWrites = payload.getJSONArray("ScheduleWrites");
     JSONObject writeDetails = new JSONObject();
     boolean success = false;
 
     try
     {
+      JSONObject cmdParameters = data.getJSONObject("CommandParameters");
+      JSONObject payload = new JSONObject(JSONUtil.getString(cmdParameters, "CommandPayload"));
+      JSONArray scheduleWrites = payload.getJSONArray("ScheduleWrites");
       BCommandsChannel channel = getChannel();
       if (channel == null)
         throw new IllegalStateException("Unable to locate Command Channel.");
@@ -338,7 +338,9 @@ public class BWriteMultiScheduleSystemCommand
       }
       catch (TimeoutException | InterruptedException | ExecutionException | CancellationException e)
       {
-        exceptionMessage = e.getMessage();
+        if (e instanceof InterruptedException)
+          Thread.currentThread().interrupt();
+        exceptionMessage = e.getMessage() == null ? "" : e.getMessage();
         log.log(Level.WARNING, String.format("Failed to verify schedule configuration received : %s, %s",
           future.getKey(), e.getMessage()), log.isLoggable(Level.FINE) ? e :null);
         result = new CloudScheduleReceiveResult("Exception", e.getMessage());
