@@ -123,9 +123,10 @@ public class BDdfPollGroup
   {
     BPollFrequency fr, fastestYet = BPollFrequency.slow;
 
-    for( Iterator i = mySubscribedPollables.iterator(); i.hasNext(); )
+    BIDdfPollable[] ddfPollables = getSubscribedPollables();
+    for( int i = 0; i < ddfPollables.length; i++ )
     {
-      BIDdfPollable ddfPollable = ( BIDdfPollable )i.next();
+      BIDdfPollable ddfPollable = ddfPollables[ i ];
       if ( ddfPollable instanceof BIPollable )
       {
         fr = (( BIPollable )ddfPollable).getPollFrequency();
@@ -224,9 +225,9 @@ public class BDdfPollGroup
     Type readReqType = ddfPollable.getReadRequestType();
     Object pgCode = ddfPollable.getPollGroupCode();
 
-    // Locking on the Type object makes concurrent lookups for the same request type return one
+    // Locking on the shared static map makes concurrent lookups for the same request type return one
     // shared group.
-    synchronized( readReqType )
+    synchronized( reqTypesToGroupCodes )
     {
       Hashtable codesToGroups = ( Hashtable )reqTypesToGroupCodes.get( readReqType.getId() );
       if ( codesToGroups == null )
