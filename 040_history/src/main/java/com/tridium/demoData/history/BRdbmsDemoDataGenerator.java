@@ -747,12 +747,13 @@ public final class BRdbmsDemoDataGenerator extends BComponent
   {
     // The flag is cleared before the operational check. Queued point invocations then return at
     // once and count down, which lets the coordinator's await finish.
-    this.isGenerating.set(false);
+    if (!this.isGenerating.getAndSet(false)) return;
     if (isUnoperational()) return;
 
     int failures = this.failedGenerations.size();
     int numPoints = getNumDemoPointsToGenerate();
-    long remainingPoints = (this.workCompleteSignal != null) ? this.workCompleteSignal.getCount() : numPoints;
+    CountDownLatch signal = this.workCompleteSignal;
+    long remainingPoints = (signal != null) ? signal.getCount() : numPoints;
 
     String msg = LEX.getText("demoGenerator.interrupted",
                              new Object[]{numPoints - remainingPoints - failures,
@@ -1029,14 +1030,15 @@ public final class BRdbmsDemoDataGenerator extends BComponent
       // interruption, a missing prototype or a missing DemoFileHistoryExt. This keeps the
       // coordinating await from hanging. A null latch means the run has already finished, so late
       // calls report nothing.
-      if (this.workCompleteSignal != null)
+      CountDownLatch signal = this.workCompleteSignal;
+      if (signal != null)
       {
         // The failure is recorded before the countDown, so the progress figure never counts this
         // point as a success. For 10 points with 7 still outstanding and 1 failed: 10 - 7 - 1 = 2
         // succeeded.
         if (failedGeneration) this.failedGenerations.add(pointName.getString());
         int failures = this.failedGenerations.size();
-        this.workCompleteSignal.countDown();
+        signal.countDown();
 
         // The status is written only while generating, so a stopped run's interrupted message
         // stays in place.
@@ -1044,7 +1046,7 @@ public final class BRdbmsDemoDataGenerator extends BComponent
         {
           int numPoints = getNumDemoPointsToGenerate();
           setDemoGenerationStatus(LEX.getText("demoGenerator.progress",
-                                              new Object[]{numPoints - this.workCompleteSignal.getCount() - failures,
+                                              new Object[]{numPoints - signal.getCount() - failures,
                                                            numPoints,
                                                            failures,
                                                            BRelTime.make(Clock.ticks() - this.generationStartTicks)
@@ -1091,11 +1093,17 @@ public final class BRdbmsDemoDataGenerator extends BComponent
     Path dataPath = Paths.get(dataFile.getCanonicalPath());
 
     // Replace each '?' placeholder in the template with the history id
-    Stream<String> lines = Files.lines(templatePath).map(s -> s.replaceAll("\\?", historyId));
-    // Each template line is written with the history id substituted, producing the per-point CSV
-    // that the bulk copy reads.
-    Files.write(dataPath, (Iterable<String>)lines::iterator, new OpenOption[0]);
-    lines.close();
+    Stream<String> lines = Files.lines(templatePath).map(s -> s.replace("?", historyId));
+    try
+    {
+      // Each template line is written with the history id substituted, producing the per-point CSV
+      // that the bulk copy reads.
+      Files.write(dataPath, (Iterable<String>)lines::iterator, new OpenOption[0]);
+    }
+    finally
+    {
+      lines.close();
+    }
 
     return dataFile;
   }
