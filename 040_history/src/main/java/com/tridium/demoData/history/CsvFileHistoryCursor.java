@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Vector;
 
 import javax.baja.collection.AbstractCursor;
@@ -137,8 +138,11 @@ public class CsvFileHistoryCursor
       }
 
       // null timestamp calculation means generate the timestamps.
-      BAbsTime tstamp  = (timeCol >= 0) && (timestampString != null)
-                        ? BAbsTime.make( dateFormat.parse(timestampString,new ParsePosition(0)).getTime())
+      Date parsed = (timeCol >= 0) && (timestampString != null)
+                        ? dateFormat.parse(timestampString,new ParsePosition(0))
+                        : null;
+      BAbsTime tstamp  = (parsed != null)
+                        ? BAbsTime.make( parsed.getTime())
                         : currentTime;
 
       BStatus status = BStatus.ok;
@@ -324,6 +328,7 @@ static class Pattern
       }
 
       // scan ahead until we find pattern match
+      if (from >= slen) return false;
       while (from < slen)
       {
         int start = from;
