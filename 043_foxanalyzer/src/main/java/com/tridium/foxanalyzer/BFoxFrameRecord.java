@@ -357,7 +357,20 @@ public final class BFoxFrameRecord extends BHistoryRecord
     out.writeInt(getReply());
     out.writeUTF(getChannel());
     out.writeUTF(getCommand());
-    out.writeUTF(getMessage());
-    out.writeUTF(getError());
+    out.writeUTF(fitUTF(getMessage()));
+    out.writeUTF(fitUTF(getError()));
+  }
+
+  // Cuts a string so its modified UTF-8 encoding fits in the 65535 bytes writeUTF allows.
+  private static String fitUTF(String s)
+  {
+    int len = 0;
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      len += (c >= 0x0001 && c <= 0x007F) ? 1 : (c <= 0x07FF ? 2 : 3);
+      if (len > 65535) return s.substring(0, i);
+    }
+    return s;
   }
 }
