@@ -172,13 +172,15 @@ class BFoxStationAnalyzerTest
     client.engageNoRetry(who);
     List<BFoxFrameRecord> hello = drain();
     assertEquals(4, hello.size(), "the hello and its answer, written and read");
-    analyzer.setId(hello.get(1).getId());
+    analyzer.setId(hello.get(0).getId());
     drain();
     assertThrows(InvalidCommandException.class, () -> client.sendSync(new FoxRequest("nothing", "ping")));
     List<BFoxFrameRecord> next = drain();
-    assertEquals(1, next.size(), "the server connection's read is dropped with its earlier frames");
+    assertEquals(1, next.size(), "only the configured session's frames are kept: the server connection's read is dropped");
     assertEquals(hello.get(0).getId(), next.get(0).getId(), "the client connection keeps its session");
 
+    analyzer.setId("");
+    drain();
     client.disengage(who);
     client.engageNoRetry(who);
     assertEquals(4, drain().size(), "a new open has new sessions");

@@ -918,12 +918,12 @@ public final class BFoxStationAnalyzer extends BComponent implements BIFoxAnalyz
       if (session == null)
         return true;
 
-      // Sessions whose id matches the configured id are skipped.
+      // Sessions whose id does not match the configured id are skipped.
       if (!getId().isEmpty())
       {
-        // The session id must equal the configured id exactly to be skipped. An empty id skips
+        // The session id must equal the configured id exactly to be kept. An empty id skips
         // nothing.
-        if (session.getId().equals(getId()))
+        if (!session.getId().equals(getId()))
           return false;
       }
 
