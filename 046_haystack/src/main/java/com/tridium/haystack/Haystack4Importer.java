@@ -196,12 +196,17 @@ public class Haystack4Importer
     {
       if (multiLine != null)
       {
-        if (!line.isEmpty() && Character.isWhitespace(line.charAt(0)))
+        if (line.trim().isEmpty())
+        {
+          if (text.length() > 0) text.append("\n");
+          continue;
+        }
+        if (Character.isWhitespace(line.charAt(0)))
         {
           text.append(text.length() == 0 ? "" : "\n").append(line.trim());
           continue;
         }
-        record.put(multiLine, text.toString());
+        record.put(multiLine, text.toString().replaceAll("\\s+$", ""));
         multiLine = null;
         text.setLength(0);
       }
@@ -224,7 +229,7 @@ public class Haystack4Importer
       if (value.isEmpty()) multiLine = name;
       else record.put(name, parseValue(value, file));
     }
-    if (multiLine != null) record.put(multiLine, text.toString());
+    if (multiLine != null) record.put(multiLine, text.toString().replaceAll("\\s+$", ""));
     if (!record.isEmpty()) records.add(record);
     return records;
   }
@@ -235,7 +240,7 @@ public class Haystack4Importer
     {
       if (value.length() < 2 || !value.endsWith("\""))
         throw new BajaRuntimeException("unterminated string in " + file + ": " + value);
-      return value.substring(1, value.length() - 1).replace("\\\"", "\"").replace("\\n", "\n").replace("\\\\", "\\");
+      return unescape(value.substring(1, value.length() - 1));
     }
     if (value.startsWith("^")) return value.substring(1);
     if (value.startsWith("["))
@@ -246,6 +251,24 @@ public class Haystack4Importer
       return Arrays.stream(body.split(",")).map(String::trim).map(v -> v.startsWith("^") ? v.substring(1) : v).collect(Collectors.toList());
     }
     return value;
+  }
+
+  private static String unescape(String s)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      if (c == '\\' && i + 1 < s.length())
+      {
+        char n = s.charAt(++i);
+        if (n == 'n') sb.append('\n');
+        else if (n == '"' || n == '\\') sb.append(n);
+        else sb.append(c).append(n);
+      }
+      else sb.append(c);
+    }
+    return sb.toString();
   }
 
   private static final Object MARKER = BMarker.MARKER;
