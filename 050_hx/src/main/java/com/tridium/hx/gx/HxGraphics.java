@@ -271,10 +271,14 @@ public class HxGraphics
           .toArray(String[]::new)));
       out.w("]);\n");
     }
+    else
+    {
+      out.w("g.setLineDash([]);\n");
+    }
 
 
-    // Any other cap or join value writes nothing, so the context keeps its current lineCap or
-    // lineJoin.
+    // Any other cap or join value writes the canvas default, so a cap or join of an earlier pen
+    // does not carry over.
     switch(pen.getCap())
     {
       case 102: // square cap
@@ -286,6 +290,7 @@ public class HxGraphics
         break;
 
       default:
+        out.w("g.lineCap='butt';\n");
         break;
     }
 
@@ -300,6 +305,7 @@ public class HxGraphics
         break;
 
       default:
+        out.w("g.lineJoin='miter';\n");
         break;
     }
   }
