@@ -224,6 +224,7 @@ public class HxSvgGraphics
   public void clear(int width, int height)
   {
     out.w("while(s.firstChild){s.removeChild(s.firstChild);}\n");
+    out.w("m.length = 0;\n");
   }
 
   @Override
