@@ -62,6 +62,17 @@ class CloudHistoryTest
   }
 
   @Test
+  void executeWithNothingNewSucceeds() throws Exception
+  {
+    st.history("/station/temp", 1000, 2000);
+    BCloudHistoryExport export = export("temp", "^temp", 2000);
+    export.execute();
+    awaitAttempt(export);
+    assertFalse(export.getLastSuccess().isNull(), export.getFaultCause());
+    assertTrue(st.connector.sent.isEmpty());
+  }
+
+  @Test
   void executeFailures() throws Exception
   {
     st.history("/station/temp", 1000, 2000);

@@ -262,6 +262,10 @@ public static final Property executionTime = newProperty(7, new BTimeTrigger(BMa
           }
         }
       }
+      else
+      {
+        executeOk();
+      }
 
     }
     catch (Exception e)
