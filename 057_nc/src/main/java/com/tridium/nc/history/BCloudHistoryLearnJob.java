@@ -163,9 +163,14 @@ public class BCloudHistoryLearnJob
       }
       else
       {
-        // Only the plain device name is checked for reuse. If that slot holds some other kind of
-        // value, a new folder is added every time.
+        // If the plain device name slot holds some other kind of value, the suffixed name is
+        // checked for reuse instead.
         chfName = chfName + CLOUD_HISTORY_FOLDER_NONDUP_SUFFIX;
+        BValue alt = historyDeviceExt.get(chfName);
+        if (alt instanceof BCloudHistoryFolder)
+        {
+          return (BCloudHistoryFolder) alt;
+        }
       }
     }
 
