@@ -46,6 +46,8 @@ public class BCloudPointDeviceExt extends BNPointDeviceExt
     TableCursor<?> cursor = ((BITable<?>)query.resolve(this).get()).cursor();
     String own = getSlotPath().toString() + '/';
     List<BINDiscoveryObject> leaves = new ArrayList<>();
+    try
+    {
     while (cursor.next())
     {
       Object row = cursor.get();
@@ -53,6 +55,11 @@ public class BCloudPointDeviceExt extends BNPointDeviceExt
       {
         leaves.add(BCloudPointDiscoveryLeaf.make((BControlPoint)row));
       }
+    }
+    }
+    finally
+    {
+      cursor.close();
     }
     return leaves.toArray(new BINDiscoveryObject[0]);
   }
