@@ -206,7 +206,7 @@ public class BCloudPointLearnJob
         String ptName = ptNameBase;
         BValue ptCandidate = parent.get(ptName);
         // Tries base+"_pxy", then "_pxy1" through "_pxy8" with a proxy check on each. "_pxy9" is
-        // read last and used only if free.
+        // read last, used if free and otherwise given the same proxy check.
         while (attempts < MAX_SIBLING_ATTEMPTS && ptCandidate != null)
         {
           if (isProxy(ptCandidate, point.getSlotPathOrd()))
@@ -222,6 +222,8 @@ public class BCloudPointLearnJob
           BCloudProxyExt px = addProxy(parent, ptName, point);  //alternate name
           log().message(String.format(lexicon.getText("point.learn.addedWithAlternateName"), name, point.getSlotPath(), ptName, px.getPointId()));
         }
+        else if (isProxy(ptCandidate, point.getSlotPathOrd()))
+          log().message(String.format(lexicon.getText("point.learn.alreadyAdded"), point.getSlotPath()));
         else
           log().message(String.format(lexicon.getText("point.learn.couldNotCreateSiblingProxy"), point.getSlotPath(), parent.getSlotPath()));
       }
