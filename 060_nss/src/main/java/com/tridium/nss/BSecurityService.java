@@ -543,17 +543,20 @@ public final class BSecurityService extends BAbstractService implements BISecuri
     // Sections come out in the order their components were registered, because the map keeps
     // insertion order. A provider that throws is logged and left out, so the rest of the report
     // still returns.
-    for (List<ObjectProvider> objectProviders : dashboardObjects.values())
+    synchronized (dashboardObjects)
     {
-      for (ObjectProvider objectProvider : objectProviders)
+      for (List<ObjectProvider> objectProviders : dashboardObjects.values())
       {
-        try
+        for (ObjectProvider objectProvider : objectProviders)
         {
-          sectionArray.put(getStationSectionData(objectProvider, cx));
-        }
-        catch (Exception ex)
-        {
-          LOGGER.log(Level.WARNING, "Could not get Security Dashboard data for provider " + objectProvider.provider, ex);
+          try
+          {
+            sectionArray.put(getStationSectionData(objectProvider, cx));
+          }
+          catch (Exception ex)
+          {
+            LOGGER.log(Level.WARNING, "Could not get Security Dashboard data for provider " + objectProvider.provider, ex);
+          }
         }
       }
     }
@@ -1033,9 +1036,12 @@ public final class BSecurityService extends BAbstractService implements BISecuri
   private void addProvider(BISecurityDashboardProvider provider)
   {
     // Add security dashboard subsections based on providers
-    ObjectProvider objectProvider = addObjectProvider(provider, (BObject)provider);
-    // The item list starts with the provider itself, followed by its item agents.
-    objectProvider.itemProviders.addAll(getItemProviderAgents(provider, (BObject)provider));
+    synchronized (dashboardObjects)
+    {
+      ObjectProvider objectProvider = addObjectProvider(provider, (BObject)provider);
+      // The item list starts with the provider itself, followed by its item agents.
+      objectProvider.itemProviders.addAll(getItemProviderAgents(provider, (BObject)provider));
+    }
     
     // Also fetch subsections based on agents added to the provider
     addProviderAgents((BObject)provider);
@@ -1050,8 +1056,11 @@ public final class BSecurityService extends BAbstractService implements BISecuri
       // Each agent instance is bound to the component it serves before its items are read.
       agent.setSecurityDashboardItemsSource(provider);
 
-      ObjectProvider p = addObjectProvider(agent, provider);
-      p.itemProviders.addAll(getItemProviderAgents(agent, provider));
+      synchronized (dashboardObjects)
+      {
+        ObjectProvider p = addObjectProvider(agent, provider);
+        p.itemProviders.addAll(getItemProviderAgents(agent, provider));
+      }
     }
   }
 
