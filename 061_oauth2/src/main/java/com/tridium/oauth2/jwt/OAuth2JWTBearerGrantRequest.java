@@ -5,6 +5,7 @@ import com.nimbusds.jose.JOSEObjectType;
 import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
 import com.nimbusds.jose.crypto.RSASSASigner;
+import com.nimbusds.jose.util.Base64URL;
 import com.nimbusds.jwt.SignedJWT;
 import com.nimbusds.oauth2.sdk.JWTBearerGrant;
 import com.nimbusds.oauth2.sdk.TokenRequest;
@@ -18,6 +19,8 @@ import com.tridium.oauth2.OAuth2AuthorizationException;
 import com.tridium.oauth2.OAuth2AuthorizationRequest;
 import com.tridium.oauth2.OAuth2AuthorizationServerMetadata;
 
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 import java.util.Collections;
@@ -83,6 +86,7 @@ public class OAuth2JWTBearerGrantRequest extends OAuth2AuthorizationRequest {
                 new SignedJWT(
                         new JWSHeader.Builder(JWSAlgorithm.RS256)
                                 .type(JOSEObjectType.JWT)
+                                .x509CertThumbprint(computeCertificateThumbprint())
                                 .build(),
                         claimSet.toJWTClaimsSet());
 
@@ -100,6 +104,14 @@ public class OAuth2JWTBearerGrantRequest extends OAuth2AuthorizationRequest {
                 new JWTBearerGrant(jwtSecuredAuthorizationRequest));
 
         return tokenRequest.toHTTPRequest();
+    }
+
+    private Base64URL computeCertificateThumbprint() {
+        try {
+            return Base64URL.encode(MessageDigest.getInstance("SHA-1").digest(clientCertificate.getEncoded()));
+        } catch (GeneralSecurityException e) {
+            throw new OAuth2AuthorizationException("An error occurred while computing certificate thumbprint!");
+        }
     }
 
     private final X509Certificate clientCertificate;
