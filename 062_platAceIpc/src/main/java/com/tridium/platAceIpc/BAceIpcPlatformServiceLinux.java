@@ -279,7 +279,7 @@ public void init() throws Exception
   private static final String ACE_HOME    = Sys.getProtectedStationHome() + "/ace";
   private static final String ACE_ENABLE  = Sys.getProtectedStationHome() + "/ace/enableAce";
   
-  private boolean done;
+  private volatile boolean done;
 
   private Thread    openThread;
   private OpenStream ostr = null;
