@@ -57,6 +57,10 @@ class ParameterSetTest
       BCertificateParameter.make(CertificateParameterType.KEY_SIZE, BInteger.make(1024))).toCertificateEntry(), "key below 2048");
     assertThrows(IllegalArgumentException.class, () -> set(
       BCertificateParameter.make(CertificateParameterType.DN, BString.make("CN=a")),
+      BCertificateParameter.make(CertificateParameterType.MIN_KEY_SIZE, BInteger.make(3072)),
+      BCertificateParameter.make(CertificateParameterType.KEY_SIZE, BInteger.make(2048))).toCertificateEntry(), "key below MIN_KEY_SIZE");
+    assertThrows(IllegalArgumentException.class, () -> set(
+      BCertificateParameter.make(CertificateParameterType.DN, BString.make("CN=a")),
       BCertificateParameter.make(CertificateParameterType.KEY_TYPE, BString.make("ec"))).toCertificateEntry(), "key type is case-sensitive");
   }
 }

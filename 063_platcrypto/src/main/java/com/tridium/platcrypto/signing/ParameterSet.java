@@ -84,11 +84,12 @@ public final class ParameterSet extends LinkedHashSet<BCertificateParameter>
     Optional<BInteger> extractedKeySize = extractParameter(CertificateParameterType.KEY_SIZE);
     Optional<BInteger> extractedMinKeySize = extractParameter(CertificateParameterType.MIN_KEY_SIZE);
     // KEY_SIZE wins, then MIN_KEY_SIZE, then 2048. For example, MIN_KEY_SIZE 3072 alone gives
-    // 3072. The check below compares against 2048 only.
+    // 3072. The check below compares against the larger of MIN_KEY_SIZE and 2048.
     int keySize = extractedKeySize.orElse(extractedMinKeySize.orElse(BInteger.make(DEFAULT_MIN_KEY_SIZE))).getInt();
-    if (keySize < DEFAULT_MIN_KEY_SIZE)
+    int minKeySize = Math.max(extractedMinKeySize.orElse(BInteger.make(DEFAULT_MIN_KEY_SIZE)).getInt(), DEFAULT_MIN_KEY_SIZE);
+    if (keySize < minKeySize)
     {
-      throw new IllegalArgumentException("Key Size parameter below minimum value: " + DEFAULT_MIN_KEY_SIZE);
+      throw new IllegalArgumentException("Key Size parameter below minimum value: " + minKeySize);
     }
     return keySize;
   }
