@@ -55,6 +55,11 @@ public class BProvisioningNiagaraNetworkExt
     BProvisioningNiagaraNetworkExt ext = (BProvisioningNiagaraNetworkExt)Sys.getService(TYPE);
     synchronized (ext.sessions)
     {
+      ext.sessions.entrySet().removeIf(e -> {
+        if (e.getKey().isMounted()) return false;
+        e.getValue().disconnect();
+        return true;
+      });
       return ext.sessions.computeIfAbsent(station, s -> {
         BFoxSession session = new BFoxSession(s.getClientConnection());
         BUsernameAndPassword credentials = s.getClientConnection().getCredentials();
