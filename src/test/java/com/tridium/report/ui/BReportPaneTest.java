@@ -52,8 +52,8 @@ class BReportPaneTest
     BReportPane pane = page(20);
     BScrollBar sb = (BScrollBar)pane.getScrollBar();
     double y = ((BLabel)pane.get("line0")).getY();
-    // content: chrome 64.8 + scroll bar 48 + 20 lines of 14.4
-    assertEquals((int)(64.8 + 48 + 20 * 14.4), sb.getMax());
+    // content: chrome 64.8 with the padding of 36 on each side + scroll bar 48 + 20 lines of 14.4
+    assertEquals((int)(64.8 + 72 + 48 + 20 * 14.4), sb.getMax());
     assertEquals(200, sb.getExtent());
 
     pane.mouseWheel(new BMouseWheelEvent(2));
@@ -80,8 +80,8 @@ class BReportPaneTest
     pane.add("line", new BLabel("x"));
     pane.setBounds(0, 0, 400, 200);
     pane.layout();
-    // header is the logo's 40 + gap; footer is the timestamp line + gap
-    assertEquals(40 + 18 + 14.4 + 18, pane.getChromeHeight(), 1e-9);
+    // header is the logo's 40 + gap; footer is the timestamp line + gap; the padding on each side
+    assertEquals(40 + 18 + 14.4 + 18 + 72, pane.getChromeHeight(), 1e-9);
     assertEquals(36 + 40 + 18, ((BLabel)pane.get("line")).getY(), 1e-9);
 
     RecordingGraphics g = new RecordingGraphics();

@@ -103,7 +103,8 @@ public class BReportPane
 
   /**
    * Header height is the larger of the logo and text heights, plus 18; the footer is the text
-   * height plus 18. For example, a 40 high logo and 15 high text give 58 + 33 = 91.
+   * height plus 18; the outer padding is added on each side. For example, a 40 high logo and
+   * 15 high text with padding of 36 give 58 + 33 + 72 = 163.
    */
   public double getChromeHeight()
   {
@@ -126,7 +127,7 @@ public class BReportPane
     if (hh > 0f) hh += ipad;
     if (fh > 0f) fh += ipad;
 
-    return hh+fh;
+    return hh+fh+opad*2f;
   }
 
 ////////////////////////////////////////////////////////////////
