@@ -53,15 +53,16 @@ public final class BSigningServiceRpc extends BObject {
         return Collections.emptyMap();
       }
       
-      // Only profiles the user can admin-read are included. Two of them with the same display name
-      // make Collectors.toMap throw IllegalStateException.
+      // Only profiles the user can admin-read are included. If two of them share a display name,
+      // the first one encountered is kept.
       return Arrays.stream(signingService.getProfiles().getChildren(BAbstractSigningProfile.class))
           // filter on whether user has permission on the profile
           .filter(e -> contextUser.getPermissionsFor((BAbstractSigningProfile)e).hasAdminRead())
           // spit out a map with the localized profile name as key, and slotpath-unescaped profile name as value
           .collect(Collectors.toMap(
               profile -> profile.getDisplayName(cx),
-              profile -> SlotPath.unescape(profile.getName())
+              profile -> SlotPath.unescape(profile.getName()),
+              (first, second) -> first
           ));
 
     } catch (ServiceNotFoundException e) {
