@@ -58,6 +58,10 @@ public class BSessionTokenStore
   public void approve(String requesterId, String profileId) throws SigningServiceException
   {
     Request r = find(requesterId);
+    if (r.state == PENDING && BAbsTime.now().getMillis() > r.expires)
+    {
+      throw new SigningServiceException(MODULE, "channel.exception.onboardRequestExpired", requesterId);
+    }
     r.profileId = profileId;
     r.state = APPROVED;
   }
