@@ -57,7 +57,7 @@ public class ClientSideNativeLibraryLoader {
   }
 
   /**
-   * Returns the shared nativesLoaded flag, which is true once any library has loaded. A failed
+   * Returns the shared nativesLoaded flag, which tells whether this library has loaded. A failed
    * load is only logged, while an IOException during extraction escapes as DynamicLoadException.
    */
   protected static Boolean loadLibraryFromThisModule(final String libName) {
@@ -80,6 +80,7 @@ public class ClientSideNativeLibraryLoader {
               nativesLoaded = true;
             }
             catch (Throwable e) {
+              nativesLoaded = false;
               log.log(Level.SEVERE, "Could not load the third party dlls... : " + libName + " to client.", e);
             }
 
@@ -121,7 +122,14 @@ public class ClientSideNativeLibraryLoader {
 
     try {
       InputStream libraryBytesInJar = libraryFileInJar.getInputStream();
-      FileOutputStream libraryDestOut = new FileOutputStream(libraryDest);
+      FileOutputStream libraryDestOut;
+      try {
+        libraryDestOut = new FileOutputStream(libraryDest);
+      }
+      catch (IOException e) {
+        libraryBytesInJar.close();
+        throw e;
+      }
 
       // A 40 KB buffer is used; read returns -1 at the end of the stream.
       byte[] buf = new byte[10 * 4096];
@@ -139,9 +147,17 @@ public class ClientSideNativeLibraryLoader {
       }
       finally {
         // Both streams are closed even when a read or write throws.
-        libraryDestOut.flush();
-        libraryDestOut.close();
-        libraryBytesInJar.close();
+        try {
+          libraryDestOut.flush();
+        }
+        finally {
+          try {
+            libraryDestOut.close();
+          }
+          finally {
+            libraryBytesInJar.close();
+          }
+        }
       }
 
       return libraryDest.getAbsolutePath();
