@@ -135,6 +135,11 @@ class FfmpegVideoDecoderTest
     vf.rawData.write(frame, 0, 20);
     IllegalStateException e = assertThrows(IllegalStateException.class, () -> decoder.decodeFrame(vf));
     assertTrue(e.getMessage().contains("swsContext"), "a first frame without the picture size");
+    // the next frame, which carries the size, sets the decoder up
+    vf.rawData = new ByteBuffer();
+    vf.rawData.write(frame);
+    decoder.decodeFrame(vf);
+    assertEquals(32, vf.image.getWidth());
     decoder.stopDecoding(null);
 
     // without a codec nothing is opened: frames give the default image and stopping frees the frame

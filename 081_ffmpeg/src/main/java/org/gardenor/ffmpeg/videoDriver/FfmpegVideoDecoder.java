@@ -136,13 +136,13 @@ public abstract class FfmpegVideoDecoder extends VideoDecoder
       }
       // Do the required initializing if videoWidth/videoHeight have
       // not yet been determined
-      if(videoWidth==-1 || videoHeight==-1)
+      if(videoWidth<=0 || videoHeight<=0)
       {
         finishInitializing();
       }
       
       // Convert the decoded frame
-      if(swsContext.isNull() || mostRecentRawDecodedFfmpegFrame.isNull() || pixelBufferData == null)
+      if(swsContext == null || swsContext.isNull() || mostRecentRawDecodedFfmpegFrame.isNull() || pixelBufferData == null)
       {
         vf.image = BImage.DEFAULT;
         return;
