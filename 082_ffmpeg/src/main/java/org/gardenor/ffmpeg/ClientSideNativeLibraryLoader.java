@@ -118,6 +118,7 @@ public class ClientSideNativeLibraryLoader
           nativesLoaded = true;
         } catch (Throwable e)
         {
+          nativesLoaded = false;
           log.log(Level.SEVERE, "Could not load the third party dlls... : " + libName + " to client.", e);
         }
 
