@@ -10,6 +10,7 @@ import com.tridium.nre.util.FileLockException;
 import com.tridium.sys.engine.EngineUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.ArrayList;
@@ -242,8 +243,10 @@ public class BAceAppFile extends BSubSpaceFile implements BIComponentFile, BIJso
   {
     Catalog catalog = ACE.getKitRegistry();
     JAppReader aceAppReader = new JAppReader();
-    BAceApp aceApp = aceAppReader.loadAceApp(getInputStream(), catalog);
-    return aceApp;
+    try (InputStream in = getInputStream())
+    {
+      return aceAppReader.loadAceApp(in, catalog);
+    }
   }
 
   public BOrd getNavOrd()
