@@ -3,4672 +3,4672 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
- * Standard OPC UA objects (namespace 0): each accessor returns a different one, in ascending
- * id order, for InternalObjectIdentifiersHelper.
+ * Standard OPC UA objects (namespace 0), for InternalObjectIdentifiersHelper. The digits in each
+ * method name are the id of the returned NodeId.
  */
-class d {
+class ObjectNodeIds {
 
-	static NodeId rX() {
+	static NodeId nodeId78() {
 		return NodeIdTable.getNodeId(78);
 	}
 
-	static NodeId rY() {
+	static NodeId nodeId80() {
 		return NodeIdTable.getNodeId(80);
 	}
 
-	static NodeId rZ() {
+	static NodeId nodeId83() {
 		return NodeIdTable.getNodeId(83);
 	}
 
-	static NodeId sa() {
+	static NodeId nodeId84() {
 		return NodeIdTable.getNodeId(84);
 	}
 
-	static NodeId sb() {
+	static NodeId nodeId85() {
 		return NodeIdTable.getNodeId(85);
 	}
 
-	static NodeId sc() {
+	static NodeId nodeId86() {
 		return NodeIdTable.getNodeId(86);
 	}
 
-	static NodeId sd() {
+	static NodeId nodeId87() {
 		return NodeIdTable.getNodeId(87);
 	}
 
-	static NodeId se() {
+	static NodeId nodeId88() {
 		return NodeIdTable.getNodeId(88);
 	}
 
-	static NodeId sf() {
+	static NodeId nodeId89() {
 		return NodeIdTable.getNodeId(89);
 	}
 
-	static NodeId sg() {
+	static NodeId nodeId90() {
 		return NodeIdTable.getNodeId(90);
 	}
 
-	static NodeId sh() {
+	static NodeId nodeId91() {
 		return NodeIdTable.getNodeId(91);
 	}
 
-	static NodeId si() {
+	static NodeId nodeId92() {
 		return NodeIdTable.getNodeId(92);
 	}
 
-	static NodeId sj() {
+	static NodeId nodeId93() {
 		return NodeIdTable.getNodeId(93);
 	}
 
-	static NodeId sk() {
+	static NodeId nodeId121() {
 		return NodeIdTable.getNodeId(121);
 	}
 
-	static NodeId sl() {
+	static NodeId nodeId122() {
 		return NodeIdTable.getNodeId(122);
 	}
 
-	static NodeId sm() {
+	static NodeId nodeId123() {
 		return NodeIdTable.getNodeId(123);
 	}
 
-	static NodeId sn() {
+	static NodeId nodeId124() {
 		return NodeIdTable.getNodeId(124);
 	}
 
-	static NodeId so() {
+	static NodeId nodeId125() {
 		return NodeIdTable.getNodeId(125);
 	}
 
-	static NodeId sp() {
+	static NodeId nodeId126() {
 		return NodeIdTable.getNodeId(126);
 	}
 
-	static NodeId sq() {
+	static NodeId nodeId127() {
 		return NodeIdTable.getNodeId(127);
 	}
 
-	static NodeId sr() {
+	static NodeId nodeId128() {
 		return NodeIdTable.getNodeId(128);
 	}
 
-	static NodeId ss() {
+	static NodeId nodeId259() {
 		return NodeIdTable.getNodeId(259);
 	}
 
-	static NodeId st() {
+	static NodeId nodeId260() {
 		return NodeIdTable.getNodeId(260);
 	}
 
-	static NodeId su() {
+	static NodeId nodeId262() {
 		return NodeIdTable.getNodeId(262);
 	}
 
-	static NodeId sv() {
+	static NodeId nodeId263() {
 		return NodeIdTable.getNodeId(263);
 	}
 
-	static NodeId sw() {
+	static NodeId nodeId265() {
 		return NodeIdTable.getNodeId(265);
 	}
 
-	static NodeId sx() {
+	static NodeId nodeId266() {
 		return NodeIdTable.getNodeId(266);
 	}
 
-	static NodeId sy() {
+	static NodeId nodeId268() {
 		return NodeIdTable.getNodeId(268);
 	}
 
-	static NodeId sz() {
+	static NodeId nodeId269() {
 		return NodeIdTable.getNodeId(269);
 	}
 
-	static NodeId sA() {
+	static NodeId nodeId271() {
 		return NodeIdTable.getNodeId(271);
 	}
 
-	static NodeId sB() {
+	static NodeId nodeId272() {
 		return NodeIdTable.getNodeId(272);
 	}
 
-	static NodeId sC() {
+	static NodeId nodeId274() {
 		return NodeIdTable.getNodeId(274);
 	}
 
-	static NodeId sD() {
+	static NodeId nodeId275() {
 		return NodeIdTable.getNodeId(275);
 	}
 
-	static NodeId sE() {
+	static NodeId nodeId277() {
 		return NodeIdTable.getNodeId(277);
 	}
 
-	static NodeId sF() {
+	static NodeId nodeId278() {
 		return NodeIdTable.getNodeId(278);
 	}
 
-	static NodeId sG() {
+	static NodeId nodeId280() {
 		return NodeIdTable.getNodeId(280);
 	}
 
-	static NodeId sH() {
+	static NodeId nodeId281() {
 		return NodeIdTable.getNodeId(281);
 	}
 
-	static NodeId sI() {
+	static NodeId nodeId283() {
 		return NodeIdTable.getNodeId(283);
 	}
 
-	static NodeId sJ() {
+	static NodeId nodeId284() {
 		return NodeIdTable.getNodeId(284);
 	}
 
-	static NodeId sK() {
+	static NodeId nodeId286() {
 		return NodeIdTable.getNodeId(286);
 	}
 
-	static NodeId sL() {
+	static NodeId nodeId287() {
 		return NodeIdTable.getNodeId(287);
 	}
 
-	static NodeId sM() {
+	static NodeId nodeId297() {
 		return NodeIdTable.getNodeId(297);
 	}
 
-	static NodeId sN() {
+	static NodeId nodeId298() {
 		return NodeIdTable.getNodeId(298);
 	}
 
-	static NodeId sO() {
+	static NodeId nodeId300() {
 		return NodeIdTable.getNodeId(300);
 	}
 
-	static NodeId sP() {
+	static NodeId nodeId301() {
 		return NodeIdTable.getNodeId(301);
 	}
 
-	static NodeId sQ() {
+	static NodeId nodeId305() {
 		return NodeIdTable.getNodeId(305);
 	}
 
-	static NodeId sR() {
+	static NodeId nodeId306() {
 		return NodeIdTable.getNodeId(306);
 	}
 
-	static NodeId sS() {
+	static NodeId nodeId309() {
 		return NodeIdTable.getNodeId(309);
 	}
 
-	static NodeId sT() {
+	static NodeId nodeId310() {
 		return NodeIdTable.getNodeId(310);
 	}
 
-	static NodeId sU() {
+	static NodeId nodeId313() {
 		return NodeIdTable.getNodeId(313);
 	}
 
-	static NodeId sV() {
+	static NodeId nodeId314() {
 		return NodeIdTable.getNodeId(314);
 	}
 
-	static NodeId sW() {
+	static NodeId nodeId317() {
 		return NodeIdTable.getNodeId(317);
 	}
 
-	static NodeId sX() {
+	static NodeId nodeId318() {
 		return NodeIdTable.getNodeId(318);
 	}
 
-	static NodeId sY() {
+	static NodeId nodeId320() {
 		return NodeIdTable.getNodeId(320);
 	}
 
-	static NodeId sZ() {
+	static NodeId nodeId321() {
 		return NodeIdTable.getNodeId(321);
 	}
 
-	static NodeId ta() {
+	static NodeId nodeId323() {
 		return NodeIdTable.getNodeId(323);
 	}
 
-	static NodeId tb() {
+	static NodeId nodeId324() {
 		return NodeIdTable.getNodeId(324);
 	}
 
-	static NodeId tc() {
+	static NodeId nodeId326() {
 		return NodeIdTable.getNodeId(326);
 	}
 
-	static NodeId td() {
+	static NodeId nodeId327() {
 		return NodeIdTable.getNodeId(327);
 	}
 
-	static NodeId te() {
+	static NodeId nodeId332() {
 		return NodeIdTable.getNodeId(332);
 	}
 
-	static NodeId tf() {
+	static NodeId nodeId333() {
 		return NodeIdTable.getNodeId(333);
 	}
 
-	static NodeId tg() {
+	static NodeId nodeId339() {
 		return NodeIdTable.getNodeId(339);
 	}
 
-	static NodeId th() {
+	static NodeId nodeId340() {
 		return NodeIdTable.getNodeId(340);
 	}
 
-	static NodeId ti() {
+	static NodeId nodeId345() {
 		return NodeIdTable.getNodeId(345);
 	}
 
-	static NodeId tj() {
+	static NodeId nodeId346() {
 		return NodeIdTable.getNodeId(346);
 	}
 
-	static NodeId tk() {
+	static NodeId nodeId350() {
 		return NodeIdTable.getNodeId(350);
 	}
 
-	static NodeId tl() {
+	static NodeId nodeId351() {
 		return NodeIdTable.getNodeId(351);
 	}
 
-	static NodeId tm() {
+	static NodeId nodeId353() {
 		return NodeIdTable.getNodeId(353);
 	}
 
-	static NodeId tn() {
+	static NodeId nodeId354() {
 		return NodeIdTable.getNodeId(354);
 	}
 
-	static NodeId to() {
+	static NodeId nodeId356() {
 		return NodeIdTable.getNodeId(356);
 	}
 
-	static NodeId tp() {
+	static NodeId nodeId357() {
 		return NodeIdTable.getNodeId(357);
 	}
 
-	static NodeId tq() {
+	static NodeId nodeId359() {
 		return NodeIdTable.getNodeId(359);
 	}
 
-	static NodeId tr() {
+	static NodeId nodeId360() {
 		return NodeIdTable.getNodeId(360);
 	}
 
-	static NodeId ts() {
+	static NodeId nodeId362() {
 		return NodeIdTable.getNodeId(362);
 	}
 
-	static NodeId tt() {
+	static NodeId nodeId363() {
 		return NodeIdTable.getNodeId(363);
 	}
 
-	static NodeId tu() {
+	static NodeId nodeId365() {
 		return NodeIdTable.getNodeId(365);
 	}
 
-	static NodeId tv() {
+	static NodeId nodeId366() {
 		return NodeIdTable.getNodeId(366);
 	}
 
-	static NodeId tw() {
+	static NodeId nodeId368() {
 		return NodeIdTable.getNodeId(368);
 	}
 
-	static NodeId tx() {
+	static NodeId nodeId369() {
 		return NodeIdTable.getNodeId(369);
 	}
 
-	static NodeId ty() {
+	static NodeId nodeId371() {
 		return NodeIdTable.getNodeId(371);
 	}
 
-	static NodeId tz() {
+	static NodeId nodeId372() {
 		return NodeIdTable.getNodeId(372);
 	}
 
-	static NodeId tA() {
+	static NodeId nodeId374() {
 		return NodeIdTable.getNodeId(374);
 	}
 
-	static NodeId tB() {
+	static NodeId nodeId375() {
 		return NodeIdTable.getNodeId(375);
 	}
 
-	static NodeId tC() {
+	static NodeId nodeId377() {
 		return NodeIdTable.getNodeId(377);
 	}
 
-	static NodeId tD() {
+	static NodeId nodeId378() {
 		return NodeIdTable.getNodeId(378);
 	}
 
-	static NodeId tE() {
+	static NodeId nodeId380() {
 		return NodeIdTable.getNodeId(380);
 	}
 
-	static NodeId tF() {
+	static NodeId nodeId381() {
 		return NodeIdTable.getNodeId(381);
 	}
 
-	static NodeId tG() {
+	static NodeId nodeId383() {
 		return NodeIdTable.getNodeId(383);
 	}
 
-	static NodeId tH() {
+	static NodeId nodeId384() {
 		return NodeIdTable.getNodeId(384);
 	}
 
-	static NodeId tI() {
+	static NodeId nodeId386() {
 		return NodeIdTable.getNodeId(386);
 	}
 
-	static NodeId tJ() {
+	static NodeId nodeId387() {
 		return NodeIdTable.getNodeId(387);
 	}
 
-	static NodeId tK() {
+	static NodeId nodeId390() {
 		return NodeIdTable.getNodeId(390);
 	}
 
-	static NodeId tL() {
+	static NodeId nodeId391() {
 		return NodeIdTable.getNodeId(391);
 	}
 
-	static NodeId tM() {
+	static NodeId nodeId393() {
 		return NodeIdTable.getNodeId(393);
 	}
 
-	static NodeId tN() {
+	static NodeId nodeId394() {
 		return NodeIdTable.getNodeId(394);
 	}
 
-	static NodeId tO() {
+	static NodeId nodeId396() {
 		return NodeIdTable.getNodeId(396);
 	}
 
-	static NodeId tP() {
+	static NodeId nodeId397() {
 		return NodeIdTable.getNodeId(397);
 	}
 
-	static NodeId tQ() {
+	static NodeId nodeId421() {
 		return NodeIdTable.getNodeId(421);
 	}
 
-	static NodeId tR() {
+	static NodeId nodeId422() {
 		return NodeIdTable.getNodeId(422);
 	}
 
-	static NodeId tS() {
+	static NodeId nodeId424() {
 		return NodeIdTable.getNodeId(424);
 	}
 
-	static NodeId tT() {
+	static NodeId nodeId425() {
 		return NodeIdTable.getNodeId(425);
 	}
 
-	static NodeId tU() {
+	static NodeId nodeId427() {
 		return NodeIdTable.getNodeId(427);
 	}
 
-	static NodeId tV() {
+	static NodeId nodeId428() {
 		return NodeIdTable.getNodeId(428);
 	}
 
-	static NodeId tW() {
+	static NodeId nodeId430() {
 		return NodeIdTable.getNodeId(430);
 	}
 
-	static NodeId tX() {
+	static NodeId nodeId431() {
 		return NodeIdTable.getNodeId(431);
 	}
 
-	static NodeId tY() {
+	static NodeId nodeId433() {
 		return NodeIdTable.getNodeId(433);
 	}
 
-	static NodeId tZ() {
+	static NodeId nodeId434() {
 		return NodeIdTable.getNodeId(434);
 	}
 
-	static NodeId ua() {
+	static NodeId nodeId436() {
 		return NodeIdTable.getNodeId(436);
 	}
 
-	static NodeId ub() {
+	static NodeId nodeId437() {
 		return NodeIdTable.getNodeId(437);
 	}
 
-	static NodeId uc() {
+	static NodeId nodeId439() {
 		return NodeIdTable.getNodeId(439);
 	}
 
-	static NodeId ud() {
+	static NodeId nodeId440() {
 		return NodeIdTable.getNodeId(440);
 	}
 
-	static NodeId ue() {
+	static NodeId nodeId442() {
 		return NodeIdTable.getNodeId(442);
 	}
 
-	static NodeId uf() {
+	static NodeId nodeId443() {
 		return NodeIdTable.getNodeId(443);
 	}
 
-	static NodeId ug() {
+	static NodeId nodeId445() {
 		return NodeIdTable.getNodeId(445);
 	}
 
-	static NodeId uh() {
+	static NodeId nodeId446() {
 		return NodeIdTable.getNodeId(446);
 	}
 
-	static NodeId ui() {
+	static NodeId nodeId448() {
 		return NodeIdTable.getNodeId(448);
 	}
 
-	static NodeId uj() {
+	static NodeId nodeId449() {
 		return NodeIdTable.getNodeId(449);
 	}
 
-	static NodeId uk() {
+	static NodeId nodeId451() {
 		return NodeIdTable.getNodeId(451);
 	}
 
-	static NodeId ul() {
+	static NodeId nodeId452() {
 		return NodeIdTable.getNodeId(452);
 	}
 
-	static NodeId um() {
+	static NodeId nodeId454() {
 		return NodeIdTable.getNodeId(454);
 	}
 
-	static NodeId un() {
+	static NodeId nodeId455() {
 		return NodeIdTable.getNodeId(455);
 	}
 
-	static NodeId uo() {
+	static NodeId nodeId457() {
 		return NodeIdTable.getNodeId(457);
 	}
 
-	static NodeId up() {
+	static NodeId nodeId458() {
 		return NodeIdTable.getNodeId(458);
 	}
 
-	static NodeId uq() {
+	static NodeId nodeId460() {
 		return NodeIdTable.getNodeId(460);
 	}
 
-	static NodeId ur() {
+	static NodeId nodeId461() {
 		return NodeIdTable.getNodeId(461);
 	}
 
-	static NodeId us() {
+	static NodeId nodeId463() {
 		return NodeIdTable.getNodeId(463);
 	}
 
-	static NodeId ut() {
+	static NodeId nodeId464() {
 		return NodeIdTable.getNodeId(464);
 	}
 
-	static NodeId uu() {
+	static NodeId nodeId466() {
 		return NodeIdTable.getNodeId(466);
 	}
 
-	static NodeId uv() {
+	static NodeId nodeId467() {
 		return NodeIdTable.getNodeId(467);
 	}
 
-	static NodeId uw() {
+	static NodeId nodeId469() {
 		return NodeIdTable.getNodeId(469);
 	}
 
-	static NodeId ux() {
+	static NodeId nodeId470() {
 		return NodeIdTable.getNodeId(470);
 	}
 
-	static NodeId uy() {
+	static NodeId nodeId472() {
 		return NodeIdTable.getNodeId(472);
 	}
 
-	static NodeId uz() {
+	static NodeId nodeId473() {
 		return NodeIdTable.getNodeId(473);
 	}
 
-	static NodeId uA() {
+	static NodeId nodeId475() {
 		return NodeIdTable.getNodeId(475);
 	}
 
-	static NodeId uB() {
+	static NodeId nodeId476() {
 		return NodeIdTable.getNodeId(476);
 	}
 
-	static NodeId uC() {
+	static NodeId nodeId478() {
 		return NodeIdTable.getNodeId(478);
 	}
 
-	static NodeId uD() {
+	static NodeId nodeId479() {
 		return NodeIdTable.getNodeId(479);
 	}
 
-	static NodeId uE() {
+	static NodeId nodeId481() {
 		return NodeIdTable.getNodeId(481);
 	}
 
-	static NodeId uF() {
+	static NodeId nodeId482() {
 		return NodeIdTable.getNodeId(482);
 	}
 
-	static NodeId uG() {
+	static NodeId nodeId484() {
 		return NodeIdTable.getNodeId(484);
 	}
 
-	static NodeId uH() {
+	static NodeId nodeId485() {
 		return NodeIdTable.getNodeId(485);
 	}
 
-	static NodeId uI() {
+	static NodeId nodeId487() {
 		return NodeIdTable.getNodeId(487);
 	}
 
-	static NodeId uJ() {
+	static NodeId nodeId488() {
 		return NodeIdTable.getNodeId(488);
 	}
 
-	static NodeId uK() {
+	static NodeId nodeId490() {
 		return NodeIdTable.getNodeId(490);
 	}
 
-	static NodeId uL() {
+	static NodeId nodeId491() {
 		return NodeIdTable.getNodeId(491);
 	}
 
-	static NodeId uM() {
+	static NodeId nodeId493() {
 		return NodeIdTable.getNodeId(493);
 	}
 
-	static NodeId uN() {
+	static NodeId nodeId494() {
 		return NodeIdTable.getNodeId(494);
 	}
 
-	static NodeId uO() {
+	static NodeId nodeId496() {
 		return NodeIdTable.getNodeId(496);
 	}
 
-	static NodeId uP() {
+	static NodeId nodeId497() {
 		return NodeIdTable.getNodeId(497);
 	}
 
-	static NodeId uQ() {
+	static NodeId nodeId499() {
 		return NodeIdTable.getNodeId(499);
 	}
 
-	static NodeId uR() {
+	static NodeId nodeId500() {
 		return NodeIdTable.getNodeId(500);
 	}
 
-	static NodeId uS() {
+	static NodeId nodeId502() {
 		return NodeIdTable.getNodeId(502);
 	}
 
-	static NodeId uT() {
+	static NodeId nodeId503() {
 		return NodeIdTable.getNodeId(503);
 	}
 
-	static NodeId uU() {
+	static NodeId nodeId505() {
 		return NodeIdTable.getNodeId(505);
 	}
 
-	static NodeId uV() {
+	static NodeId nodeId506() {
 		return NodeIdTable.getNodeId(506);
 	}
 
-	static NodeId uW() {
+	static NodeId nodeId508() {
 		return NodeIdTable.getNodeId(508);
 	}
 
-	static NodeId uX() {
+	static NodeId nodeId509() {
 		return NodeIdTable.getNodeId(509);
 	}
 
-	static NodeId uY() {
+	static NodeId nodeId512() {
 		return NodeIdTable.getNodeId(512);
 	}
 
-	static NodeId uZ() {
+	static NodeId nodeId513() {
 		return NodeIdTable.getNodeId(513);
 	}
 
-	static NodeId va() {
+	static NodeId nodeId515() {
 		return NodeIdTable.getNodeId(515);
 	}
 
-	static NodeId vb() {
+	static NodeId nodeId516() {
 		return NodeIdTable.getNodeId(516);
 	}
 
-	static NodeId vc() {
+	static NodeId nodeId519() {
 		return NodeIdTable.getNodeId(519);
 	}
 
-	static NodeId vd() {
+	static NodeId nodeId520() {
 		return NodeIdTable.getNodeId(520);
 	}
 
-	static NodeId ve() {
+	static NodeId nodeId523() {
 		return NodeIdTable.getNodeId(523);
 	}
 
-	static NodeId vf() {
+	static NodeId nodeId524() {
 		return NodeIdTable.getNodeId(524);
 	}
 
-	static NodeId vg() {
+	static NodeId nodeId526() {
 		return NodeIdTable.getNodeId(526);
 	}
 
-	static NodeId vh() {
+	static NodeId nodeId527() {
 		return NodeIdTable.getNodeId(527);
 	}
 
-	static NodeId vi() {
+	static NodeId nodeId529() {
 		return NodeIdTable.getNodeId(529);
 	}
 
-	static NodeId vj() {
+	static NodeId nodeId530() {
 		return NodeIdTable.getNodeId(530);
 	}
 
-	static NodeId vk() {
+	static NodeId nodeId532() {
 		return NodeIdTable.getNodeId(532);
 	}
 
-	static NodeId vl() {
+	static NodeId nodeId533() {
 		return NodeIdTable.getNodeId(533);
 	}
 
-	static NodeId vm() {
+	static NodeId nodeId535() {
 		return NodeIdTable.getNodeId(535);
 	}
 
-	static NodeId vn() {
+	static NodeId nodeId536() {
 		return NodeIdTable.getNodeId(536);
 	}
 
-	static NodeId vo() {
+	static NodeId nodeId538() {
 		return NodeIdTable.getNodeId(538);
 	}
 
-	static NodeId vp() {
+	static NodeId nodeId539() {
 		return NodeIdTable.getNodeId(539);
 	}
 
-	static NodeId vq() {
+	static NodeId nodeId541() {
 		return NodeIdTable.getNodeId(541);
 	}
 
-	static NodeId vr() {
+	static NodeId nodeId542() {
 		return NodeIdTable.getNodeId(542);
 	}
 
-	static NodeId vs() {
+	static NodeId nodeId544() {
 		return NodeIdTable.getNodeId(544);
 	}
 
-	static NodeId vt() {
+	static NodeId nodeId545() {
 		return NodeIdTable.getNodeId(545);
 	}
 
-	static NodeId vu() {
+	static NodeId nodeId547() {
 		return NodeIdTable.getNodeId(547);
 	}
 
-	static NodeId vv() {
+	static NodeId nodeId548() {
 		return NodeIdTable.getNodeId(548);
 	}
 
-	static NodeId vw() {
+	static NodeId nodeId550() {
 		return NodeIdTable.getNodeId(550);
 	}
 
-	static NodeId vx() {
+	static NodeId nodeId551() {
 		return NodeIdTable.getNodeId(551);
 	}
 
-	static NodeId vy() {
+	static NodeId nodeId553() {
 		return NodeIdTable.getNodeId(553);
 	}
 
-	static NodeId vz() {
+	static NodeId nodeId554() {
 		return NodeIdTable.getNodeId(554);
 	}
 
-	static NodeId vA() {
+	static NodeId nodeId556() {
 		return NodeIdTable.getNodeId(556);
 	}
 
-	static NodeId vB() {
+	static NodeId nodeId557() {
 		return NodeIdTable.getNodeId(557);
 	}
 
-	static NodeId vC() {
+	static NodeId nodeId559() {
 		return NodeIdTable.getNodeId(559);
 	}
 
-	static NodeId vD() {
+	static NodeId nodeId560() {
 		return NodeIdTable.getNodeId(560);
 	}
 
-	static NodeId vE() {
+	static NodeId nodeId562() {
 		return NodeIdTable.getNodeId(562);
 	}
 
-	static NodeId vF() {
+	static NodeId nodeId563() {
 		return NodeIdTable.getNodeId(563);
 	}
 
-	static NodeId vG() {
+	static NodeId nodeId565() {
 		return NodeIdTable.getNodeId(565);
 	}
 
-	static NodeId vH() {
+	static NodeId nodeId566() {
 		return NodeIdTable.getNodeId(566);
 	}
 
-	static NodeId vI() {
+	static NodeId nodeId568() {
 		return NodeIdTable.getNodeId(568);
 	}
 
-	static NodeId vJ() {
+	static NodeId nodeId569() {
 		return NodeIdTable.getNodeId(569);
 	}
 
-	static NodeId vK() {
+	static NodeId nodeId571() {
 		return NodeIdTable.getNodeId(571);
 	}
 
-	static NodeId vL() {
+	static NodeId nodeId572() {
 		return NodeIdTable.getNodeId(572);
 	}
 
-	static NodeId vM() {
+	static NodeId nodeId574() {
 		return NodeIdTable.getNodeId(574);
 	}
 
-	static NodeId vN() {
+	static NodeId nodeId575() {
 		return NodeIdTable.getNodeId(575);
 	}
 
-	static NodeId vO() {
+	static NodeId nodeId578() {
 		return NodeIdTable.getNodeId(578);
 	}
 
-	static NodeId vP() {
+	static NodeId nodeId579() {
 		return NodeIdTable.getNodeId(579);
 	}
 
-	static NodeId vQ() {
+	static NodeId nodeId581() {
 		return NodeIdTable.getNodeId(581);
 	}
 
-	static NodeId vR() {
+	static NodeId nodeId582() {
 		return NodeIdTable.getNodeId(582);
 	}
 
-	static NodeId vS() {
+	static NodeId nodeId584() {
 		return NodeIdTable.getNodeId(584);
 	}
 
-	static NodeId vT() {
+	static NodeId nodeId585() {
 		return NodeIdTable.getNodeId(585);
 	}
 
-	static NodeId vU() {
+	static NodeId nodeId587() {
 		return NodeIdTable.getNodeId(587);
 	}
 
-	static NodeId vV() {
+	static NodeId nodeId588() {
 		return NodeIdTable.getNodeId(588);
 	}
 
-	static NodeId vW() {
+	static NodeId nodeId590() {
 		return NodeIdTable.getNodeId(590);
 	}
 
-	static NodeId vX() {
+	static NodeId nodeId591() {
 		return NodeIdTable.getNodeId(591);
 	}
 
-	static NodeId vY() {
+	static NodeId nodeId593() {
 		return NodeIdTable.getNodeId(593);
 	}
 
-	static NodeId vZ() {
+	static NodeId nodeId594() {
 		return NodeIdTable.getNodeId(594);
 	}
 
-	static NodeId wa() {
+	static NodeId nodeId596() {
 		return NodeIdTable.getNodeId(596);
 	}
 
-	static NodeId wb() {
+	static NodeId nodeId597() {
 		return NodeIdTable.getNodeId(597);
 	}
 
-	static NodeId wc() {
+	static NodeId nodeId599() {
 		return NodeIdTable.getNodeId(599);
 	}
 
-	static NodeId wd() {
+	static NodeId nodeId600() {
 		return NodeIdTable.getNodeId(600);
 	}
 
-	static NodeId we() {
+	static NodeId nodeId602() {
 		return NodeIdTable.getNodeId(602);
 	}
 
-	static NodeId wf() {
+	static NodeId nodeId603() {
 		return NodeIdTable.getNodeId(603);
 	}
 
-	static NodeId wg() {
+	static NodeId nodeId605() {
 		return NodeIdTable.getNodeId(605);
 	}
 
-	static NodeId wh() {
+	static NodeId nodeId606() {
 		return NodeIdTable.getNodeId(606);
 	}
 
-	static NodeId wi() {
+	static NodeId nodeId608() {
 		return NodeIdTable.getNodeId(608);
 	}
 
-	static NodeId wj() {
+	static NodeId nodeId609() {
 		return NodeIdTable.getNodeId(609);
 	}
 
-	static NodeId wk() {
+	static NodeId nodeId611() {
 		return NodeIdTable.getNodeId(611);
 	}
 
-	static NodeId wl() {
+	static NodeId nodeId612() {
 		return NodeIdTable.getNodeId(612);
 	}
 
-	static NodeId wm() {
+	static NodeId nodeId614() {
 		return NodeIdTable.getNodeId(614);
 	}
 
-	static NodeId wn() {
+	static NodeId nodeId615() {
 		return NodeIdTable.getNodeId(615);
 	}
 
-	static NodeId wo() {
+	static NodeId nodeId617() {
 		return NodeIdTable.getNodeId(617);
 	}
 
-	static NodeId wp() {
+	static NodeId nodeId618() {
 		return NodeIdTable.getNodeId(618);
 	}
 
-	static NodeId wq() {
+	static NodeId nodeId620() {
 		return NodeIdTable.getNodeId(620);
 	}
 
-	static NodeId wr() {
+	static NodeId nodeId621() {
 		return NodeIdTable.getNodeId(621);
 	}
 
-	static NodeId ws() {
+	static NodeId nodeId623() {
 		return NodeIdTable.getNodeId(623);
 	}
 
-	static NodeId wt() {
+	static NodeId nodeId624() {
 		return NodeIdTable.getNodeId(624);
 	}
 
-	static NodeId wu() {
+	static NodeId nodeId627() {
 		return NodeIdTable.getNodeId(627);
 	}
 
-	static NodeId wv() {
+	static NodeId nodeId628() {
 		return NodeIdTable.getNodeId(628);
 	}
 
-	static NodeId ww() {
+	static NodeId nodeId630() {
 		return NodeIdTable.getNodeId(630);
 	}
 
-	static NodeId wx() {
+	static NodeId nodeId631() {
 		return NodeIdTable.getNodeId(631);
 	}
 
-	static NodeId wy() {
+	static NodeId nodeId633() {
 		return NodeIdTable.getNodeId(633);
 	}
 
-	static NodeId wz() {
+	static NodeId nodeId634() {
 		return NodeIdTable.getNodeId(634);
 	}
 
-	static NodeId wA() {
+	static NodeId nodeId636() {
 		return NodeIdTable.getNodeId(636);
 	}
 
-	static NodeId wB() {
+	static NodeId nodeId637() {
 		return NodeIdTable.getNodeId(637);
 	}
 
-	static NodeId wC() {
+	static NodeId nodeId639() {
 		return NodeIdTable.getNodeId(639);
 	}
 
-	static NodeId wD() {
+	static NodeId nodeId640() {
 		return NodeIdTable.getNodeId(640);
 	}
 
-	static NodeId wE() {
+	static NodeId nodeId642() {
 		return NodeIdTable.getNodeId(642);
 	}
 
-	static NodeId wF() {
+	static NodeId nodeId643() {
 		return NodeIdTable.getNodeId(643);
 	}
 
-	static NodeId wG() {
+	static NodeId nodeId645() {
 		return NodeIdTable.getNodeId(645);
 	}
 
-	static NodeId wH() {
+	static NodeId nodeId646() {
 		return NodeIdTable.getNodeId(646);
 	}
 
-	static NodeId wI() {
+	static NodeId nodeId648() {
 		return NodeIdTable.getNodeId(648);
 	}
 
-	static NodeId wJ() {
+	static NodeId nodeId649() {
 		return NodeIdTable.getNodeId(649);
 	}
 
-	static NodeId wK() {
+	static NodeId nodeId651() {
 		return NodeIdTable.getNodeId(651);
 	}
 
-	static NodeId wL() {
+	static NodeId nodeId652() {
 		return NodeIdTable.getNodeId(652);
 	}
 
-	static NodeId wM() {
+	static NodeId nodeId654() {
 		return NodeIdTable.getNodeId(654);
 	}
 
-	static NodeId wN() {
+	static NodeId nodeId655() {
 		return NodeIdTable.getNodeId(655);
 	}
 
-	static NodeId wO() {
+	static NodeId nodeId657() {
 		return NodeIdTable.getNodeId(657);
 	}
 
-	static NodeId wP() {
+	static NodeId nodeId658() {
 		return NodeIdTable.getNodeId(658);
 	}
 
-	static NodeId wQ() {
+	static NodeId nodeId660() {
 		return NodeIdTable.getNodeId(660);
 	}
 
-	static NodeId wR() {
+	static NodeId nodeId661() {
 		return NodeIdTable.getNodeId(661);
 	}
 
-	static NodeId wS() {
+	static NodeId nodeId663() {
 		return NodeIdTable.getNodeId(663);
 	}
 
-	static NodeId wT() {
+	static NodeId nodeId664() {
 		return NodeIdTable.getNodeId(664);
 	}
 
-	static NodeId wU() {
+	static NodeId nodeId666() {
 		return NodeIdTable.getNodeId(666);
 	}
 
-	static NodeId wV() {
+	static NodeId nodeId667() {
 		return NodeIdTable.getNodeId(667);
 	}
 
-	static NodeId wW() {
+	static NodeId nodeId669() {
 		return NodeIdTable.getNodeId(669);
 	}
 
-	static NodeId wX() {
+	static NodeId nodeId670() {
 		return NodeIdTable.getNodeId(670);
 	}
 
-	static NodeId wY() {
+	static NodeId nodeId672() {
 		return NodeIdTable.getNodeId(672);
 	}
 
-	static NodeId wZ() {
+	static NodeId nodeId673() {
 		return NodeIdTable.getNodeId(673);
 	}
 
-	static NodeId xa() {
+	static NodeId nodeId675() {
 		return NodeIdTable.getNodeId(675);
 	}
 
-	static NodeId xb() {
+	static NodeId nodeId676() {
 		return NodeIdTable.getNodeId(676);
 	}
 
-	static NodeId xc() {
+	static NodeId nodeId678() {
 		return NodeIdTable.getNodeId(678);
 	}
 
-	static NodeId xd() {
+	static NodeId nodeId679() {
 		return NodeIdTable.getNodeId(679);
 	}
 
-	static NodeId xe() {
+	static NodeId nodeId681() {
 		return NodeIdTable.getNodeId(681);
 	}
 
-	static NodeId xf() {
+	static NodeId nodeId682() {
 		return NodeIdTable.getNodeId(682);
 	}
 
-	static NodeId xg() {
+	static NodeId nodeId684() {
 		return NodeIdTable.getNodeId(684);
 	}
 
-	static NodeId xh() {
+	static NodeId nodeId685() {
 		return NodeIdTable.getNodeId(685);
 	}
 
-	static NodeId xi() {
+	static NodeId nodeId687() {
 		return NodeIdTable.getNodeId(687);
 	}
 
-	static NodeId xj() {
+	static NodeId nodeId688() {
 		return NodeIdTable.getNodeId(688);
 	}
 
-	static NodeId xk() {
+	static NodeId nodeId690() {
 		return NodeIdTable.getNodeId(690);
 	}
 
-	static NodeId xl() {
+	static NodeId nodeId691() {
 		return NodeIdTable.getNodeId(691);
 	}
 
-	static NodeId xm() {
+	static NodeId nodeId693() {
 		return NodeIdTable.getNodeId(693);
 	}
 
-	static NodeId xn() {
+	static NodeId nodeId694() {
 		return NodeIdTable.getNodeId(694);
 	}
 
-	static NodeId xo() {
+	static NodeId nodeId696() {
 		return NodeIdTable.getNodeId(696);
 	}
 
-	static NodeId xp() {
+	static NodeId nodeId697() {
 		return NodeIdTable.getNodeId(697);
 	}
 
-	static NodeId xq() {
+	static NodeId nodeId699() {
 		return NodeIdTable.getNodeId(699);
 	}
 
-	static NodeId xr() {
+	static NodeId nodeId700() {
 		return NodeIdTable.getNodeId(700);
 	}
 
-	static NodeId xs() {
+	static NodeId nodeId702() {
 		return NodeIdTable.getNodeId(702);
 	}
 
-	static NodeId xt() {
+	static NodeId nodeId703() {
 		return NodeIdTable.getNodeId(703);
 	}
 
-	static NodeId xu() {
+	static NodeId nodeId705() {
 		return NodeIdTable.getNodeId(705);
 	}
 
-	static NodeId xv() {
+	static NodeId nodeId706() {
 		return NodeIdTable.getNodeId(706);
 	}
 
-	static NodeId xw() {
+	static NodeId nodeId708() {
 		return NodeIdTable.getNodeId(708);
 	}
 
-	static NodeId xx() {
+	static NodeId nodeId709() {
 		return NodeIdTable.getNodeId(709);
 	}
 
-	static NodeId xy() {
+	static NodeId nodeId711() {
 		return NodeIdTable.getNodeId(711);
 	}
 
-	static NodeId xz() {
+	static NodeId nodeId712() {
 		return NodeIdTable.getNodeId(712);
 	}
 
-	static NodeId xA() {
+	static NodeId nodeId714() {
 		return NodeIdTable.getNodeId(714);
 	}
 
-	static NodeId xB() {
+	static NodeId nodeId715() {
 		return NodeIdTable.getNodeId(715);
 	}
 
-	static NodeId xC() {
+	static NodeId nodeId720() {
 		return NodeIdTable.getNodeId(720);
 	}
 
-	static NodeId xD() {
+	static NodeId nodeId721() {
 		return NodeIdTable.getNodeId(721);
 	}
 
-	static NodeId xE() {
+	static NodeId nodeId723() {
 		return NodeIdTable.getNodeId(723);
 	}
 
-	static NodeId xF() {
+	static NodeId nodeId724() {
 		return NodeIdTable.getNodeId(724);
 	}
 
-	static NodeId xG() {
+	static NodeId nodeId726() {
 		return NodeIdTable.getNodeId(726);
 	}
 
-	static NodeId xH() {
+	static NodeId nodeId727() {
 		return NodeIdTable.getNodeId(727);
 	}
 
-	static NodeId xI() {
+	static NodeId nodeId729() {
 		return NodeIdTable.getNodeId(729);
 	}
 
-	static NodeId xJ() {
+	static NodeId nodeId730() {
 		return NodeIdTable.getNodeId(730);
 	}
 
-	static NodeId xK() {
+	static NodeId nodeId732() {
 		return NodeIdTable.getNodeId(732);
 	}
 
-	static NodeId xL() {
+	static NodeId nodeId733() {
 		return NodeIdTable.getNodeId(733);
 	}
 
-	static NodeId xM() {
+	static NodeId nodeId735() {
 		return NodeIdTable.getNodeId(735);
 	}
 
-	static NodeId xN() {
+	static NodeId nodeId736() {
 		return NodeIdTable.getNodeId(736);
 	}
 
-	static NodeId xO() {
+	static NodeId nodeId738() {
 		return NodeIdTable.getNodeId(738);
 	}
 
-	static NodeId xP() {
+	static NodeId nodeId739() {
 		return NodeIdTable.getNodeId(739);
 	}
 
-	static NodeId xQ() {
+	static NodeId nodeId741() {
 		return NodeIdTable.getNodeId(741);
 	}
 
-	static NodeId xR() {
+	static NodeId nodeId742() {
 		return NodeIdTable.getNodeId(742);
 	}
 
-	static NodeId xS() {
+	static NodeId nodeId744() {
 		return NodeIdTable.getNodeId(744);
 	}
 
-	static NodeId xT() {
+	static NodeId nodeId745() {
 		return NodeIdTable.getNodeId(745);
 	}
 
-	static NodeId xU() {
+	static NodeId nodeId747() {
 		return NodeIdTable.getNodeId(747);
 	}
 
-	static NodeId xV() {
+	static NodeId nodeId748() {
 		return NodeIdTable.getNodeId(748);
 	}
 
-	static NodeId xW() {
+	static NodeId nodeId750() {
 		return NodeIdTable.getNodeId(750);
 	}
 
-	static NodeId xX() {
+	static NodeId nodeId751() {
 		return NodeIdTable.getNodeId(751);
 	}
 
-	static NodeId xY() {
+	static NodeId nodeId753() {
 		return NodeIdTable.getNodeId(753);
 	}
 
-	static NodeId xZ() {
+	static NodeId nodeId754() {
 		return NodeIdTable.getNodeId(754);
 	}
 
-	static NodeId ya() {
+	static NodeId nodeId756() {
 		return NodeIdTable.getNodeId(756);
 	}
 
-	static NodeId yb() {
+	static NodeId nodeId757() {
 		return NodeIdTable.getNodeId(757);
 	}
 
-	static NodeId yc() {
+	static NodeId nodeId759() {
 		return NodeIdTable.getNodeId(759);
 	}
 
-	static NodeId yd() {
+	static NodeId nodeId760() {
 		return NodeIdTable.getNodeId(760);
 	}
 
-	static NodeId ye() {
+	static NodeId nodeId762() {
 		return NodeIdTable.getNodeId(762);
 	}
 
-	static NodeId yf() {
+	static NodeId nodeId763() {
 		return NodeIdTable.getNodeId(763);
 	}
 
-	static NodeId yg() {
+	static NodeId nodeId765() {
 		return NodeIdTable.getNodeId(765);
 	}
 
-	static NodeId yh() {
+	static NodeId nodeId766() {
 		return NodeIdTable.getNodeId(766);
 	}
 
-	static NodeId yi() {
+	static NodeId nodeId768() {
 		return NodeIdTable.getNodeId(768);
 	}
 
-	static NodeId yj() {
+	static NodeId nodeId769() {
 		return NodeIdTable.getNodeId(769);
 	}
 
-	static NodeId yk() {
+	static NodeId nodeId771() {
 		return NodeIdTable.getNodeId(771);
 	}
 
-	static NodeId yl() {
+	static NodeId nodeId772() {
 		return NodeIdTable.getNodeId(772);
 	}
 
-	static NodeId ym() {
+	static NodeId nodeId774() {
 		return NodeIdTable.getNodeId(774);
 	}
 
-	static NodeId yn() {
+	static NodeId nodeId775() {
 		return NodeIdTable.getNodeId(775);
 	}
 
-	static NodeId yo() {
+	static NodeId nodeId777() {
 		return NodeIdTable.getNodeId(777);
 	}
 
-	static NodeId yp() {
+	static NodeId nodeId778() {
 		return NodeIdTable.getNodeId(778);
 	}
 
-	static NodeId yq() {
+	static NodeId nodeId780() {
 		return NodeIdTable.getNodeId(780);
 	}
 
-	static NodeId yr() {
+	static NodeId nodeId781() {
 		return NodeIdTable.getNodeId(781);
 	}
 
-	static NodeId ys() {
+	static NodeId nodeId783() {
 		return NodeIdTable.getNodeId(783);
 	}
 
-	static NodeId yt() {
+	static NodeId nodeId784() {
 		return NodeIdTable.getNodeId(784);
 	}
 
-	static NodeId yu() {
+	static NodeId nodeId786() {
 		return NodeIdTable.getNodeId(786);
 	}
 
-	static NodeId yv() {
+	static NodeId nodeId787() {
 		return NodeIdTable.getNodeId(787);
 	}
 
-	static NodeId yw() {
+	static NodeId nodeId789() {
 		return NodeIdTable.getNodeId(789);
 	}
 
-	static NodeId yx() {
+	static NodeId nodeId790() {
 		return NodeIdTable.getNodeId(790);
 	}
 
-	static NodeId yy() {
+	static NodeId nodeId792() {
 		return NodeIdTable.getNodeId(792);
 	}
 
-	static NodeId yz() {
+	static NodeId nodeId793() {
 		return NodeIdTable.getNodeId(793);
 	}
 
-	static NodeId yA() {
+	static NodeId nodeId795() {
 		return NodeIdTable.getNodeId(795);
 	}
 
-	static NodeId yB() {
+	static NodeId nodeId796() {
 		return NodeIdTable.getNodeId(796);
 	}
 
-	static NodeId yC() {
+	static NodeId nodeId798() {
 		return NodeIdTable.getNodeId(798);
 	}
 
-	static NodeId yD() {
+	static NodeId nodeId799() {
 		return NodeIdTable.getNodeId(799);
 	}
 
-	static NodeId yE() {
+	static NodeId nodeId801() {
 		return NodeIdTable.getNodeId(801);
 	}
 
-	static NodeId yF() {
+	static NodeId nodeId802() {
 		return NodeIdTable.getNodeId(802);
 	}
 
-	static NodeId yG() {
+	static NodeId nodeId804() {
 		return NodeIdTable.getNodeId(804);
 	}
 
-	static NodeId yH() {
+	static NodeId nodeId805() {
 		return NodeIdTable.getNodeId(805);
 	}
 
-	static NodeId yI() {
+	static NodeId nodeId807() {
 		return NodeIdTable.getNodeId(807);
 	}
 
-	static NodeId yJ() {
+	static NodeId nodeId808() {
 		return NodeIdTable.getNodeId(808);
 	}
 
-	static NodeId yK() {
+	static NodeId nodeId810() {
 		return NodeIdTable.getNodeId(810);
 	}
 
-	static NodeId yL() {
+	static NodeId nodeId811() {
 		return NodeIdTable.getNodeId(811);
 	}
 
-	static NodeId yM() {
+	static NodeId nodeId819() {
 		return NodeIdTable.getNodeId(819);
 	}
 
-	static NodeId yN() {
+	static NodeId nodeId820() {
 		return NodeIdTable.getNodeId(820);
 	}
 
-	static NodeId yO() {
+	static NodeId nodeId822() {
 		return NodeIdTable.getNodeId(822);
 	}
 
-	static NodeId yP() {
+	static NodeId nodeId823() {
 		return NodeIdTable.getNodeId(823);
 	}
 
-	static NodeId yQ() {
+	static NodeId nodeId825() {
 		return NodeIdTable.getNodeId(825);
 	}
 
-	static NodeId yR() {
+	static NodeId nodeId826() {
 		return NodeIdTable.getNodeId(826);
 	}
 
-	static NodeId yS() {
+	static NodeId nodeId828() {
 		return NodeIdTable.getNodeId(828);
 	}
 
-	static NodeId yT() {
+	static NodeId nodeId829() {
 		return NodeIdTable.getNodeId(829);
 	}
 
-	static NodeId yU() {
+	static NodeId nodeId831() {
 		return NodeIdTable.getNodeId(831);
 	}
 
-	static NodeId yV() {
+	static NodeId nodeId832() {
 		return NodeIdTable.getNodeId(832);
 	}
 
-	static NodeId yW() {
+	static NodeId nodeId834() {
 		return NodeIdTable.getNodeId(834);
 	}
 
-	static NodeId yX() {
+	static NodeId nodeId835() {
 		return NodeIdTable.getNodeId(835);
 	}
 
-	static NodeId yY() {
+	static NodeId nodeId837() {
 		return NodeIdTable.getNodeId(837);
 	}
 
-	static NodeId yZ() {
+	static NodeId nodeId838() {
 		return NodeIdTable.getNodeId(838);
 	}
 
-	static NodeId za() {
+	static NodeId nodeId840() {
 		return NodeIdTable.getNodeId(840);
 	}
 
-	static NodeId zb() {
+	static NodeId nodeId841() {
 		return NodeIdTable.getNodeId(841);
 	}
 
-	static NodeId zc() {
+	static NodeId nodeId843() {
 		return NodeIdTable.getNodeId(843);
 	}
 
-	static NodeId zd() {
+	static NodeId nodeId844() {
 		return NodeIdTable.getNodeId(844);
 	}
 
-	static NodeId ze() {
+	static NodeId nodeId846() {
 		return NodeIdTable.getNodeId(846);
 	}
 
-	static NodeId zf() {
+	static NodeId nodeId847() {
 		return NodeIdTable.getNodeId(847);
 	}
 
-	static NodeId zg() {
+	static NodeId nodeId849() {
 		return NodeIdTable.getNodeId(849);
 	}
 
-	static NodeId zh() {
+	static NodeId nodeId850() {
 		return NodeIdTable.getNodeId(850);
 	}
 
-	static NodeId zi() {
+	static NodeId nodeId854() {
 		return NodeIdTable.getNodeId(854);
 	}
 
-	static NodeId zj() {
+	static NodeId nodeId855() {
 		return NodeIdTable.getNodeId(855);
 	}
 
-	static NodeId zk() {
+	static NodeId nodeId857() {
 		return NodeIdTable.getNodeId(857);
 	}
 
-	static NodeId zl() {
+	static NodeId nodeId858() {
 		return NodeIdTable.getNodeId(858);
 	}
 
-	static NodeId zm() {
+	static NodeId nodeId860() {
 		return NodeIdTable.getNodeId(860);
 	}
 
-	static NodeId zn() {
+	static NodeId nodeId861() {
 		return NodeIdTable.getNodeId(861);
 	}
 
-	static NodeId zo() {
+	static NodeId nodeId863() {
 		return NodeIdTable.getNodeId(863);
 	}
 
-	static NodeId zp() {
+	static NodeId nodeId864() {
 		return NodeIdTable.getNodeId(864);
 	}
 
-	static NodeId zq() {
+	static NodeId nodeId866() {
 		return NodeIdTable.getNodeId(866);
 	}
 
-	static NodeId zr() {
+	static NodeId nodeId867() {
 		return NodeIdTable.getNodeId(867);
 	}
 
-	static NodeId zs() {
+	static NodeId nodeId869() {
 		return NodeIdTable.getNodeId(869);
 	}
 
-	static NodeId zt() {
+	static NodeId nodeId870() {
 		return NodeIdTable.getNodeId(870);
 	}
 
-	static NodeId zu() {
+	static NodeId nodeId872() {
 		return NodeIdTable.getNodeId(872);
 	}
 
-	static NodeId zv() {
+	static NodeId nodeId873() {
 		return NodeIdTable.getNodeId(873);
 	}
 
-	static NodeId zw() {
+	static NodeId nodeId875() {
 		return NodeIdTable.getNodeId(875);
 	}
 
-	static NodeId zx() {
+	static NodeId nodeId876() {
 		return NodeIdTable.getNodeId(876);
 	}
 
-	static NodeId zy() {
+	static NodeId nodeId878() {
 		return NodeIdTable.getNodeId(878);
 	}
 
-	static NodeId zz() {
+	static NodeId nodeId879() {
 		return NodeIdTable.getNodeId(879);
 	}
 
-	static NodeId zA() {
+	static NodeId nodeId885() {
 		return NodeIdTable.getNodeId(885);
 	}
 
-	static NodeId zB() {
+	static NodeId nodeId886() {
 		return NodeIdTable.getNodeId(886);
 	}
 
-	static NodeId zC() {
+	static NodeId nodeId888() {
 		return NodeIdTable.getNodeId(888);
 	}
 
-	static NodeId zD() {
+	static NodeId nodeId889() {
 		return NodeIdTable.getNodeId(889);
 	}
 
-	static NodeId zE() {
+	static NodeId nodeId892() {
 		return NodeIdTable.getNodeId(892);
 	}
 
-	static NodeId zF() {
+	static NodeId nodeId893() {
 		return NodeIdTable.getNodeId(893);
 	}
 
-	static NodeId zG() {
+	static NodeId nodeId895() {
 		return NodeIdTable.getNodeId(895);
 	}
 
-	static NodeId zH() {
+	static NodeId nodeId896() {
 		return NodeIdTable.getNodeId(896);
 	}
 
-	static NodeId zI() {
+	static NodeId nodeId898() {
 		return NodeIdTable.getNodeId(898);
 	}
 
-	static NodeId zJ() {
+	static NodeId nodeId899() {
 		return NodeIdTable.getNodeId(899);
 	}
 
-	static NodeId zK() {
+	static NodeId nodeId915() {
 		return NodeIdTable.getNodeId(915);
 	}
 
-	static NodeId zL() {
+	static NodeId nodeId916() {
 		return NodeIdTable.getNodeId(916);
 	}
 
-	static NodeId zM() {
+	static NodeId nodeId918() {
 		return NodeIdTable.getNodeId(918);
 	}
 
-	static NodeId zN() {
+	static NodeId nodeId919() {
 		return NodeIdTable.getNodeId(919);
 	}
 
-	static NodeId zO() {
+	static NodeId nodeId921() {
 		return NodeIdTable.getNodeId(921);
 	}
 
-	static NodeId zP() {
+	static NodeId nodeId922() {
 		return NodeIdTable.getNodeId(922);
 	}
 
-	static NodeId zQ() {
+	static NodeId nodeId939() {
 		return NodeIdTable.getNodeId(939);
 	}
 
-	static NodeId zR() {
+	static NodeId nodeId940() {
 		return NodeIdTable.getNodeId(940);
 	}
 
-	static NodeId zS() {
+	static NodeId nodeId946() {
 		return NodeIdTable.getNodeId(946);
 	}
 
-	static NodeId zT() {
+	static NodeId nodeId947() {
 		return NodeIdTable.getNodeId(947);
 	}
 
-	static NodeId zU() {
+	static NodeId nodeId949() {
 		return NodeIdTable.getNodeId(949);
 	}
 
-	static NodeId zV() {
+	static NodeId nodeId950() {
 		return NodeIdTable.getNodeId(950);
 	}
 
-	static NodeId zW() {
+	static NodeId nodeId2009() {
 		return NodeIdTable.getNodeId(2009);
 	}
 
-	static NodeId zX() {
+	static NodeId nodeId2010() {
 		return NodeIdTable.getNodeId(2010);
 	}
 
-	static NodeId zY() {
+	static NodeId nodeId2011() {
 		return NodeIdTable.getNodeId(2011);
 	}
 
-	static NodeId zZ() {
+	static NodeId nodeId2012() {
 		return NodeIdTable.getNodeId(2012);
 	}
 
-	static NodeId Aa() {
+	static NodeId nodeId2019() {
 		return NodeIdTable.getNodeId(2019);
 	}
 
-	static NodeId Ab() {
+	static NodeId nodeId2253() {
 		return NodeIdTable.getNodeId(2253);
 	}
 
-	static NodeId Ac() {
+	static NodeId nodeId2268() {
 		return NodeIdTable.getNodeId(2268);
 	}
 
-	static NodeId Ad() {
+	static NodeId nodeId2274() {
 		return NodeIdTable.getNodeId(2274);
 	}
 
-	static NodeId Ae() {
+	static NodeId nodeId2295() {
 		return NodeIdTable.getNodeId(2295);
 	}
 
-	static NodeId Af() {
+	static NodeId nodeId2296() {
 		return NodeIdTable.getNodeId(2296);
 	}
 
-	static NodeId Ag() {
+	static NodeId nodeId2341() {
 		return NodeIdTable.getNodeId(2341);
 	}
 
-	static NodeId Ah() {
+	static NodeId nodeId2342() {
 		return NodeIdTable.getNodeId(2342);
 	}
 
-	static NodeId Ai() {
+	static NodeId nodeId2343() {
 		return NodeIdTable.getNodeId(2343);
 	}
 
-	static NodeId Aj() {
+	static NodeId nodeId2344() {
 		return NodeIdTable.getNodeId(2344);
 	}
 
-	static NodeId Ak() {
+	static NodeId nodeId2346() {
 		return NodeIdTable.getNodeId(2346);
 	}
 
-	static NodeId Al() {
+	static NodeId nodeId2347() {
 		return NodeIdTable.getNodeId(2347);
 	}
 
-	static NodeId Am() {
+	static NodeId nodeId2348() {
 		return NodeIdTable.getNodeId(2348);
 	}
 
-	static NodeId An() {
+	static NodeId nodeId2349() {
 		return NodeIdTable.getNodeId(2349);
 	}
 
-	static NodeId Ao() {
+	static NodeId nodeId2350() {
 		return NodeIdTable.getNodeId(2350);
 	}
 
-	static NodeId Ap() {
+	static NodeId nodeId2351() {
 		return NodeIdTable.getNodeId(2351);
 	}
 
-	static NodeId Aq() {
+	static NodeId nodeId2352() {
 		return NodeIdTable.getNodeId(2352);
 	}
 
-	static NodeId Ar() {
+	static NodeId nodeId2355() {
 		return NodeIdTable.getNodeId(2355);
 	}
 
-	static NodeId As() {
+	static NodeId nodeId2357() {
 		return NodeIdTable.getNodeId(2357);
 	}
 
-	static NodeId At() {
+	static NodeId nodeId2358() {
 		return NodeIdTable.getNodeId(2358);
 	}
 
-	static NodeId Au() {
+	static NodeId nodeId2359() {
 		return NodeIdTable.getNodeId(2359);
 	}
 
-	static NodeId Av() {
+	static NodeId nodeId2360() {
 		return NodeIdTable.getNodeId(2360);
 	}
 
-	static NodeId Aw() {
+	static NodeId nodeId2361() {
 		return NodeIdTable.getNodeId(2361);
 	}
 
-	static NodeId Ax() {
+	static NodeId nodeId2362() {
 		return NodeIdTable.getNodeId(2362);
 	}
 
-	static NodeId Ay() {
+	static NodeId nodeId2363() {
 		return NodeIdTable.getNodeId(2363);
 	}
 
-	static NodeId Az() {
+	static NodeId nodeId2364() {
 		return NodeIdTable.getNodeId(2364);
 	}
 
-	static NodeId AA() {
+	static NodeId nodeId2400() {
 		return NodeIdTable.getNodeId(2400);
 	}
 
-	static NodeId AB() {
+	static NodeId nodeId2402() {
 		return NodeIdTable.getNodeId(2402);
 	}
 
-	static NodeId AC() {
+	static NodeId nodeId2404() {
 		return NodeIdTable.getNodeId(2404);
 	}
 
-	static NodeId AD() {
+	static NodeId nodeId2406() {
 		return NodeIdTable.getNodeId(2406);
 	}
 
-	static NodeId AE() {
+	static NodeId nodeId2408() {
 		return NodeIdTable.getNodeId(2408);
 	}
 
-	static NodeId AF() {
+	static NodeId nodeId2410() {
 		return NodeIdTable.getNodeId(2410);
 	}
 
-	static NodeId AG() {
+	static NodeId nodeId2412() {
 		return NodeIdTable.getNodeId(2412);
 	}
 
-	static NodeId AH() {
+	static NodeId nodeId2414() {
 		return NodeIdTable.getNodeId(2414);
 	}
 
-	static NodeId AI() {
+	static NodeId nodeId2416() {
 		return NodeIdTable.getNodeId(2416);
 	}
 
-	static NodeId AJ() {
+	static NodeId nodeId2418() {
 		return NodeIdTable.getNodeId(2418);
 	}
 
-	static NodeId AK() {
+	static NodeId nodeId2420() {
 		return NodeIdTable.getNodeId(2420);
 	}
 
-	static NodeId AL() {
+	static NodeId nodeId2422() {
 		return NodeIdTable.getNodeId(2422);
 	}
 
-	static NodeId AM() {
+	static NodeId nodeId2424() {
 		return NodeIdTable.getNodeId(2424);
 	}
 
-	static NodeId AN() {
+	static NodeId nodeId2744() {
 		return NodeIdTable.getNodeId(2744);
 	}
 
-	static NodeId AO() {
+	static NodeId nodeId2754() {
 		return NodeIdTable.getNodeId(2754);
 	}
 
-	static NodeId AP() {
+	static NodeId nodeId2930() {
 		return NodeIdTable.getNodeId(2930);
 	}
 
-	static NodeId AQ() {
+	static NodeId nodeId2932() {
 		return NodeIdTable.getNodeId(2932);
 	}
 
-	static NodeId AR() {
+	static NodeId nodeId2933() {
 		return NodeIdTable.getNodeId(2933);
 	}
 
-	static NodeId AS() {
+	static NodeId nodeId2935() {
 		return NodeIdTable.getNodeId(2935);
 	}
 
-	static NodeId AT() {
+	static NodeId nodeId2936() {
 		return NodeIdTable.getNodeId(2936);
 	}
 
-	static NodeId AU() {
+	static NodeId nodeId2940() {
 		return NodeIdTable.getNodeId(2940);
 	}
 
-	static NodeId AV() {
+	static NodeId nodeId2942() {
 		return NodeIdTable.getNodeId(2942);
 	}
 
-	static NodeId AW() {
+	static NodeId nodeId2943() {
 		return NodeIdTable.getNodeId(2943);
 	}
 
-	static NodeId AX() {
+	static NodeId nodeId2945() {
 		return NodeIdTable.getNodeId(2945);
 	}
 
-	static NodeId AY() {
+	static NodeId nodeId2996() {
 		return NodeIdTable.getNodeId(2996);
 	}
 
-	static NodeId AZ() {
+	static NodeId nodeId2997() {
 		return NodeIdTable.getNodeId(2997);
 	}
 
-	static NodeId Ba() {
+	static NodeId nodeId3048() {
 		return NodeIdTable.getNodeId(3048);
 	}
 
-	static NodeId Bb() {
+	static NodeId nodeId3059() {
 		return NodeIdTable.getNodeId(3059);
 	}
 
-	static NodeId Bc() {
+	static NodeId nodeId3062() {
 		return NodeIdTable.getNodeId(3062);
 	}
 
-	static NodeId Bd() {
+	static NodeId nodeId3063() {
 		return NodeIdTable.getNodeId(3063);
 	}
 
-	static NodeId Be() {
+	static NodeId nodeId3093() {
 		return NodeIdTable.getNodeId(3093);
 	}
 
-	static NodeId Bf() {
+	static NodeId nodeId3094() {
 		return NodeIdTable.getNodeId(3094);
 	}
 
-	static NodeId Bg() {
+	static NodeId nodeId3111() {
 		return NodeIdTable.getNodeId(3111);
 	}
 
-	static NodeId Bh() {
+	static NodeId nodeId3706() {
 		return NodeIdTable.getNodeId(3706);
 	}
 
-	static NodeId Bi() {
+	static NodeId nodeId3850() {
 		return NodeIdTable.getNodeId(3850);
 	}
 
-	static NodeId Bj() {
+	static NodeId nodeId7616() {
 		return NodeIdTable.getNodeId(7616);
 	}
 
-	static NodeId Bk() {
+	static NodeId nodeId8251() {
 		return NodeIdTable.getNodeId(8251);
 	}
 
-	static NodeId Bl() {
+	static NodeId nodeId8913() {
 		return NodeIdTable.getNodeId(8913);
 	}
 
-	static NodeId Bm() {
+	static NodeId nodeId8917() {
 		return NodeIdTable.getNodeId(8917);
 	}
 
-	static NodeId Bn() {
+	static NodeId nodeId9178() {
 		return NodeIdTable.getNodeId(9178);
 	}
 
-	static NodeId Bo() {
+	static NodeId nodeId9279() {
 		return NodeIdTable.getNodeId(9279);
 	}
 
-	static NodeId Bp() {
+	static NodeId nodeId9329() {
 		return NodeIdTable.getNodeId(9329);
 	}
 
-	static NodeId Bq() {
+	static NodeId nodeId9331() {
 		return NodeIdTable.getNodeId(9331);
 	}
 
-	static NodeId Br() {
+	static NodeId nodeId9333() {
 		return NodeIdTable.getNodeId(9333);
 	}
 
-	static NodeId Bs() {
+	static NodeId nodeId9335() {
 		return NodeIdTable.getNodeId(9335);
 	}
 
-	static NodeId Bt() {
+	static NodeId nodeId9337() {
 		return NodeIdTable.getNodeId(9337);
 	}
 
-	static NodeId Bu() {
+	static NodeId nodeId9338() {
 		return NodeIdTable.getNodeId(9338);
 	}
 
-	static NodeId Bv() {
+	static NodeId nodeId9339() {
 		return NodeIdTable.getNodeId(9339);
 	}
 
-	static NodeId Bw() {
+	static NodeId nodeId9340() {
 		return NodeIdTable.getNodeId(9340);
 	}
 
-	static NodeId Bx() {
+	static NodeId nodeId9416() {
 		return NodeIdTable.getNodeId(9416);
 	}
 
-	static NodeId By() {
+	static NodeId nodeId9455() {
 		return NodeIdTable.getNodeId(9455);
 	}
 
-	static NodeId Bz() {
+	static NodeId nodeId9557() {
 		return NodeIdTable.getNodeId(9557);
 	}
 
-	static NodeId BA() {
+	static NodeId nodeId9596() {
 		return NodeIdTable.getNodeId(9596);
 	}
 
-	static NodeId BB() {
+	static NodeId nodeId9698() {
 		return NodeIdTable.getNodeId(9698);
 	}
 
-	static NodeId BC() {
+	static NodeId nodeId9737() {
 		return NodeIdTable.getNodeId(9737);
 	}
 
-	static NodeId BD() {
+	static NodeId nodeId9839() {
 		return NodeIdTable.getNodeId(9839);
 	}
 
-	static NodeId BE() {
+	static NodeId nodeId9878() {
 		return NodeIdTable.getNodeId(9878);
 	}
 
-	static NodeId BF() {
+	static NodeId nodeId9981() {
 		return NodeIdTable.getNodeId(9981);
 	}
 
-	static NodeId BG() {
+	static NodeId nodeId10135() {
 		return NodeIdTable.getNodeId(10135);
 	}
 
-	static NodeId BH() {
+	static NodeId nodeId10289() {
 		return NodeIdTable.getNodeId(10289);
 	}
 
-	static NodeId BI() {
+	static NodeId nodeId10443() {
 		return NodeIdTable.getNodeId(10443);
 	}
 
-	static NodeId BJ() {
+	static NodeId nodeId10598() {
 		return NodeIdTable.getNodeId(10598);
 	}
 
-	static NodeId BK() {
+	static NodeId nodeId10712() {
 		return NodeIdTable.getNodeId(10712);
 	}
 
-	static NodeId BL() {
+	static NodeId nodeId10826() {
 		return NodeIdTable.getNodeId(10826);
 	}
 
-	static NodeId BM() {
+	static NodeId nodeId11172() {
 		return NodeIdTable.getNodeId(11172);
 	}
 
-	static NodeId BN() {
+	static NodeId nodeId11192() {
 		return NodeIdTable.getNodeId(11192);
 	}
 
-	static NodeId BO() {
+	static NodeId nodeId11201() {
 		return NodeIdTable.getNodeId(11201);
 	}
 
-	static NodeId BP() {
+	static NodeId nodeId11202() {
 		return NodeIdTable.getNodeId(11202);
 	}
 
-	static NodeId BQ() {
+	static NodeId nodeId11203() {
 		return NodeIdTable.getNodeId(11203);
 	}
 
-	static NodeId BR() {
+	static NodeId nodeId11218() {
 		return NodeIdTable.getNodeId(11218);
 	}
 
-	static NodeId BS() {
+	static NodeId nodeId11219() {
 		return NodeIdTable.getNodeId(11219);
 	}
 
-	static NodeId BT() {
+	static NodeId nodeId11226() {
 		return NodeIdTable.getNodeId(11226);
 	}
 
-	static NodeId BU() {
+	static NodeId nodeId11227() {
 		return NodeIdTable.getNodeId(11227);
 	}
 
-	static NodeId BV() {
+	static NodeId nodeId11285() {
 		return NodeIdTable.getNodeId(11285);
 	}
 
-	static NodeId BW() {
+	static NodeId nodeId11286() {
 		return NodeIdTable.getNodeId(11286);
 	}
 
-	static NodeId BX() {
+	static NodeId nodeId11287() {
 		return NodeIdTable.getNodeId(11287);
 	}
 
-	static NodeId BY() {
+	static NodeId nodeId11288() {
 		return NodeIdTable.getNodeId(11288);
 	}
 
-	static NodeId BZ() {
+	static NodeId nodeId11292() {
 		return NodeIdTable.getNodeId(11292);
 	}
 
-	static NodeId Ca() {
+	static NodeId nodeId11296() {
 		return NodeIdTable.getNodeId(11296);
 	}
 
-	static NodeId Cb() {
+	static NodeId nodeId11300() {
 		return NodeIdTable.getNodeId(11300);
 	}
 
-	static NodeId Cc() {
+	static NodeId nodeId11304() {
 		return NodeIdTable.getNodeId(11304);
 	}
 
-	static NodeId Cd() {
+	static NodeId nodeId11305() {
 		return NodeIdTable.getNodeId(11305);
 	}
 
-	static NodeId Ce() {
+	static NodeId nodeId11306() {
 		return NodeIdTable.getNodeId(11306);
 	}
 
-	static NodeId Cf() {
+	static NodeId nodeId11307() {
 		return NodeIdTable.getNodeId(11307);
 	}
 
-	static NodeId Cg() {
+	static NodeId nodeId11308() {
 		return NodeIdTable.getNodeId(11308);
 	}
 
-	static NodeId Ch() {
+	static NodeId nodeId11426() {
 		return NodeIdTable.getNodeId(11426);
 	}
 
-	static NodeId Ci() {
+	static NodeId nodeId11427() {
 		return NodeIdTable.getNodeId(11427);
 	}
 
-	static NodeId Cj() {
+	static NodeId nodeId11428() {
 		return NodeIdTable.getNodeId(11428);
 	}
 
-	static NodeId Ck() {
+	static NodeId nodeId11429() {
 		return NodeIdTable.getNodeId(11429);
 	}
 
-	static NodeId Cl() {
+	static NodeId nodeId11505() {
 		return NodeIdTable.getNodeId(11505);
 	}
 
-	static NodeId Cm() {
+	static NodeId nodeId11506() {
 		return NodeIdTable.getNodeId(11506);
 	}
 
-	static NodeId Cn() {
+	static NodeId nodeId11507() {
 		return NodeIdTable.getNodeId(11507);
 	}
 
-	static NodeId Co() {
+	static NodeId nodeId11508() {
 		return NodeIdTable.getNodeId(11508);
 	}
 
-	static NodeId Cp() {
+	static NodeId nodeId11510() {
 		return NodeIdTable.getNodeId(11510);
 	}
 
-	static NodeId Cq() {
+	static NodeId nodeId11516() {
 		return NodeIdTable.getNodeId(11516);
 	}
 
-	static NodeId Cr() {
+	static NodeId nodeId11527() {
 		return NodeIdTable.getNodeId(11527);
 	}
 
-	static NodeId Cs() {
+	static NodeId nodeId11551() {
 		return NodeIdTable.getNodeId(11551);
 	}
 
-	static NodeId Ct() {
+	static NodeId nodeId11624() {
 		return NodeIdTable.getNodeId(11624);
 	}
 
-	static NodeId Cu() {
+	static NodeId nodeId11646() {
 		return NodeIdTable.getNodeId(11646);
 	}
 
-	static NodeId Cv() {
+	static NodeId nodeId11654() {
 		return NodeIdTable.getNodeId(11654);
 	}
 
-	static NodeId Cw() {
+	static NodeId nodeId11704() {
 		return NodeIdTable.getNodeId(11704);
 	}
 
-	static NodeId Cx() {
+	static NodeId nodeId11715() {
 		return NodeIdTable.getNodeId(11715);
 	}
 
-	static NodeId Cy() {
+	static NodeId nodeId11831() {
 		return NodeIdTable.getNodeId(11831);
 	}
 
-	static NodeId Cz() {
+	static NodeId nodeId11876() {
 		return NodeIdTable.getNodeId(11876);
 	}
 
-	static NodeId CA() {
+	static NodeId nodeId11877() {
 		return NodeIdTable.getNodeId(11877);
 	}
 
-	static NodeId CB() {
+	static NodeId nodeId11949() {
 		return NodeIdTable.getNodeId(11949);
 	}
 
-	static NodeId CC() {
+	static NodeId nodeId11950() {
 		return NodeIdTable.getNodeId(11950);
 	}
 
-	static NodeId CD() {
+	static NodeId nodeId11957() {
 		return NodeIdTable.getNodeId(11957);
 	}
 
-	static NodeId CE() {
+	static NodeId nodeId11958() {
 		return NodeIdTable.getNodeId(11958);
 	}
 
-	static NodeId CF() {
+	static NodeId nodeId12081() {
 		return NodeIdTable.getNodeId(12081);
 	}
 
-	static NodeId CG() {
+	static NodeId nodeId12082() {
 		return NodeIdTable.getNodeId(12082);
 	}
 
-	static NodeId CH() {
+	static NodeId nodeId12089() {
 		return NodeIdTable.getNodeId(12089);
 	}
 
-	static NodeId CI() {
+	static NodeId nodeId12090() {
 		return NodeIdTable.getNodeId(12090);
 	}
 
-	static NodeId CJ() {
+	static NodeId nodeId12097() {
 		return NodeIdTable.getNodeId(12097);
 	}
 
-	static NodeId CK() {
+	static NodeId nodeId12173() {
 		return NodeIdTable.getNodeId(12173);
 	}
 
-	static NodeId CL() {
+	static NodeId nodeId12174() {
 		return NodeIdTable.getNodeId(12174);
 	}
 
-	static NodeId CM() {
+	static NodeId nodeId12181() {
 		return NodeIdTable.getNodeId(12181);
 	}
 
-	static NodeId CN() {
+	static NodeId nodeId12182() {
 		return NodeIdTable.getNodeId(12182);
 	}
 
-	static NodeId CO() {
+	static NodeId nodeId12195() {
 		return NodeIdTable.getNodeId(12195);
 	}
 
-	static NodeId CP() {
+	static NodeId nodeId12196() {
 		return NodeIdTable.getNodeId(12196);
 	}
 
-	static NodeId CQ() {
+	static NodeId nodeId12197() {
 		return NodeIdTable.getNodeId(12197);
 	}
 
-	static NodeId CR() {
+	static NodeId nodeId12199() {
 		return NodeIdTable.getNodeId(12199);
 	}
 
-	static NodeId CS() {
+	static NodeId nodeId12200() {
 		return NodeIdTable.getNodeId(12200);
 	}
 
-	static NodeId CT() {
+	static NodeId nodeId12207() {
 		return NodeIdTable.getNodeId(12207);
 	}
 
-	static NodeId CU() {
+	static NodeId nodeId12208() {
 		return NodeIdTable.getNodeId(12208);
 	}
 
-	static NodeId CV() {
+	static NodeId nodeId12209() {
 		return NodeIdTable.getNodeId(12209);
 	}
 
-	static NodeId CW() {
+	static NodeId nodeId12211() {
 		return NodeIdTable.getNodeId(12211);
 	}
 
-	static NodeId CX() {
+	static NodeId nodeId12212() {
 		return NodeIdTable.getNodeId(12212);
 	}
 
-	static NodeId CY() {
+	static NodeId nodeId12637() {
 		return NodeIdTable.getNodeId(12637);
 	}
 
-	static NodeId CZ() {
+	static NodeId nodeId12642() {
 		return NodeIdTable.getNodeId(12642);
 	}
 
-	static NodeId Da() {
+	static NodeId nodeId12676() {
 		return NodeIdTable.getNodeId(12676);
 	}
 
-	static NodeId Db() {
+	static NodeId nodeId12680() {
 		return NodeIdTable.getNodeId(12680);
 	}
 
-	static NodeId Dc() {
+	static NodeId nodeId12757() {
 		return NodeIdTable.getNodeId(12757);
 	}
 
-	static NodeId Dd() {
+	static NodeId nodeId12758() {
 		return NodeIdTable.getNodeId(12758);
 	}
 
-	static NodeId De() {
+	static NodeId nodeId12765() {
 		return NodeIdTable.getNodeId(12765);
 	}
 
-	static NodeId Df() {
+	static NodeId nodeId12766() {
 		return NodeIdTable.getNodeId(12766);
 	}
 
-	static NodeId Dg() {
+	static NodeId nodeId12892() {
 		return NodeIdTable.getNodeId(12892);
 	}
 
-	static NodeId Dh() {
+	static NodeId nodeId12893() {
 		return NodeIdTable.getNodeId(12893);
 	}
 
-	static NodeId Di() {
+	static NodeId nodeId12900() {
 		return NodeIdTable.getNodeId(12900);
 	}
 
-	static NodeId Dj() {
+	static NodeId nodeId12901() {
 		return NodeIdTable.getNodeId(12901);
 	}
 
-	static NodeId Dk() {
+	static NodeId nodeId13354() {
 		return NodeIdTable.getNodeId(13354);
 	}
 
-	static NodeId Dl() {
+	static NodeId nodeId13366() {
 		return NodeIdTable.getNodeId(13366);
 	}
 
-	static NodeId Dm() {
+	static NodeId nodeId13599() {
 		return NodeIdTable.getNodeId(13599);
 	}
 
-	static NodeId Dn() {
+	static NodeId nodeId13814() {
 		return NodeIdTable.getNodeId(13814);
 	}
 
-	static NodeId Do() {
+	static NodeId nodeId13815() {
 		return NodeIdTable.getNodeId(13815);
 	}
 
-	static NodeId Dp() {
+	static NodeId nodeId13848() {
 		return NodeIdTable.getNodeId(13848);
 	}
 
-	static NodeId Dq() {
+	static NodeId nodeId13849() {
 		return NodeIdTable.getNodeId(13849);
 	}
 
-	static NodeId Dr() {
+	static NodeId nodeId13882() {
 		return NodeIdTable.getNodeId(13882);
 	}
 
-	static NodeId Ds() {
+	static NodeId nodeId13883() {
 		return NodeIdTable.getNodeId(13883);
 	}
 
-	static NodeId Dt() {
+	static NodeId nodeId13916() {
 		return NodeIdTable.getNodeId(13916);
 	}
 
-	static NodeId Du() {
+	static NodeId nodeId13917() {
 		return NodeIdTable.getNodeId(13917);
 	}
 
-	static NodeId Dv() {
+	static NodeId nodeId13950() {
 		return NodeIdTable.getNodeId(13950);
 	}
 
-	static NodeId Dw() {
+	static NodeId nodeId13951() {
 		return NodeIdTable.getNodeId(13951);
 	}
 
-	static NodeId Dx() {
+	static NodeId nodeId13952() {
 		return NodeIdTable.getNodeId(13952);
 	}
 
-	static NodeId Dy() {
+	static NodeId nodeId14053() {
 		return NodeIdTable.getNodeId(14053);
 	}
 
-	static NodeId Dz() {
+	static NodeId nodeId14088() {
 		return NodeIdTable.getNodeId(14088);
 	}
 
-	static NodeId DA() {
+	static NodeId nodeId14089() {
 		return NodeIdTable.getNodeId(14089);
 	}
 
-	static NodeId DB() {
+	static NodeId nodeId14122() {
 		return NodeIdTable.getNodeId(14122);
 	}
 
-	static NodeId DC() {
+	static NodeId nodeId14123() {
 		return NodeIdTable.getNodeId(14123);
 	}
 
-	static NodeId DD() {
+	static NodeId nodeId14156() {
 		return NodeIdTable.getNodeId(14156);
 	}
 
-	static NodeId DE() {
+	static NodeId nodeId14221() {
 		return NodeIdTable.getNodeId(14221);
 	}
 
-	static NodeId DF() {
+	static NodeId nodeId14319() {
 		return NodeIdTable.getNodeId(14319);
 	}
 
-	static NodeId DG() {
+	static NodeId nodeId14323() {
 		return NodeIdTable.getNodeId(14323);
 	}
 
-	static NodeId DH() {
+	static NodeId nodeId14417() {
 		return NodeIdTable.getNodeId(14417);
 	}
 
-	static NodeId DI() {
+	static NodeId nodeId14419() {
 		return NodeIdTable.getNodeId(14419);
 	}
 
-	static NodeId DJ() {
+	static NodeId nodeId14423() {
 		return NodeIdTable.getNodeId(14423);
 	}
 
-	static NodeId DK() {
+	static NodeId nodeId14434() {
 		return NodeIdTable.getNodeId(14434);
 	}
 
-	static NodeId DL() {
+	static NodeId nodeId14443() {
 		return NodeIdTable.getNodeId(14443);
 	}
 
-	static NodeId DM() {
+	static NodeId nodeId14478() {
 		return NodeIdTable.getNodeId(14478);
 	}
 
-	static NodeId DN() {
+	static NodeId nodeId14487() {
 		return NodeIdTable.getNodeId(14487);
 	}
 
-	static NodeId DO() {
+	static NodeId nodeId14600() {
 		return NodeIdTable.getNodeId(14600);
 	}
 
-	static NodeId DP() {
+	static NodeId nodeId14794() {
 		return NodeIdTable.getNodeId(14794);
 	}
 
-	static NodeId DQ() {
+	static NodeId nodeId14795() {
 		return NodeIdTable.getNodeId(14795);
 	}
 
-	static NodeId DR() {
+	static NodeId nodeId14796() {
 		return NodeIdTable.getNodeId(14796);
 	}
 
-	static NodeId DS() {
+	static NodeId nodeId14797() {
 		return NodeIdTable.getNodeId(14797);
 	}
 
-	static NodeId DT() {
+	static NodeId nodeId14798() {
 		return NodeIdTable.getNodeId(14798);
 	}
 
-	static NodeId DU() {
+	static NodeId nodeId14799() {
 		return NodeIdTable.getNodeId(14799);
 	}
 
-	static NodeId DV() {
+	static NodeId nodeId14800() {
 		return NodeIdTable.getNodeId(14800);
 	}
 
-	static NodeId DW() {
+	static NodeId nodeId14801() {
 		return NodeIdTable.getNodeId(14801);
 	}
 
-	static NodeId DX() {
+	static NodeId nodeId14802() {
 		return NodeIdTable.getNodeId(14802);
 	}
 
-	static NodeId DY() {
+	static NodeId nodeId14803() {
 		return NodeIdTable.getNodeId(14803);
 	}
 
-	static NodeId DZ() {
+	static NodeId nodeId14804() {
 		return NodeIdTable.getNodeId(14804);
 	}
 
-	static NodeId Ea() {
+	static NodeId nodeId14839() {
 		return NodeIdTable.getNodeId(14839);
 	}
 
-	static NodeId Eb() {
+	static NodeId nodeId14844() {
 		return NodeIdTable.getNodeId(14844);
 	}
 
-	static NodeId Ec() {
+	static NodeId nodeId14845() {
 		return NodeIdTable.getNodeId(14845);
 	}
 
-	static NodeId Ed() {
+	static NodeId nodeId14846() {
 		return NodeIdTable.getNodeId(14846);
 	}
 
-	static NodeId Ee() {
+	static NodeId nodeId14847() {
 		return NodeIdTable.getNodeId(14847);
 	}
 
-	static NodeId Ef() {
+	static NodeId nodeId14848() {
 		return NodeIdTable.getNodeId(14848);
 	}
 
-	static NodeId Eg() {
+	static NodeId nodeId15041() {
 		return NodeIdTable.getNodeId(15041);
 	}
 
-	static NodeId Eh() {
+	static NodeId nodeId15042() {
 		return NodeIdTable.getNodeId(15042);
 	}
 
-	static NodeId Ei() {
+	static NodeId nodeId15044() {
 		return NodeIdTable.getNodeId(15044);
 	}
 
-	static NodeId Ej() {
+	static NodeId nodeId15049() {
 		return NodeIdTable.getNodeId(15049);
 	}
 
-	static NodeId Ek() {
+	static NodeId nodeId15050() {
 		return NodeIdTable.getNodeId(15050);
 	}
 
-	static NodeId El() {
+	static NodeId nodeId15051() {
 		return NodeIdTable.getNodeId(15051);
 	}
 
-	static NodeId Em() {
+	static NodeId nodeId15057() {
 		return NodeIdTable.getNodeId(15057);
 	}
 
-	static NodeId En() {
+	static NodeId nodeId15058() {
 		return NodeIdTable.getNodeId(15058);
 	}
 
-	static NodeId Eo() {
+	static NodeId nodeId15059() {
 		return NodeIdTable.getNodeId(15059);
 	}
 
-	static NodeId Ep() {
+	static NodeId nodeId15060() {
 		return NodeIdTable.getNodeId(15060);
 	}
 
-	static NodeId Eq() {
+	static NodeId nodeId15061() {
 		return NodeIdTable.getNodeId(15061);
 	}
 
-	static NodeId Er() {
+	static NodeId nodeId15062() {
 		return NodeIdTable.getNodeId(15062);
 	}
 
-	static NodeId Es() {
+	static NodeId nodeId15063() {
 		return NodeIdTable.getNodeId(15063);
 	}
 
-	static NodeId Et() {
+	static NodeId nodeId15065() {
 		return NodeIdTable.getNodeId(15065);
 	}
 
-	static NodeId Eu() {
+	static NodeId nodeId15066() {
 		return NodeIdTable.getNodeId(15066);
 	}
 
-	static NodeId Ev() {
+	static NodeId nodeId15067() {
 		return NodeIdTable.getNodeId(15067);
 	}
 
-	static NodeId Ew() {
+	static NodeId nodeId15072() {
 		return NodeIdTable.getNodeId(15072);
 	}
 
-	static NodeId Ex() {
+	static NodeId nodeId15081() {
 		return NodeIdTable.getNodeId(15081);
 	}
 
-	static NodeId Ey() {
+	static NodeId nodeId15082() {
 		return NodeIdTable.getNodeId(15082);
 	}
 
-	static NodeId Ez() {
+	static NodeId nodeId15083() {
 		return NodeIdTable.getNodeId(15083);
 	}
 
-	static NodeId EA() {
+	static NodeId nodeId15084() {
 		return NodeIdTable.getNodeId(15084);
 	}
 
-	static NodeId EB() {
+	static NodeId nodeId15085() {
 		return NodeIdTable.getNodeId(15085);
 	}
 
-	static NodeId EC() {
+	static NodeId nodeId15086() {
 		return NodeIdTable.getNodeId(15086);
 	}
 
-	static NodeId ED() {
+	static NodeId nodeId15087() {
 		return NodeIdTable.getNodeId(15087);
 	}
 
-	static NodeId EE() {
+	static NodeId nodeId15088() {
 		return NodeIdTable.getNodeId(15088);
 	}
 
-	static NodeId EF() {
+	static NodeId nodeId15089() {
 		return NodeIdTable.getNodeId(15089);
 	}
 
-	static NodeId EG() {
+	static NodeId nodeId15090() {
 		return NodeIdTable.getNodeId(15090);
 	}
 
-	static NodeId EH() {
+	static NodeId nodeId15091() {
 		return NodeIdTable.getNodeId(15091);
 	}
 
-	static NodeId EI() {
+	static NodeId nodeId15092() {
 		return NodeIdTable.getNodeId(15092);
 	}
 
-	static NodeId EJ() {
+	static NodeId nodeId15093() {
 		return NodeIdTable.getNodeId(15093);
 	}
 
-	static NodeId EK() {
+	static NodeId nodeId15094() {
 		return NodeIdTable.getNodeId(15094);
 	}
 
-	static NodeId EL() {
+	static NodeId nodeId15095() {
 		return NodeIdTable.getNodeId(15095);
 	}
 
-	static NodeId EM() {
+	static NodeId nodeId15096() {
 		return NodeIdTable.getNodeId(15096);
 	}
 
-	static NodeId EN() {
+	static NodeId nodeId15097() {
 		return NodeIdTable.getNodeId(15097);
 	}
 
-	static NodeId EO() {
+	static NodeId nodeId15098() {
 		return NodeIdTable.getNodeId(15098);
 	}
 
-	static NodeId EP() {
+	static NodeId nodeId15099() {
 		return NodeIdTable.getNodeId(15099);
 	}
 
-	static NodeId EQ() {
+	static NodeId nodeId15100() {
 		return NodeIdTable.getNodeId(15100);
 	}
 
-	static NodeId ER() {
+	static NodeId nodeId15101() {
 		return NodeIdTable.getNodeId(15101);
 	}
 
-	static NodeId ES() {
+	static NodeId nodeId15102() {
 		return NodeIdTable.getNodeId(15102);
 	}
 
-	static NodeId ET() {
+	static NodeId nodeId15103() {
 		return NodeIdTable.getNodeId(15103);
 	}
 
-	static NodeId EU() {
+	static NodeId nodeId15104() {
 		return NodeIdTable.getNodeId(15104);
 	}
 
-	static NodeId EV() {
+	static NodeId nodeId15105() {
 		return NodeIdTable.getNodeId(15105);
 	}
 
-	static NodeId EW() {
+	static NodeId nodeId15106() {
 		return NodeIdTable.getNodeId(15106);
 	}
 
-	static NodeId EX() {
+	static NodeId nodeId15107() {
 		return NodeIdTable.getNodeId(15107);
 	}
 
-	static NodeId EY() {
+	static NodeId nodeId15130() {
 		return NodeIdTable.getNodeId(15130);
 	}
 
-	static NodeId EZ() {
+	static NodeId nodeId15131() {
 		return NodeIdTable.getNodeId(15131);
 	}
 
-	static NodeId Fa() {
+	static NodeId nodeId15132() {
 		return NodeIdTable.getNodeId(15132);
 	}
 
-	static NodeId Fb() {
+	static NodeId nodeId15133() {
 		return NodeIdTable.getNodeId(15133);
 	}
 
-	static NodeId Fc() {
+	static NodeId nodeId15134() {
 		return NodeIdTable.getNodeId(15134);
 	}
 
-	static NodeId Fd() {
+	static NodeId nodeId15135() {
 		return NodeIdTable.getNodeId(15135);
 	}
 
-	static NodeId Fe() {
+	static NodeId nodeId15136() {
 		return NodeIdTable.getNodeId(15136);
 	}
 
-	static NodeId Ff() {
+	static NodeId nodeId15137() {
 		return NodeIdTable.getNodeId(15137);
 	}
 
-	static NodeId Fg() {
+	static NodeId nodeId15138() {
 		return NodeIdTable.getNodeId(15138);
 	}
 
-	static NodeId Fh() {
+	static NodeId nodeId15139() {
 		return NodeIdTable.getNodeId(15139);
 	}
 
-	static NodeId Fi() {
+	static NodeId nodeId15140() {
 		return NodeIdTable.getNodeId(15140);
 	}
 
-	static NodeId Fj() {
+	static NodeId nodeId15141() {
 		return NodeIdTable.getNodeId(15141);
 	}
 
-	static NodeId Fk() {
+	static NodeId nodeId15142() {
 		return NodeIdTable.getNodeId(15142);
 	}
 
-	static NodeId Fl() {
+	static NodeId nodeId15143() {
 		return NodeIdTable.getNodeId(15143);
 	}
 
-	static NodeId Fm() {
+	static NodeId nodeId15144() {
 		return NodeIdTable.getNodeId(15144);
 	}
 
-	static NodeId Fn() {
+	static NodeId nodeId15145() {
 		return NodeIdTable.getNodeId(15145);
 	}
 
-	static NodeId Fo() {
+	static NodeId nodeId15146() {
 		return NodeIdTable.getNodeId(15146);
 	}
 
-	static NodeId Fp() {
+	static NodeId nodeId15147() {
 		return NodeIdTable.getNodeId(15147);
 	}
 
-	static NodeId Fq() {
+	static NodeId nodeId15148() {
 		return NodeIdTable.getNodeId(15148);
 	}
 
-	static NodeId Fr() {
+	static NodeId nodeId15149() {
 		return NodeIdTable.getNodeId(15149);
 	}
 
-	static NodeId Fs() {
+	static NodeId nodeId15150() {
 		return NodeIdTable.getNodeId(15150);
 	}
 
-	static NodeId Ft() {
+	static NodeId nodeId15151() {
 		return NodeIdTable.getNodeId(15151);
 	}
 
-	static NodeId Fu() {
+	static NodeId nodeId15152() {
 		return NodeIdTable.getNodeId(15152);
 	}
 
-	static NodeId Fv() {
+	static NodeId nodeId15153() {
 		return NodeIdTable.getNodeId(15153);
 	}
 
-	static NodeId Fw() {
+	static NodeId nodeId15157() {
 		return NodeIdTable.getNodeId(15157);
 	}
 
-	static NodeId Fx() {
+	static NodeId nodeId15158() {
 		return NodeIdTable.getNodeId(15158);
 	}
 
-	static NodeId Fy() {
+	static NodeId nodeId15159() {
 		return NodeIdTable.getNodeId(15159);
 	}
 
-	static NodeId Fz() {
+	static NodeId nodeId15160() {
 		return NodeIdTable.getNodeId(15160);
 	}
 
-	static NodeId FA() {
+	static NodeId nodeId15161() {
 		return NodeIdTable.getNodeId(15161);
 	}
 
-	static NodeId FB() {
+	static NodeId nodeId15162() {
 		return NodeIdTable.getNodeId(15162);
 	}
 
-	static NodeId FC() {
+	static NodeId nodeId15163() {
 		return NodeIdTable.getNodeId(15163);
 	}
 
-	static NodeId FD() {
+	static NodeId nodeId15164() {
 		return NodeIdTable.getNodeId(15164);
 	}
 
-	static NodeId FE() {
+	static NodeId nodeId15165() {
 		return NodeIdTable.getNodeId(15165);
 	}
 
-	static NodeId FF() {
+	static NodeId nodeId15166() {
 		return NodeIdTable.getNodeId(15166);
 	}
 
-	static NodeId FG() {
+	static NodeId nodeId15167() {
 		return NodeIdTable.getNodeId(15167);
 	}
 
-	static NodeId FH() {
+	static NodeId nodeId15168() {
 		return NodeIdTable.getNodeId(15168);
 	}
 
-	static NodeId FI() {
+	static NodeId nodeId15169() {
 		return NodeIdTable.getNodeId(15169);
 	}
 
-	static NodeId FJ() {
+	static NodeId nodeId15170() {
 		return NodeIdTable.getNodeId(15170);
 	}
 
-	static NodeId FK() {
+	static NodeId nodeId15171() {
 		return NodeIdTable.getNodeId(15171);
 	}
 
-	static NodeId FL() {
+	static NodeId nodeId15172() {
 		return NodeIdTable.getNodeId(15172);
 	}
 
-	static NodeId FM() {
+	static NodeId nodeId15173() {
 		return NodeIdTable.getNodeId(15173);
 	}
 
-	static NodeId FN() {
+	static NodeId nodeId15174() {
 		return NodeIdTable.getNodeId(15174);
 	}
 
-	static NodeId FO() {
+	static NodeId nodeId15175() {
 		return NodeIdTable.getNodeId(15175);
 	}
 
-	static NodeId FP() {
+	static NodeId nodeId15176() {
 		return NodeIdTable.getNodeId(15176);
 	}
 
-	static NodeId FQ() {
+	static NodeId nodeId15177() {
 		return NodeIdTable.getNodeId(15177);
 	}
 
-	static NodeId FR() {
+	static NodeId nodeId15179() {
 		return NodeIdTable.getNodeId(15179);
 	}
 
-	static NodeId FS() {
+	static NodeId nodeId15180() {
 		return NodeIdTable.getNodeId(15180);
 	}
 
-	static NodeId FT() {
+	static NodeId nodeId15182() {
 		return NodeIdTable.getNodeId(15182);
 	}
 
-	static NodeId FU() {
+	static NodeId nodeId15183() {
 		return NodeIdTable.getNodeId(15183);
 	}
 
-	static NodeId FV() {
+	static NodeId nodeId15184() {
 		return NodeIdTable.getNodeId(15184);
 	}
 
-	static NodeId FW() {
+	static NodeId nodeId15185() {
 		return NodeIdTable.getNodeId(15185);
 	}
 
-	static NodeId FX() {
+	static NodeId nodeId15186() {
 		return NodeIdTable.getNodeId(15186);
 	}
 
-	static NodeId FY() {
+	static NodeId nodeId15187() {
 		return NodeIdTable.getNodeId(15187);
 	}
 
-	static NodeId FZ() {
+	static NodeId nodeId15188() {
 		return NodeIdTable.getNodeId(15188);
 	}
 
-	static NodeId Ga() {
+	static NodeId nodeId15189() {
 		return NodeIdTable.getNodeId(15189);
 	}
 
-	static NodeId Gb() {
+	static NodeId nodeId15190() {
 		return NodeIdTable.getNodeId(15190);
 	}
 
-	static NodeId Gc() {
+	static NodeId nodeId15191() {
 		return NodeIdTable.getNodeId(15191);
 	}
 
-	static NodeId Gd() {
+	static NodeId nodeId15192() {
 		return NodeIdTable.getNodeId(15192);
 	}
 
-	static NodeId Ge() {
+	static NodeId nodeId15193() {
 		return NodeIdTable.getNodeId(15193);
 	}
 
-	static NodeId Gf() {
+	static NodeId nodeId15194() {
 		return NodeIdTable.getNodeId(15194);
 	}
 
-	static NodeId Gg() {
+	static NodeId nodeId15195() {
 		return NodeIdTable.getNodeId(15195);
 	}
 
-	static NodeId Gh() {
+	static NodeId nodeId15196() {
 		return NodeIdTable.getNodeId(15196);
 	}
 
-	static NodeId Gi() {
+	static NodeId nodeId15197() {
 		return NodeIdTable.getNodeId(15197);
 	}
 
-	static NodeId Gj() {
+	static NodeId nodeId15198() {
 		return NodeIdTable.getNodeId(15198);
 	}
 
-	static NodeId Gk() {
+	static NodeId nodeId15199() {
 		return NodeIdTable.getNodeId(15199);
 	}
 
-	static NodeId Gl() {
+	static NodeId nodeId15200() {
 		return NodeIdTable.getNodeId(15200);
 	}
 
-	static NodeId Gm() {
+	static NodeId nodeId15201() {
 		return NodeIdTable.getNodeId(15201);
 	}
 
-	static NodeId Gn() {
+	static NodeId nodeId15202() {
 		return NodeIdTable.getNodeId(15202);
 	}
 
-	static NodeId Go() {
+	static NodeId nodeId15203() {
 		return NodeIdTable.getNodeId(15203);
 	}
 
-	static NodeId Gp() {
+	static NodeId nodeId15204() {
 		return NodeIdTable.getNodeId(15204);
 	}
 
-	static NodeId Gq() {
+	static NodeId nodeId15205() {
 		return NodeIdTable.getNodeId(15205);
 	}
 
-	static NodeId Gr() {
+	static NodeId nodeId15206() {
 		return NodeIdTable.getNodeId(15206);
 	}
 
-	static NodeId Gs() {
+	static NodeId nodeId15207() {
 		return NodeIdTable.getNodeId(15207);
 	}
 
-	static NodeId Gt() {
+	static NodeId nodeId15208() {
 		return NodeIdTable.getNodeId(15208);
 	}
 
-	static NodeId Gu() {
+	static NodeId nodeId15209() {
 		return NodeIdTable.getNodeId(15209);
 	}
 
-	static NodeId Gv() {
+	static NodeId nodeId15210() {
 		return NodeIdTable.getNodeId(15210);
 	}
 
-	static NodeId Gw() {
+	static NodeId nodeId15211() {
 		return NodeIdTable.getNodeId(15211);
 	}
 
-	static NodeId Gx() {
+	static NodeId nodeId15222() {
 		return NodeIdTable.getNodeId(15222);
 	}
 
-	static NodeId Gy() {
+	static NodeId nodeId15223() {
 		return NodeIdTable.getNodeId(15223);
 	}
 
-	static NodeId Gz() {
+	static NodeId nodeId15228() {
 		return NodeIdTable.getNodeId(15228);
 	}
 
-	static NodeId GA() {
+	static NodeId nodeId15236() {
 		return NodeIdTable.getNodeId(15236);
 	}
 
-	static NodeId GB() {
+	static NodeId nodeId15244() {
 		return NodeIdTable.getNodeId(15244);
 	}
 
-	static NodeId GC() {
+	static NodeId nodeId15252() {
 		return NodeIdTable.getNodeId(15252);
 	}
 
-	static NodeId GD() {
+	static NodeId nodeId15254() {
 		return NodeIdTable.getNodeId(15254);
 	}
 
-	static NodeId GE() {
+	static NodeId nodeId15255() {
 		return NodeIdTable.getNodeId(15255);
 	}
 
-	static NodeId GF() {
+	static NodeId nodeId15256() {
 		return NodeIdTable.getNodeId(15256);
 	}
 
-	static NodeId GG() {
+	static NodeId nodeId15257() {
 		return NodeIdTable.getNodeId(15257);
 	}
 
-	static NodeId GH() {
+	static NodeId nodeId15258() {
 		return NodeIdTable.getNodeId(15258);
 	}
 
-	static NodeId GI() {
+	static NodeId nodeId15259() {
 		return NodeIdTable.getNodeId(15259);
 	}
 
-	static NodeId GJ() {
+	static NodeId nodeId15260() {
 		return NodeIdTable.getNodeId(15260);
 	}
 
-	static NodeId GK() {
+	static NodeId nodeId15261() {
 		return NodeIdTable.getNodeId(15261);
 	}
 
-	static NodeId GL() {
+	static NodeId nodeId15262() {
 		return NodeIdTable.getNodeId(15262);
 	}
 
-	static NodeId GM() {
+	static NodeId nodeId15263() {
 		return NodeIdTable.getNodeId(15263);
 	}
 
-	static NodeId GN() {
+	static NodeId nodeId15264() {
 		return NodeIdTable.getNodeId(15264);
 	}
 
-	static NodeId GO() {
+	static NodeId nodeId15265() {
 		return NodeIdTable.getNodeId(15265);
 	}
 
-	static NodeId GP() {
+	static NodeId nodeId15269() {
 		return NodeIdTable.getNodeId(15269);
 	}
 
-	static NodeId GQ() {
+	static NodeId nodeId15270() {
 		return NodeIdTable.getNodeId(15270);
 	}
 
-	static NodeId GR() {
+	static NodeId nodeId15271() {
 		return NodeIdTable.getNodeId(15271);
 	}
 
-	static NodeId GS() {
+	static NodeId nodeId15272() {
 		return NodeIdTable.getNodeId(15272);
 	}
 
-	static NodeId GT() {
+	static NodeId nodeId15273() {
 		return NodeIdTable.getNodeId(15273);
 	}
 
-	static NodeId GU() {
+	static NodeId nodeId15274() {
 		return NodeIdTable.getNodeId(15274);
 	}
 
-	static NodeId GV() {
+	static NodeId nodeId15275() {
 		return NodeIdTable.getNodeId(15275);
 	}
 
-	static NodeId GW() {
+	static NodeId nodeId15276() {
 		return NodeIdTable.getNodeId(15276);
 	}
 
-	static NodeId GX() {
+	static NodeId nodeId15277() {
 		return NodeIdTable.getNodeId(15277);
 	}
 
-	static NodeId GY() {
+	static NodeId nodeId15278() {
 		return NodeIdTable.getNodeId(15278);
 	}
 
-	static NodeId GZ() {
+	static NodeId nodeId15279() {
 		return NodeIdTable.getNodeId(15279);
 	}
 
-	static NodeId Ha() {
+	static NodeId nodeId15280() {
 		return NodeIdTable.getNodeId(15280);
 	}
 
-	static NodeId Hb() {
+	static NodeId nodeId15281() {
 		return NodeIdTable.getNodeId(15281);
 	}
 
-	static NodeId Hc() {
+	static NodeId nodeId15282() {
 		return NodeIdTable.getNodeId(15282);
 	}
 
-	static NodeId Hd() {
+	static NodeId nodeId15283() {
 		return NodeIdTable.getNodeId(15283);
 	}
 
-	static NodeId He() {
+	static NodeId nodeId15284() {
 		return NodeIdTable.getNodeId(15284);
 	}
 
-	static NodeId Hf() {
+	static NodeId nodeId15285() {
 		return NodeIdTable.getNodeId(15285);
 	}
 
-	static NodeId Hg() {
+	static NodeId nodeId15286() {
 		return NodeIdTable.getNodeId(15286);
 	}
 
-	static NodeId Hh() {
+	static NodeId nodeId15287() {
 		return NodeIdTable.getNodeId(15287);
 	}
 
-	static NodeId Hi() {
+	static NodeId nodeId15288() {
 		return NodeIdTable.getNodeId(15288);
 	}
 
-	static NodeId Hj() {
+	static NodeId nodeId15289() {
 		return NodeIdTable.getNodeId(15289);
 	}
 
-	static NodeId Hk() {
+	static NodeId nodeId15290() {
 		return NodeIdTable.getNodeId(15290);
 	}
 
-	static NodeId Hl() {
+	static NodeId nodeId15291() {
 		return NodeIdTable.getNodeId(15291);
 	}
 
-	static NodeId Hm() {
+	static NodeId nodeId15292() {
 		return NodeIdTable.getNodeId(15292);
 	}
 
-	static NodeId Hn() {
+	static NodeId nodeId15293() {
 		return NodeIdTable.getNodeId(15293);
 	}
 
-	static NodeId Ho() {
+	static NodeId nodeId15294() {
 		return NodeIdTable.getNodeId(15294);
 	}
 
-	static NodeId Hp() {
+	static NodeId nodeId15295() {
 		return NodeIdTable.getNodeId(15295);
 	}
 
-	static NodeId Hq() {
+	static NodeId nodeId15299() {
 		return NodeIdTable.getNodeId(15299);
 	}
 
-	static NodeId Hr() {
+	static NodeId nodeId15303() {
 		return NodeIdTable.getNodeId(15303);
 	}
 
-	static NodeId Hs() {
+	static NodeId nodeId15304() {
 		return NodeIdTable.getNodeId(15304);
 	}
 
-	static NodeId Ht() {
+	static NodeId nodeId15307() {
 		return NodeIdTable.getNodeId(15307);
 	}
 
-	static NodeId Hu() {
+	static NodeId nodeId15311() {
 		return NodeIdTable.getNodeId(15311);
 	}
 
-	static NodeId Hv() {
+	static NodeId nodeId15312() {
 		return NodeIdTable.getNodeId(15312);
 	}
 
-	static NodeId Hw() {
+	static NodeId nodeId15313() {
 		return NodeIdTable.getNodeId(15313);
 	}
 
-	static NodeId Hx() {
+	static NodeId nodeId15314() {
 		return NodeIdTable.getNodeId(15314);
 	}
 
-	static NodeId Hy() {
+	static NodeId nodeId15315() {
 		return NodeIdTable.getNodeId(15315);
 	}
 
-	static NodeId Hz() {
+	static NodeId nodeId15316() {
 		return NodeIdTable.getNodeId(15316);
 	}
 
-	static NodeId HA() {
+	static NodeId nodeId15320() {
 		return NodeIdTable.getNodeId(15320);
 	}
 
-	static NodeId HB() {
+	static NodeId nodeId15321() {
 		return NodeIdTable.getNodeId(15321);
 	}
 
-	static NodeId HC() {
+	static NodeId nodeId15322() {
 		return NodeIdTable.getNodeId(15322);
 	}
 
-	static NodeId HD() {
+	static NodeId nodeId15323() {
 		return NodeIdTable.getNodeId(15323);
 	}
 
-	static NodeId HE() {
+	static NodeId nodeId15324() {
 		return NodeIdTable.getNodeId(15324);
 	}
 
-	static NodeId HF() {
+	static NodeId nodeId15325() {
 		return NodeIdTable.getNodeId(15325);
 	}
 
-	static NodeId HG() {
+	static NodeId nodeId15326() {
 		return NodeIdTable.getNodeId(15326);
 	}
 
-	static NodeId HH() {
+	static NodeId nodeId15327() {
 		return NodeIdTable.getNodeId(15327);
 	}
 
-	static NodeId HI() {
+	static NodeId nodeId15328() {
 		return NodeIdTable.getNodeId(15328);
 	}
 
-	static NodeId HJ() {
+	static NodeId nodeId15329() {
 		return NodeIdTable.getNodeId(15329);
 	}
 
-	static NodeId HK() {
+	static NodeId nodeId15331() {
 		return NodeIdTable.getNodeId(15331);
 	}
 
-	static NodeId HL() {
+	static NodeId nodeId15332() {
 		return NodeIdTable.getNodeId(15332);
 	}
 
-	static NodeId HM() {
+	static NodeId nodeId15333() {
 		return NodeIdTable.getNodeId(15333);
 	}
 
-	static NodeId HN() {
+	static NodeId nodeId15335() {
 		return NodeIdTable.getNodeId(15335);
 	}
 
-	static NodeId HO() {
+	static NodeId nodeId15336() {
 		return NodeIdTable.getNodeId(15336);
 	}
 
-	static NodeId HP() {
+	static NodeId nodeId15337() {
 		return NodeIdTable.getNodeId(15337);
 	}
 
-	static NodeId HQ() {
+	static NodeId nodeId15338() {
 		return NodeIdTable.getNodeId(15338);
 	}
 
-	static NodeId HR() {
+	static NodeId nodeId15339() {
 		return NodeIdTable.getNodeId(15339);
 	}
 
-	static NodeId HS() {
+	static NodeId nodeId15340() {
 		return NodeIdTable.getNodeId(15340);
 	}
 
-	static NodeId HT() {
+	static NodeId nodeId15341() {
 		return NodeIdTable.getNodeId(15341);
 	}
 
-	static NodeId HU() {
+	static NodeId nodeId15342() {
 		return NodeIdTable.getNodeId(15342);
 	}
 
-	static NodeId HV() {
+	static NodeId nodeId15343() {
 		return NodeIdTable.getNodeId(15343);
 	}
 
-	static NodeId HW() {
+	static NodeId nodeId15344() {
 		return NodeIdTable.getNodeId(15344);
 	}
 
-	static NodeId HX() {
+	static NodeId nodeId15345() {
 		return NodeIdTable.getNodeId(15345);
 	}
 
-	static NodeId HY() {
+	static NodeId nodeId15346() {
 		return NodeIdTable.getNodeId(15346);
 	}
 
-	static NodeId HZ() {
+	static NodeId nodeId15347() {
 		return NodeIdTable.getNodeId(15347);
 	}
 
-	static NodeId Ia() {
+	static NodeId nodeId15348() {
 		return NodeIdTable.getNodeId(15348);
 	}
 
-	static NodeId Ib() {
+	static NodeId nodeId15349() {
 		return NodeIdTable.getNodeId(15349);
 	}
 
-	static NodeId Ic() {
+	static NodeId nodeId15350() {
 		return NodeIdTable.getNodeId(15350);
 	}
 
-	static NodeId Id() {
+	static NodeId nodeId15351() {
 		return NodeIdTable.getNodeId(15351);
 	}
 
-	static NodeId Ie() {
+	static NodeId nodeId15352() {
 		return NodeIdTable.getNodeId(15352);
 	}
 
-	static NodeId If() {
+	static NodeId nodeId15353() {
 		return NodeIdTable.getNodeId(15353);
 	}
 
-	static NodeId Ig() {
+	static NodeId nodeId15354() {
 		return NodeIdTable.getNodeId(15354);
 	}
 
-	static NodeId Ih() {
+	static NodeId nodeId15355() {
 		return NodeIdTable.getNodeId(15355);
 	}
 
-	static NodeId Ii() {
+	static NodeId nodeId15356() {
 		return NodeIdTable.getNodeId(15356);
 	}
 
-	static NodeId Ij() {
+	static NodeId nodeId15357() {
 		return NodeIdTable.getNodeId(15357);
 	}
 
-	static NodeId Ik() {
+	static NodeId nodeId15358() {
 		return NodeIdTable.getNodeId(15358);
 	}
 
-	static NodeId Il() {
+	static NodeId nodeId15359() {
 		return NodeIdTable.getNodeId(15359);
 	}
 
-	static NodeId Im() {
+	static NodeId nodeId15360() {
 		return NodeIdTable.getNodeId(15360);
 	}
 
-	static NodeId In() {
+	static NodeId nodeId15361() {
 		return NodeIdTable.getNodeId(15361);
 	}
 
-	static NodeId Io() {
+	static NodeId nodeId15362() {
 		return NodeIdTable.getNodeId(15362);
 	}
 
-	static NodeId Ip() {
+	static NodeId nodeId15363() {
 		return NodeIdTable.getNodeId(15363);
 	}
 
-	static NodeId Iq() {
+	static NodeId nodeId15364() {
 		return NodeIdTable.getNodeId(15364);
 	}
 
-	static NodeId Ir() {
+	static NodeId nodeId15365() {
 		return NodeIdTable.getNodeId(15365);
 	}
 
-	static NodeId Is() {
+	static NodeId nodeId15366() {
 		return NodeIdTable.getNodeId(15366);
 	}
 
-	static NodeId It() {
+	static NodeId nodeId15367() {
 		return NodeIdTable.getNodeId(15367);
 	}
 
-	static NodeId Iu() {
+	static NodeId nodeId15368() {
 		return NodeIdTable.getNodeId(15368);
 	}
 
-	static NodeId Iv() {
+	static NodeId nodeId15369() {
 		return NodeIdTable.getNodeId(15369);
 	}
 
-	static NodeId Iw() {
+	static NodeId nodeId15370() {
 		return NodeIdTable.getNodeId(15370);
 	}
 
-	static NodeId Ix() {
+	static NodeId nodeId15371() {
 		return NodeIdTable.getNodeId(15371);
 	}
 
-	static NodeId Iy() {
+	static NodeId nodeId15372() {
 		return NodeIdTable.getNodeId(15372);
 	}
 
-	static NodeId Iz() {
+	static NodeId nodeId15373() {
 		return NodeIdTable.getNodeId(15373);
 	}
 
-	static NodeId IA() {
+	static NodeId nodeId15374() {
 		return NodeIdTable.getNodeId(15374);
 	}
 
-	static NodeId IB() {
+	static NodeId nodeId15375() {
 		return NodeIdTable.getNodeId(15375);
 	}
 
-	static NodeId IC() {
+	static NodeId nodeId15376() {
 		return NodeIdTable.getNodeId(15376);
 	}
 
-	static NodeId ID() {
+	static NodeId nodeId15377() {
 		return NodeIdTable.getNodeId(15377);
 	}
 
-	static NodeId IE() {
+	static NodeId nodeId15378() {
 		return NodeIdTable.getNodeId(15378);
 	}
 
-	static NodeId IF() {
+	static NodeId nodeId15379() {
 		return NodeIdTable.getNodeId(15379);
 	}
 
-	static NodeId IG() {
+	static NodeId nodeId15380() {
 		return NodeIdTable.getNodeId(15380);
 	}
 
-	static NodeId IH() {
+	static NodeId nodeId15381() {
 		return NodeIdTable.getNodeId(15381);
 	}
 
-	static NodeId II() {
+	static NodeId nodeId15382() {
 		return NodeIdTable.getNodeId(15382);
 	}
 
-	static NodeId IJ() {
+	static NodeId nodeId15421() {
 		return NodeIdTable.getNodeId(15421);
 	}
 
-	static NodeId IK() {
+	static NodeId nodeId15422() {
 		return NodeIdTable.getNodeId(15422);
 	}
 
-	static NodeId IL() {
+	static NodeId nodeId15443() {
 		return NodeIdTable.getNodeId(15443);
 	}
 
-	static NodeId IM() {
+	static NodeId nodeId15453() {
 		return NodeIdTable.getNodeId(15453);
 	}
 
-	static NodeId IN() {
+	static NodeId nodeId15459() {
 		return NodeIdTable.getNodeId(15459);
 	}
 
-	static NodeId IO() {
+	static NodeId nodeId15479() {
 		return NodeIdTable.getNodeId(15479);
 	}
 
-	static NodeId IP() {
+	static NodeId nodeId15481() {
 		return NodeIdTable.getNodeId(15481);
 	}
 
-	static NodeId IQ() {
+	static NodeId nodeId15529() {
 		return NodeIdTable.getNodeId(15529);
 	}
 
-	static NodeId IR() {
+	static NodeId nodeId15531() {
 		return NodeIdTable.getNodeId(15531);
 	}
 
-	static NodeId IS() {
+	static NodeId nodeId15579() {
 		return NodeIdTable.getNodeId(15579);
 	}
 
-	static NodeId IT() {
+	static NodeId nodeId15589() {
 		return NodeIdTable.getNodeId(15589);
 	}
 
-	static NodeId IU() {
+	static NodeId nodeId15590() {
 		return NodeIdTable.getNodeId(15590);
 	}
 
-	static NodeId IV() {
+	static NodeId nodeId15606() {
 		return NodeIdTable.getNodeId(15606);
 	}
 
-	static NodeId IW() {
+	static NodeId nodeId15608() {
 		return NodeIdTable.getNodeId(15608);
 	}
 
-	static NodeId IX() {
+	static NodeId nodeId15644() {
 		return NodeIdTable.getNodeId(15644);
 	}
 
-	static NodeId IY() {
+	static NodeId nodeId15656() {
 		return NodeIdTable.getNodeId(15656);
 	}
 
-	static NodeId IZ() {
+	static NodeId nodeId15668() {
 		return NodeIdTable.getNodeId(15668);
 	}
 
-	static NodeId Ja() {
+	static NodeId nodeId15671() {
 		return NodeIdTable.getNodeId(15671);
 	}
 
-	static NodeId Jb() {
+	static NodeId nodeId15676() {
 		return NodeIdTable.getNodeId(15676);
 	}
 
-	static NodeId Jc() {
+	static NodeId nodeId15677() {
 		return NodeIdTable.getNodeId(15677);
 	}
 
-	static NodeId Jd() {
+	static NodeId nodeId15678() {
 		return NodeIdTable.getNodeId(15678);
 	}
 
-	static NodeId Je() {
+	static NodeId nodeId15679() {
 		return NodeIdTable.getNodeId(15679);
 	}
 
-	static NodeId Jf() {
+	static NodeId nodeId15680() {
 		return NodeIdTable.getNodeId(15680);
 	}
 
-	static NodeId Jg() {
+	static NodeId nodeId15681() {
 		return NodeIdTable.getNodeId(15681);
 	}
 
-	static NodeId Jh() {
+	static NodeId nodeId15682() {
 		return NodeIdTable.getNodeId(15682);
 	}
 
-	static NodeId Ji() {
+	static NodeId nodeId15683() {
 		return NodeIdTable.getNodeId(15683);
 	}
 
-	static NodeId Jj() {
+	static NodeId nodeId15688() {
 		return NodeIdTable.getNodeId(15688);
 	}
 
-	static NodeId Jk() {
+	static NodeId nodeId15689() {
 		return NodeIdTable.getNodeId(15689);
 	}
 
-	static NodeId Jl() {
+	static NodeId nodeId15691() {
 		return NodeIdTable.getNodeId(15691);
 	}
 
-	static NodeId Jm() {
+	static NodeId nodeId15692() {
 		return NodeIdTable.getNodeId(15692);
 	}
 
-	static NodeId Jn() {
+	static NodeId nodeId15693() {
 		return NodeIdTable.getNodeId(15693);
 	}
 
-	static NodeId Jo() {
+	static NodeId nodeId15694() {
 		return NodeIdTable.getNodeId(15694);
 	}
 
-	static NodeId Jp() {
+	static NodeId nodeId15695() {
 		return NodeIdTable.getNodeId(15695);
 	}
 
-	static NodeId Jq() {
+	static NodeId nodeId15700() {
 		return NodeIdTable.getNodeId(15700);
 	}
 
-	static NodeId Jr() {
+	static NodeId nodeId15701() {
 		return NodeIdTable.getNodeId(15701);
 	}
 
-	static NodeId Js() {
+	static NodeId nodeId15702() {
 		return NodeIdTable.getNodeId(15702);
 	}
 
-	static NodeId Jt() {
+	static NodeId nodeId15703() {
 		return NodeIdTable.getNodeId(15703);
 	}
 
-	static NodeId Ju() {
+	static NodeId nodeId15704() {
 		return NodeIdTable.getNodeId(15704);
 	}
 
-	static NodeId Jv() {
+	static NodeId nodeId15705() {
 		return NodeIdTable.getNodeId(15705);
 	}
 
-	static NodeId Jw() {
+	static NodeId nodeId15706() {
 		return NodeIdTable.getNodeId(15706);
 	}
 
-	static NodeId Jx() {
+	static NodeId nodeId15707() {
 		return NodeIdTable.getNodeId(15707);
 	}
 
-	static NodeId Jy() {
+	static NodeId nodeId15712() {
 		return NodeIdTable.getNodeId(15712);
 	}
 
-	static NodeId Jz() {
+	static NodeId nodeId15713() {
 		return NodeIdTable.getNodeId(15713);
 	}
 
-	static NodeId JA() {
+	static NodeId nodeId15714() {
 		return NodeIdTable.getNodeId(15714);
 	}
 
-	static NodeId JB() {
+	static NodeId nodeId15715() {
 		return NodeIdTable.getNodeId(15715);
 	}
 
-	static NodeId JC() {
+	static NodeId nodeId15716() {
 		return NodeIdTable.getNodeId(15716);
 	}
 
-	static NodeId JD() {
+	static NodeId nodeId15717() {
 		return NodeIdTable.getNodeId(15717);
 	}
 
-	static NodeId JE() {
+	static NodeId nodeId15718() {
 		return NodeIdTable.getNodeId(15718);
 	}
 
-	static NodeId JF() {
+	static NodeId nodeId15719() {
 		return NodeIdTable.getNodeId(15719);
 	}
 
-	static NodeId JG() {
+	static NodeId nodeId15724() {
 		return NodeIdTable.getNodeId(15724);
 	}
 
-	static NodeId JH() {
+	static NodeId nodeId15725() {
 		return NodeIdTable.getNodeId(15725);
 	}
 
-	static NodeId JI() {
+	static NodeId nodeId15726() {
 		return NodeIdTable.getNodeId(15726);
 	}
 
-	static NodeId JJ() {
+	static NodeId nodeId15727() {
 		return NodeIdTable.getNodeId(15727);
 	}
 
-	static NodeId JK() {
+	static NodeId nodeId15728() {
 		return NodeIdTable.getNodeId(15728);
 	}
 
-	static NodeId JL() {
+	static NodeId nodeId15729() {
 		return NodeIdTable.getNodeId(15729);
 	}
 
-	static NodeId JM() {
+	static NodeId nodeId15733() {
 		return NodeIdTable.getNodeId(15733);
 	}
 
-	static NodeId JN() {
+	static NodeId nodeId15736() {
 		return NodeIdTable.getNodeId(15736);
 	}
 
-	static NodeId JO() {
+	static NodeId nodeId15754() {
 		return NodeIdTable.getNodeId(15754);
 	}
 
-	static NodeId JP() {
+	static NodeId nodeId15815() {
 		return NodeIdTable.getNodeId(15815);
 	}
 
-	static NodeId JQ() {
+	static NodeId nodeId15817() {
 		return NodeIdTable.getNodeId(15817);
 	}
 
-	static NodeId JR() {
+	static NodeId nodeId15819() {
 		return NodeIdTable.getNodeId(15819);
 	}
 
-	static NodeId JS() {
+	static NodeId nodeId15821() {
 		return NodeIdTable.getNodeId(15821);
 	}
 
-	static NodeId JT() {
+	static NodeId nodeId15823() {
 		return NodeIdTable.getNodeId(15823);
 	}
 
-	static NodeId JU() {
+	static NodeId nodeId15825() {
 		return NodeIdTable.getNodeId(15825);
 	}
 
-	static NodeId JV() {
+	static NodeId nodeId15827() {
 		return NodeIdTable.getNodeId(15827);
 	}
 
-	static NodeId JW() {
+	static NodeId nodeId15829() {
 		return NodeIdTable.getNodeId(15829);
 	}
 
-	static NodeId JX() {
+	static NodeId nodeId15831() {
 		return NodeIdTable.getNodeId(15831);
 	}
 
-	static NodeId JY() {
+	static NodeId nodeId15833() {
 		return NodeIdTable.getNodeId(15833);
 	}
 
-	static NodeId JZ() {
+	static NodeId nodeId15835() {
 		return NodeIdTable.getNodeId(15835);
 	}
 
-	static NodeId Ka() {
+	static NodeId nodeId15837() {
 		return NodeIdTable.getNodeId(15837);
 	}
 
-	static NodeId Kb() {
+	static NodeId nodeId15839() {
 		return NodeIdTable.getNodeId(15839);
 	}
 
-	static NodeId Kc() {
+	static NodeId nodeId15841() {
 		return NodeIdTable.getNodeId(15841);
 	}
 
-	static NodeId Kd() {
+	static NodeId nodeId15844() {
 		return NodeIdTable.getNodeId(15844);
 	}
 
-	static NodeId Ke() {
+	static NodeId nodeId15902() {
 		return NodeIdTable.getNodeId(15902);
 	}
 
-	static NodeId Kf() {
+	static NodeId nodeId15903() {
 		return NodeIdTable.getNodeId(15903);
 	}
 
-	static NodeId Kg() {
+	static NodeId nodeId15913() {
 		return NodeIdTable.getNodeId(15913);
 	}
 
-	static NodeId Kh() {
+	static NodeId nodeId15949() {
 		return NodeIdTable.getNodeId(15949);
 	}
 
-	static NodeId Ki() {
+	static NodeId nodeId15950() {
 		return NodeIdTable.getNodeId(15950);
 	}
 
-	static NodeId Kj() {
+	static NodeId nodeId15951() {
 		return NodeIdTable.getNodeId(15951);
 	}
 
-	static NodeId Kk() {
+	static NodeId nodeId15952() {
 		return NodeIdTable.getNodeId(15952);
 	}
 
-	static NodeId Kl() {
+	static NodeId nodeId15953() {
 		return NodeIdTable.getNodeId(15953);
 	}
 
-	static NodeId Km() {
+	static NodeId nodeId15954() {
 		return NodeIdTable.getNodeId(15954);
 	}
 
-	static NodeId Kn() {
+	static NodeId nodeId15955() {
 		return NodeIdTable.getNodeId(15955);
 	}
 
-	static NodeId Ko() {
+	static NodeId nodeId15956() {
 		return NodeIdTable.getNodeId(15956);
 	}
 
-	static NodeId Kp() {
+	static NodeId nodeId15957() {
 		return NodeIdTable.getNodeId(15957);
 	}
 
-	static NodeId Kq() {
+	static NodeId nodeId15987() {
 		return NodeIdTable.getNodeId(15987);
 	}
 
-	static NodeId Kr() {
+	static NodeId nodeId15988() {
 		return NodeIdTable.getNodeId(15988);
 	}
 
-	static NodeId Ks() {
+	static NodeId nodeId15990() {
 		return NodeIdTable.getNodeId(15990);
 	}
 
-	static NodeId Kt() {
+	static NodeId nodeId15991() {
 		return NodeIdTable.getNodeId(15991);
 	}
 
-	static NodeId Ku() {
+	static NodeId nodeId15992() {
 		return NodeIdTable.getNodeId(15992);
 	}
 
-	static NodeId Kv() {
+	static NodeId nodeId15993() {
 		return NodeIdTable.getNodeId(15993);
 	}
 
-	static NodeId Kw() {
+	static NodeId nodeId15995() {
 		return NodeIdTable.getNodeId(15995);
 	}
 
-	static NodeId Kx() {
+	static NodeId nodeId15996() {
 		return NodeIdTable.getNodeId(15996);
 	}
 
-	static NodeId Ky() {
+	static NodeId nodeId16007() {
 		return NodeIdTable.getNodeId(16007);
 	}
 
-	static NodeId Kz() {
+	static NodeId nodeId16008() {
 		return NodeIdTable.getNodeId(16008);
 	}
 
-	static NodeId KA() {
+	static NodeId nodeId16009() {
 		return NodeIdTable.getNodeId(16009);
 	}
 
-	static NodeId KB() {
+	static NodeId nodeId16010() {
 		return NodeIdTable.getNodeId(16010);
 	}
 
-	static NodeId KC() {
+	static NodeId nodeId16011() {
 		return NodeIdTable.getNodeId(16011);
 	}
 
-	static NodeId KD() {
+	static NodeId nodeId16012() {
 		return NodeIdTable.getNodeId(16012);
 	}
 
-	static NodeId KE() {
+	static NodeId nodeId16014() {
 		return NodeIdTable.getNodeId(16014);
 	}
 
-	static NodeId KF() {
+	static NodeId nodeId16015() {
 		return NodeIdTable.getNodeId(16015);
 	}
 
-	static NodeId KG() {
+	static NodeId nodeId16016() {
 		return NodeIdTable.getNodeId(16016);
 	}
 
-	static NodeId KH() {
+	static NodeId nodeId16017() {
 		return NodeIdTable.getNodeId(16017);
 	}
 
-	static NodeId KI() {
+	static NodeId nodeId16018() {
 		return NodeIdTable.getNodeId(16018);
 	}
 
-	static NodeId KJ() {
+	static NodeId nodeId16019() {
 		return NodeIdTable.getNodeId(16019);
 	}
 
-	static NodeId KK() {
+	static NodeId nodeId16021() {
 		return NodeIdTable.getNodeId(16021);
 	}
 
-	static NodeId KL() {
+	static NodeId nodeId16022() {
 		return NodeIdTable.getNodeId(16022);
 	}
 
-	static NodeId KM() {
+	static NodeId nodeId16023() {
 		return NodeIdTable.getNodeId(16023);
 	}
 
-	static NodeId KN() {
+	static NodeId nodeId16036() {
 		return NodeIdTable.getNodeId(16036);
 	}
 
-	static NodeId KO() {
+	static NodeId nodeId16126() {
 		return NodeIdTable.getNodeId(16126);
 	}
 
-	static NodeId KP() {
+	static NodeId nodeId16150() {
 		return NodeIdTable.getNodeId(16150);
 	}
 
-	static NodeId KQ() {
+	static NodeId nodeId16151() {
 		return NodeIdTable.getNodeId(16151);
 	}
 
-	static NodeId KR() {
+	static NodeId nodeId16152() {
 		return NodeIdTable.getNodeId(16152);
 	}
 
-	static NodeId KS() {
+	static NodeId nodeId16153() {
 		return NodeIdTable.getNodeId(16153);
 	}
 
-	static NodeId KT() {
+	static NodeId nodeId16154() {
 		return NodeIdTable.getNodeId(16154);
 	}
 
-	static NodeId KU() {
+	static NodeId nodeId16155() {
 		return NodeIdTable.getNodeId(16155);
 	}
 
-	static NodeId KV() {
+	static NodeId nodeId16156() {
 		return NodeIdTable.getNodeId(16156);
 	}
 
-	static NodeId KW() {
+	static NodeId nodeId16157() {
 		return NodeIdTable.getNodeId(16157);
 	}
 
-	static NodeId KX() {
+	static NodeId nodeId16158() {
 		return NodeIdTable.getNodeId(16158);
 	}
 
-	static NodeId KY() {
+	static NodeId nodeId16159() {
 		return NodeIdTable.getNodeId(16159);
 	}
 
-	static NodeId KZ() {
+	static NodeId nodeId16161() {
 		return NodeIdTable.getNodeId(16161);
 	}
 
-	static NodeId La() {
+	static NodeId nodeId16280() {
 		return NodeIdTable.getNodeId(16280);
 	}
 
-	static NodeId Lb() {
+	static NodeId nodeId16281() {
 		return NodeIdTable.getNodeId(16281);
 	}
 
-	static NodeId Lc() {
+	static NodeId nodeId16282() {
 		return NodeIdTable.getNodeId(16282);
 	}
 
-	static NodeId Ld() {
+	static NodeId nodeId16284() {
 		return NodeIdTable.getNodeId(16284);
 	}
 
-	static NodeId Le() {
+	static NodeId nodeId16285() {
 		return NodeIdTable.getNodeId(16285);
 	}
 
-	static NodeId Lf() {
+	static NodeId nodeId16286() {
 		return NodeIdTable.getNodeId(16286);
 	}
 
-	static NodeId Lg() {
+	static NodeId nodeId16287() {
 		return NodeIdTable.getNodeId(16287);
 	}
 
-	static NodeId Lh() {
+	static NodeId nodeId16288() {
 		return NodeIdTable.getNodeId(16288);
 	}
 
-	static NodeId Li() {
+	static NodeId nodeId16295() {
 		return NodeIdTable.getNodeId(16295);
 	}
 
-	static NodeId Lj() {
+	static NodeId nodeId16308() {
 		return NodeIdTable.getNodeId(16308);
 	}
 
-	static NodeId Lk() {
+	static NodeId nodeId16310() {
 		return NodeIdTable.getNodeId(16310);
 	}
 
-	static NodeId Ll() {
+	static NodeId nodeId16311() {
 		return NodeIdTable.getNodeId(16311);
 	}
 
-	static NodeId Lm() {
+	static NodeId nodeId16314() {
 		return NodeIdTable.getNodeId(16314);
 	}
 
-	static NodeId Ln() {
+	static NodeId nodeId16323() {
 		return NodeIdTable.getNodeId(16323);
 	}
 
-	static NodeId Lo() {
+	static NodeId nodeId16391() {
 		return NodeIdTable.getNodeId(16391);
 	}
 
-	static NodeId Lp() {
+	static NodeId nodeId16392() {
 		return NodeIdTable.getNodeId(16392);
 	}
 
-	static NodeId Lq() {
+	static NodeId nodeId16393() {
 		return NodeIdTable.getNodeId(16393);
 	}
 
-	static NodeId Lr() {
+	static NodeId nodeId16394() {
 		return NodeIdTable.getNodeId(16394);
 	}
 
-	static NodeId Ls() {
+	static NodeId nodeId16398() {
 		return NodeIdTable.getNodeId(16398);
 	}
 
-	static NodeId Lt() {
+	static NodeId nodeId16399() {
 		return NodeIdTable.getNodeId(16399);
 	}
 
-	static NodeId Lu() {
+	static NodeId nodeId16404() {
 		return NodeIdTable.getNodeId(16404);
 	}
 
-	static NodeId Lv() {
+	static NodeId nodeId16406() {
 		return NodeIdTable.getNodeId(16406);
 	}
 
-	static NodeId Lw() {
+	static NodeId nodeId16524() {
 		return NodeIdTable.getNodeId(16524);
 	}
 
-	static NodeId Lx() {
+	static NodeId nodeId16525() {
 		return NodeIdTable.getNodeId(16525);
 	}
 
-	static NodeId Ly() {
+	static NodeId nodeId16526() {
 		return NodeIdTable.getNodeId(16526);
 	}
 
-	static NodeId Lz() {
+	static NodeId nodeId17203() {
 		return NodeIdTable.getNodeId(17203);
 	}
 
-	static NodeId LA() {
+	static NodeId nodeId17310() {
 		return NodeIdTable.getNodeId(17310);
 	}
 
-	static NodeId LB() {
+	static NodeId nodeId17314() {
 		return NodeIdTable.getNodeId(17314);
 	}
 
-	static NodeId LC() {
+	static NodeId nodeId17325() {
 		return NodeIdTable.getNodeId(17325);
 	}
 
-	static NodeId LD() {
+	static NodeId nodeId17329() {
 		return NodeIdTable.getNodeId(17329);
 	}
 
-	static NodeId LE() {
+	static NodeId nodeId17371() {
 		return NodeIdTable.getNodeId(17371);
 	}
 
-	static NodeId LF() {
+	static NodeId nodeId17405() {
 		return NodeIdTable.getNodeId(17405);
 	}
 
-	static NodeId LG() {
+	static NodeId nodeId17409() {
 		return NodeIdTable.getNodeId(17409);
 	}
 
-	static NodeId LH() {
+	static NodeId nodeId17423() {
 		return NodeIdTable.getNodeId(17423);
 	}
 
-	static NodeId LI() {
+	static NodeId nodeId17457() {
 		return NodeIdTable.getNodeId(17457);
 	}
 
-	static NodeId LJ() {
+	static NodeId nodeId17468() {
 		return NodeIdTable.getNodeId(17468);
 	}
 
-	static NodeId LK() {
+	static NodeId nodeId17472() {
 		return NodeIdTable.getNodeId(17472);
 	}
 
-	static NodeId LL() {
+	static NodeId nodeId17476() {
 		return NodeIdTable.getNodeId(17476);
 	}
 
-	static NodeId LM() {
+	static NodeId nodeId17511() {
 		return NodeIdTable.getNodeId(17511);
 	}
 
-	static NodeId LN() {
+	static NodeId nodeId17537() {
 		return NodeIdTable.getNodeId(17537);
 	}
 
-	static NodeId LO() {
+	static NodeId nodeId17541() {
 		return NodeIdTable.getNodeId(17541);
 	}
 
-	static NodeId LP() {
+	static NodeId nodeId17547() {
 		return NodeIdTable.getNodeId(17547);
 	}
 
-	static NodeId LQ() {
+	static NodeId nodeId17549() {
 		return NodeIdTable.getNodeId(17549);
 	}
 
-	static NodeId LR() {
+	static NodeId nodeId17553() {
 		return NodeIdTable.getNodeId(17553);
 	}
 
-	static NodeId LS() {
+	static NodeId nodeId17557() {
 		return NodeIdTable.getNodeId(17557);
 	}
 
-	static NodeId LT() {
+	static NodeId nodeId17590() {
 		return NodeIdTable.getNodeId(17590);
 	}
 
-	static NodeId LU() {
+	static NodeId nodeId17592() {
 		return NodeIdTable.getNodeId(17592);
 	}
 
-	static NodeId LV() {
+	static NodeId nodeId17593() {
 		return NodeIdTable.getNodeId(17593);
 	}
 
-	static NodeId LW() {
+	static NodeId nodeId17594() {
 		return NodeIdTable.getNodeId(17594);
 	}
 
-	static NodeId LX() {
+	static NodeId nodeId17608() {
 		return NodeIdTable.getNodeId(17608);
 	}
 
-	static NodeId LY() {
+	static NodeId nodeId17609() {
 		return NodeIdTable.getNodeId(17609);
 	}
 
-	static NodeId LZ() {
+	static NodeId nodeId17610() {
 		return NodeIdTable.getNodeId(17610);
 	}
 
-	static NodeId Ma() {
+	static NodeId nodeId17611() {
 		return NodeIdTable.getNodeId(17611);
 	}
 
-	static NodeId Mb() {
+	static NodeId nodeId17708() {
 		return NodeIdTable.getNodeId(17708);
 	}
 
-	static NodeId Mc() {
+	static NodeId nodeId17732() {
 		return NodeIdTable.getNodeId(17732);
 	}
 
-	static NodeId Md() {
+	static NodeId nodeId17741() {
 		return NodeIdTable.getNodeId(17741);
 	}
 
-	static NodeId Me() {
+	static NodeId nodeId17742() {
 		return NodeIdTable.getNodeId(17742);
 	}
 
-	static NodeId Mf() {
+	static NodeId nodeId17743() {
 		return NodeIdTable.getNodeId(17743);
 	}
 
-	static NodeId Mg() {
+	static NodeId nodeId17749() {
 		return NodeIdTable.getNodeId(17749);
 	}
 
-	static NodeId Mh() {
+	static NodeId nodeId17812() {
 		return NodeIdTable.getNodeId(17812);
 	}
 
-	static NodeId Mi() {
+	static NodeId nodeId17826() {
 		return NodeIdTable.getNodeId(17826);
 	}
 
-	static NodeId Mj() {
+	static NodeId nodeId17858() {
 		return NodeIdTable.getNodeId(17858);
 	}
 
-	static NodeId Mk() {
+	static NodeId nodeId18076() {
 		return NodeIdTable.getNodeId(18076);
 	}
 
-	static NodeId Ml() {
+	static NodeId nodeId18088() {
 		return NodeIdTable.getNodeId(18088);
 	}
 
-	static NodeId Mm() {
+	static NodeId nodeId18155() {
 		return NodeIdTable.getNodeId(18155);
 	}
 
-	static NodeId Mn() {
+	static NodeId nodeId18715() {
 		return NodeIdTable.getNodeId(18715);
 	}
 
-	static NodeId Mo() {
+	static NodeId nodeId18729() {
 		return NodeIdTable.getNodeId(18729);
 	}
 
-	static NodeId Mp() {
+	static NodeId nodeId18760() {
 		return NodeIdTable.getNodeId(18760);
 	}
 
-	static NodeId Mq() {
+	static NodeId nodeId18815() {
 		return NodeIdTable.getNodeId(18815);
 	}
 
-	static NodeId Mr() {
+	static NodeId nodeId18816() {
 		return NodeIdTable.getNodeId(18816);
 	}
 
-	static NodeId Ms() {
+	static NodeId nodeId18817() {
 		return NodeIdTable.getNodeId(18817);
 	}
 
-	static NodeId Mt() {
+	static NodeId nodeId18818() {
 		return NodeIdTable.getNodeId(18818);
 	}
 
-	static NodeId Mu() {
+	static NodeId nodeId18819() {
 		return NodeIdTable.getNodeId(18819);
 	}
 
-	static NodeId Mv() {
+	static NodeId nodeId18820() {
 		return NodeIdTable.getNodeId(18820);
 	}
 
-	static NodeId Mw() {
+	static NodeId nodeId18821() {
 		return NodeIdTable.getNodeId(18821);
 	}
 
-	static NodeId Mx() {
+	static NodeId nodeId18822() {
 		return NodeIdTable.getNodeId(18822);
 	}
 
-	static NodeId My() {
+	static NodeId nodeId18823() {
 		return NodeIdTable.getNodeId(18823);
 	}
 
-	static NodeId Mz() {
+	static NodeId nodeId18851() {
 		return NodeIdTable.getNodeId(18851);
 	}
 
-	static NodeId MA() {
+	static NodeId nodeId18852() {
 		return NodeIdTable.getNodeId(18852);
 	}
 
-	static NodeId MB() {
+	static NodeId nodeId18853() {
 		return NodeIdTable.getNodeId(18853);
 	}
 
-	static NodeId MC() {
+	static NodeId nodeId18854() {
 		return NodeIdTable.getNodeId(18854);
 	}
 
-	static NodeId MD() {
+	static NodeId nodeId18855() {
 		return NodeIdTable.getNodeId(18855);
 	}
 
-	static NodeId ME() {
+	static NodeId nodeId18856() {
 		return NodeIdTable.getNodeId(18856);
 	}
 
-	static NodeId MF() {
+	static NodeId nodeId18857() {
 		return NodeIdTable.getNodeId(18857);
 	}
 
-	static NodeId MG() {
+	static NodeId nodeId18858() {
 		return NodeIdTable.getNodeId(18858);
 	}
 
-	static NodeId MH() {
+	static NodeId nodeId18859() {
 		return NodeIdTable.getNodeId(18859);
 	}
 
-	static NodeId MI() {
+	static NodeId nodeId19064() {
 		return NodeIdTable.getNodeId(19064);
 	}
 
-	static NodeId MJ() {
+	static NodeId nodeId19065() {
 		return NodeIdTable.getNodeId(19065);
 	}
 
-	static NodeId MK() {
+	static NodeId nodeId19066() {
 		return NodeIdTable.getNodeId(19066);
 	}
 
-	static NodeId ML() {
+	static NodeId nodeId19067() {
 		return NodeIdTable.getNodeId(19067);
 	}
 
-	static NodeId MM() {
+	static NodeId nodeId19068() {
 		return NodeIdTable.getNodeId(19068);
 	}
 
-	static NodeId MN() {
+	static NodeId nodeId19069() {
 		return NodeIdTable.getNodeId(19069);
 	}
 
-	static NodeId MO() {
+	static NodeId nodeId19070() {
 		return NodeIdTable.getNodeId(19070);
 	}
 
-	static NodeId MP() {
+	static NodeId nodeId19071() {
 		return NodeIdTable.getNodeId(19071);
 	}
 
-	static NodeId MQ() {
+	static NodeId nodeId19072() {
 		return NodeIdTable.getNodeId(19072);
 	}
 
-	static NodeId MR() {
+	static NodeId nodeId19241() {
 		return NodeIdTable.getNodeId(19241);
 	}
 
-	static NodeId MS() {
+	static NodeId nodeId19255() {
 		return NodeIdTable.getNodeId(19255);
 	}
 
-	static NodeId MT() {
+	static NodeId nodeId19286() {
 		return NodeIdTable.getNodeId(19286);
 	}
 
-	static NodeId MU() {
+	static NodeId nodeId19450() {
 		return NodeIdTable.getNodeId(19450);
 	}
 
-	static NodeId MV() {
+	static NodeId nodeId19550() {
 		return NodeIdTable.getNodeId(19550);
 	}
 
-	static NodeId MW() {
+	static NodeId nodeId19564() {
 		return NodeIdTable.getNodeId(19564);
 	}
 
-	static NodeId MX() {
+	static NodeId nodeId19595() {
 		return NodeIdTable.getNodeId(19595);
 	}
 
-	static NodeId MY() {
+	static NodeId nodeId19609() {
 		return NodeIdTable.getNodeId(19609);
 	}
 
-	static NodeId MZ() {
+	static NodeId nodeId19623() {
 		return NodeIdTable.getNodeId(19623);
 	}
 
-	static NodeId Na() {
+	static NodeId nodeId19654() {
 		return NodeIdTable.getNodeId(19654);
 	}
 
-	static NodeId Nb() {
+	static NodeId nodeId19691() {
 		return NodeIdTable.getNodeId(19691);
 	}
 
-	static NodeId Nc() {
+	static NodeId nodeId19722() {
 		return NodeIdTable.getNodeId(19722);
 	}
 
-	static NodeId Nd() {
+	static NodeId nodeId19777() {
 		return NodeIdTable.getNodeId(19777);
 	}
 
-	static NodeId Ne() {
+	static NodeId nodeId19831() {
 		return NodeIdTable.getNodeId(19831);
 	}
 
-	static NodeId Nf() {
+	static NodeId nodeId19848() {
 		return NodeIdTable.getNodeId(19848);
 	}
 
-	static NodeId Ng() {
+	static NodeId nodeId19879() {
 		return NodeIdTable.getNodeId(19879);
 	}
 
-	static NodeId Nh() {
+	static NodeId nodeId19917() {
 		return NodeIdTable.getNodeId(19917);
 	}
 
-	static NodeId Ni() {
+	static NodeId nodeId19948() {
 		return NodeIdTable.getNodeId(19948);
 	}
 
-	static NodeId Nj() {
+	static NodeId nodeId19982() {
 		return NodeIdTable.getNodeId(19982);
 	}
 
-	static NodeId Nk() {
+	static NodeId nodeId20013() {
 		return NodeIdTable.getNodeId(20013);
 	}
 
-	static NodeId Nl() {
+	static NodeId nodeId20041() {
 		return NodeIdTable.getNodeId(20041);
 	}
 
-	static NodeId Nm() {
+	static NodeId nodeId20072() {
 		return NodeIdTable.getNodeId(20072);
 	}
 
-	static NodeId Nn() {
+	static NodeId nodeId20143() {
 		return NodeIdTable.getNodeId(20143);
 	}
 
-	static NodeId No() {
+	static NodeId nodeId21000() {
 		return NodeIdTable.getNodeId(21000);
 	}
 
-	static NodeId Np() {
+	static NodeId nodeId21001() {
 		return NodeIdTable.getNodeId(21001);
 	}
 
-	static NodeId Nq() {
+	static NodeId nodeId21006() {
 		return NodeIdTable.getNodeId(21006);
 	}
 
-	static NodeId Nr() {
+	static NodeId nodeId21015() {
 		return NodeIdTable.getNodeId(21015);
 	}
 
-	static NodeId Ns() {
+	static NodeId nodeId21029() {
 		return NodeIdTable.getNodeId(21029);
 	}
 
-	static NodeId Nt() {
+	static NodeId nodeId21060() {
 		return NodeIdTable.getNodeId(21060);
 	}
 
-	static NodeId Nu() {
+	static NodeId nodeId21080() {
 		return NodeIdTable.getNodeId(21080);
 	}
 
-	static NodeId Nv() {
+	static NodeId nodeId21081() {
 		return NodeIdTable.getNodeId(21081);
 	}
 
-	static NodeId Nw() {
+	static NodeId nodeId21095() {
 		return NodeIdTable.getNodeId(21095);
 	}
 
-	static NodeId Nx() {
+	static NodeId nodeId21103() {
 		return NodeIdTable.getNodeId(21103);
 	}
 
-	static NodeId Ny() {
+	static NodeId nodeId21150() {
 		return NodeIdTable.getNodeId(21150);
 	}
 
-	static NodeId Nz() {
+	static NodeId nodeId21151() {
 		return NodeIdTable.getNodeId(21151);
 	}
 
-	static NodeId NA() {
+	static NodeId nodeId21152() {
 		return NodeIdTable.getNodeId(21152);
 	}
 
-	static NodeId NB() {
+	static NodeId nodeId21153() {
 		return NodeIdTable.getNodeId(21153);
 	}
 
-	static NodeId NC() {
+	static NodeId nodeId21154() {
 		return NodeIdTable.getNodeId(21154);
 	}
 
-	static NodeId ND() {
+	static NodeId nodeId21155() {
 		return NodeIdTable.getNodeId(21155);
 	}
 
-	static NodeId NE() {
+	static NodeId nodeId21174() {
 		return NodeIdTable.getNodeId(21174);
 	}
 
-	static NodeId NF() {
+	static NodeId nodeId21175() {
 		return NodeIdTable.getNodeId(21175);
 	}
 
-	static NodeId NG() {
+	static NodeId nodeId21176() {
 		return NodeIdTable.getNodeId(21176);
 	}
 
-	static NodeId NH() {
+	static NodeId nodeId21177() {
 		return NodeIdTable.getNodeId(21177);
 	}
 
-	static NodeId NI() {
+	static NodeId nodeId21178() {
 		return NodeIdTable.getNodeId(21178);
 	}
 
-	static NodeId NJ() {
+	static NodeId nodeId21179() {
 		return NodeIdTable.getNodeId(21179);
 	}
 
-	static NodeId NK() {
+	static NodeId nodeId21198() {
 		return NodeIdTable.getNodeId(21198);
 	}
 
-	static NodeId NL() {
+	static NodeId nodeId21199() {
 		return NodeIdTable.getNodeId(21199);
 	}
 
-	static NodeId NM() {
+	static NodeId nodeId21200() {
 		return NodeIdTable.getNodeId(21200);
 	}
 
-	static NodeId NN() {
+	static NodeId nodeId21201() {
 		return NodeIdTable.getNodeId(21201);
 	}
 
-	static NodeId NO() {
+	static NodeId nodeId21202() {
 		return NodeIdTable.getNodeId(21202);
 	}
 
-	static NodeId NP() {
+	static NodeId nodeId21203() {
 		return NodeIdTable.getNodeId(21203);
 	}
 
-	static NodeId NQ() {
+	static NodeId nodeId23457() {
 		return NodeIdTable.getNodeId(23457);
 	}
 
-	static NodeId NR() {
+	static NodeId nodeId23458() {
 		return NodeIdTable.getNodeId(23458);
 	}
 
-	static NodeId NS() {
+	static NodeId nodeId23470() {
 		return NodeIdTable.getNodeId(23470);
 	}
 
-	static NodeId NT() {
+	static NodeId nodeId23479() {
 		return NodeIdTable.getNodeId(23479);
 	}
 
-	static NodeId NU() {
+	static NodeId nodeId23488() {
 		return NodeIdTable.getNodeId(23488);
 	}
 
-	static NodeId NV() {
+	static NodeId nodeId23499() {
 		return NodeIdTable.getNodeId(23499);
 	}
 
-	static NodeId NW() {
+	static NodeId nodeId23500() {
 		return NodeIdTable.getNodeId(23500);
 	}
 
-	static NodeId NX() {
+	static NodeId nodeId23505() {
 		return NodeIdTable.getNodeId(23505);
 	}
 
-	static NodeId NY() {
+	static NodeId nodeId23506() {
 		return NodeIdTable.getNodeId(23506);
 	}
 
-	static NodeId NZ() {
+	static NodeId nodeId23507() {
 		return NodeIdTable.getNodeId(23507);
 	}
 
-	static NodeId Oa() {
+	static NodeId nodeId23511() {
 		return NodeIdTable.getNodeId(23511);
 	}
 
-	static NodeId Ob() {
+	static NodeId nodeId23512() {
 		return NodeIdTable.getNodeId(23512);
 	}
 
-	static NodeId Oc() {
+	static NodeId nodeId23519() {
 		return NodeIdTable.getNodeId(23519);
 	}
 
-	static NodeId Od() {
+	static NodeId nodeId23520() {
 		return NodeIdTable.getNodeId(23520);
 	}
 
-	static NodeId Oe() {
+	static NodeId nodeId23528() {
 		return NodeIdTable.getNodeId(23528);
 	}
 
-	static NodeId Of() {
+	static NodeId nodeId23557() {
 		return NodeIdTable.getNodeId(23557);
 	}
 
-	static NodeId Og() {
+	static NodeId nodeId24034() {
 		return NodeIdTable.getNodeId(24034);
 	}
 
-	static NodeId Oh() {
+	static NodeId nodeId24038() {
 		return NodeIdTable.getNodeId(24038);
 	}
 
-	static NodeId Oi() {
+	static NodeId nodeId24042() {
 		return NodeIdTable.getNodeId(24042);
 	}
 
-	static NodeId Oj() {
+	static NodeId nodeId24110() {
 		return NodeIdTable.getNodeId(24110);
 	}
 
-	static NodeId Ok() {
+	static NodeId nodeId24122() {
 		return NodeIdTable.getNodeId(24122);
 	}
 
-	static NodeId Ol() {
+	static NodeId nodeId24134() {
 		return NodeIdTable.getNodeId(24134);
 	}
 
-	static NodeId Om() {
+	static NodeId nodeId24226() {
 		return NodeIdTable.getNodeId(24226);
 	}
 
-	static NodeId On() {
+	static NodeId nodeId24227() {
 		return NodeIdTable.getNodeId(24227);
 	}
 
-	static NodeId Oo() {
+	static NodeId nodeId24228() {
 		return NodeIdTable.getNodeId(24228);
 	}
 
-	static NodeId Op() {
+	static NodeId nodeId24229() {
 		return NodeIdTable.getNodeId(24229);
 	}
 
-	static NodeId Oq() {
+	static NodeId nodeId24230() {
 		return NodeIdTable.getNodeId(24230);
 	}
 
-	static NodeId Or() {
+	static NodeId nodeId24231() {
 		return NodeIdTable.getNodeId(24231);
 	}
 
-	static NodeId Os() {
+	static NodeId nodeId24232() {
 		return NodeIdTable.getNodeId(24232);
 	}
 }
