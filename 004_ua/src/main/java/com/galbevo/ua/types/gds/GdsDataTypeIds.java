@@ -5,9 +5,9 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 public interface GdsDataTypeIds {
 
     /**
-     * Interface fields are implicitly public static final. This one is read from GdsBaseIds once,
+     * Interface fields are implicitly public static final. This one is read from GdsDataTypeIdFactory once,
      * when the interface is initialized.
      */
-    ExpandedNodeId ApplicationRecordDataType = GdsBaseIds.gdsId1();
+    ExpandedNodeId ApplicationRecordDataType = GdsDataTypeIdFactory.gdsId1();
 
 }

@@ -6,7 +6,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 /**
  * Numeric node id factories in the GDS namespace.
  */
-class GdsBaseIds {
+class GdsDataTypeIdFactory {
 	/**
 	 * Returns a new object on every call, with numeric identifier 1.
 	 */

@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
  * numeric identifier it returns; for example, gdsId23 yields 23. The compiler does not check this,
  * so a mismatched literal would silently produce the wrong node.
  */
-class GdsTypeIds {
+class GdsMethodIdFactory {
 	/**
 	 * The namespace is given by URI rather than by index, so the id resolves against whatever
 	 * namespace table a server or client holds. The URI must match exactly, because dropping the

@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
  * identifier, and the namespace is fixed by URI. Numbers here must stay distinct from those in the
  * other classes, since one numeric identifier in one namespace denotes exactly one node.
  */
-class GdsVariableTypeIds {
+class GdsObjectTypeIdFactory {
 	static ExpandedNodeId gdsId13() {
 		return new ExpandedNodeId("http://opcfoundation.org/UA/GDS/", UnsignedInteger.valueOf(13L));
 	}

@@ -6,7 +6,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 /**
  * Numeric node id factories in the GDS namespace.
  */
-class GdsMethodIds2 {
+class GdsObjectIdFactory {
 	/**
 	 * Each call allocates a fresh ExpandedNodeId, so == between two results is always false.
 	 */
