@@ -4,111 +4,111 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * Interface fields are implicitly public static final. Each one is set once, by its
- * NodeIdConstantsB call, when the interface is first initialized. The declaration order carries no
+ * ReferenceTypeNodeIds call, when the interface is first initialized. The declaration order carries no
  * meaning.
  */
 public interface ReferenceTypeIds {
 
-  ExpandedNodeId HasOptionalInputArgumentDescription = NodeIdConstantsB.nodeId131();
+  ExpandedNodeId HasOptionalInputArgumentDescription = ReferenceTypeNodeIds.nodeId131();
 
-  ExpandedNodeId HasDictionaryEntry = NodeIdConstantsB.nodeId17597();
+  ExpandedNodeId HasDictionaryEntry = ReferenceTypeNodeIds.nodeId17597();
 
-  ExpandedNodeId HasArgumentDescription = NodeIdConstantsB.nodeId129();
+  ExpandedNodeId HasArgumentDescription = ReferenceTypeNodeIds.nodeId129();
 
-  ExpandedNodeId GeneratesEvent = NodeIdConstantsB.nodeId41();
+  ExpandedNodeId GeneratesEvent = ReferenceTypeNodeIds.nodeId41();
 
-  ExpandedNodeId HasTypeDefinition = NodeIdConstantsB.nodeId40();
+  ExpandedNodeId HasTypeDefinition = ReferenceTypeNodeIds.nodeId40();
 
-  ExpandedNodeId Aggregates = NodeIdConstantsB.nodeId44();
+  ExpandedNodeId Aggregates = ReferenceTypeNodeIds.nodeId44();
 
-  ExpandedNodeId HasProperty = NodeIdConstantsB.nodeId46();
+  ExpandedNodeId HasProperty = ReferenceTypeNodeIds.nodeId46();
 
-  ExpandedNodeId HasSubtype = NodeIdConstantsB.nodeId45();
+  ExpandedNodeId HasSubtype = ReferenceTypeNodeIds.nodeId45();
 
-  ExpandedNodeId HasNotifier = NodeIdConstantsB.nodeId48();
+  ExpandedNodeId HasNotifier = ReferenceTypeNodeIds.nodeId48();
 
-  ExpandedNodeId HasComponent = NodeIdConstantsB.nodeId47();
+  ExpandedNodeId HasComponent = ReferenceTypeNodeIds.nodeId47();
 
   /**
    * This is a subtype of HasComponent whose targets keep their order.
    */
-  ExpandedNodeId HasOrderedComponent = NodeIdConstantsB.nodeId49();
+  ExpandedNodeId HasOrderedComponent = ReferenceTypeNodeIds.nodeId49();
 
   /**
    * References is the abstract root of every reference type. HierarchicalReferences and
    * NonHierarchicalReferences are its two direct subtypes.
    */
-  ExpandedNodeId References = NodeIdConstantsB.nodeId31();
+  ExpandedNodeId References = ReferenceTypeNodeIds.nodeId31();
 
-  ExpandedNodeId HierarchicalReferences = NodeIdConstantsB.nodeId33();
+  ExpandedNodeId HierarchicalReferences = ReferenceTypeNodeIds.nodeId33();
 
-  ExpandedNodeId NonHierarchicalReferences = NodeIdConstantsB.nodeId32();
+  ExpandedNodeId NonHierarchicalReferences = ReferenceTypeNodeIds.nodeId32();
 
-  ExpandedNodeId Organizes = NodeIdConstantsB.nodeId35();
+  ExpandedNodeId Organizes = ReferenceTypeNodeIds.nodeId35();
 
   /**
    * HasChild is hierarchical and covers Aggregates and HasSubtype. Aggregates in turn covers
    * HasComponent and HasProperty.
    */
-  ExpandedNodeId HasChild = NodeIdConstantsB.nodeId34();
+  ExpandedNodeId HasChild = ReferenceTypeNodeIds.nodeId34();
 
-  ExpandedNodeId HasModellingRule = NodeIdConstantsB.nodeId37();
+  ExpandedNodeId HasModellingRule = ReferenceTypeNodeIds.nodeId37();
 
-  ExpandedNodeId HasEventSource = NodeIdConstantsB.nodeId36();
+  ExpandedNodeId HasEventSource = ReferenceTypeNodeIds.nodeId36();
 
-  ExpandedNodeId HasEncoding = NodeIdConstantsB.nodeId38();
+  ExpandedNodeId HasEncoding = ReferenceTypeNodeIds.nodeId38();
 
-  ExpandedNodeId HasDescription = NodeIdConstantsB.nodeId39();
+  ExpandedNodeId HasDescription = ReferenceTypeNodeIds.nodeId39();
 
-  ExpandedNodeId DataSetToWriter = NodeIdConstantsB.nodeId14936();
+  ExpandedNodeId DataSetToWriter = ReferenceTypeNodeIds.nodeId14936();
 
-  ExpandedNodeId HasDataSetWriter = NodeIdConstantsB.nodeId15296();
+  ExpandedNodeId HasDataSetWriter = ReferenceTypeNodeIds.nodeId15296();
 
-  ExpandedNodeId HasDataSetReader = NodeIdConstantsB.nodeId15297();
+  ExpandedNodeId HasDataSetReader = ReferenceTypeNodeIds.nodeId15297();
 
-  ExpandedNodeId AlwaysGeneratesEvent = NodeIdConstantsB.nodeId3065();
+  ExpandedNodeId AlwaysGeneratesEvent = ReferenceTypeNodeIds.nodeId3065();
 
-  ExpandedNodeId HasEffectUnsuppressed = NodeIdConstantsB.nodeId17985();
+  ExpandedNodeId HasEffectUnsuppressed = ReferenceTypeNodeIds.nodeId17985();
 
-  ExpandedNodeId HasPubSubConnection = NodeIdConstantsB.nodeId14476();
+  ExpandedNodeId HasPubSubConnection = ReferenceTypeNodeIds.nodeId14476();
 
-  ExpandedNodeId HasEffectEnable = NodeIdConstantsB.nodeId17983();
+  ExpandedNodeId HasEffectEnable = ReferenceTypeNodeIds.nodeId17983();
 
-  ExpandedNodeId HasEffectSuppressed = NodeIdConstantsB.nodeId17984();
+  ExpandedNodeId HasEffectSuppressed = ReferenceTypeNodeIds.nodeId17984();
 
-  ExpandedNodeId HasInterface = NodeIdConstantsB.nodeId17603();
+  ExpandedNodeId HasInterface = ReferenceTypeNodeIds.nodeId17603();
 
-  ExpandedNodeId HasAddIn = NodeIdConstantsB.nodeId17604();
+  ExpandedNodeId HasAddIn = ReferenceTypeNodeIds.nodeId17604();
 
-  ExpandedNodeId ToState = NodeIdConstantsB.nodeId52();
+  ExpandedNodeId ToState = ReferenceTypeNodeIds.nodeId52();
 
-  ExpandedNodeId FromState = NodeIdConstantsB.nodeId51();
+  ExpandedNodeId FromState = ReferenceTypeNodeIds.nodeId51();
 
-  ExpandedNodeId HasCause = NodeIdConstantsB.nodeId53();
+  ExpandedNodeId HasCause = ReferenceTypeNodeIds.nodeId53();
 
-  ExpandedNodeId HasEffectDisable = NodeIdConstantsB.nodeId17276();
+  ExpandedNodeId HasEffectDisable = ReferenceTypeNodeIds.nodeId17276();
 
-  ExpandedNodeId HasEffect = NodeIdConstantsB.nodeId54();
+  ExpandedNodeId HasEffect = ReferenceTypeNodeIds.nodeId54();
 
-  ExpandedNodeId HasHistoricalConfiguration = NodeIdConstantsB.nodeId56();
+  ExpandedNodeId HasHistoricalConfiguration = ReferenceTypeNodeIds.nodeId56();
 
-  ExpandedNodeId HasSubStateMachine = NodeIdConstantsB.nodeId117();
+  ExpandedNodeId HasSubStateMachine = ReferenceTypeNodeIds.nodeId117();
 
-  ExpandedNodeId HasGuard = NodeIdConstantsB.nodeId15112();
+  ExpandedNodeId HasGuard = ReferenceTypeNodeIds.nodeId15112();
 
-  ExpandedNodeId HasAlarmSuppressionGroup = NodeIdConstantsB.nodeId16361();
+  ExpandedNodeId HasAlarmSuppressionGroup = ReferenceTypeNodeIds.nodeId16361();
 
-  ExpandedNodeId AliasFor = NodeIdConstantsB.nodeId23469();
+  ExpandedNodeId AliasFor = ReferenceTypeNodeIds.nodeId23469();
 
-  ExpandedNodeId AlarmGroupMember = NodeIdConstantsB.nodeId16362();
+  ExpandedNodeId AlarmGroupMember = ReferenceTypeNodeIds.nodeId16362();
 
-  ExpandedNodeId HasTrueSubState = NodeIdConstantsB.nodeId9004();
+  ExpandedNodeId HasTrueSubState = ReferenceTypeNodeIds.nodeId9004();
 
-  ExpandedNodeId HasCondition = NodeIdConstantsB.nodeId9006();
+  ExpandedNodeId HasCondition = ReferenceTypeNodeIds.nodeId9006();
 
-  ExpandedNodeId HasFalseSubState = NodeIdConstantsB.nodeId9005();
+  ExpandedNodeId HasFalseSubState = ReferenceTypeNodeIds.nodeId9005();
 
-  ExpandedNodeId HasWriterGroup = NodeIdConstantsB.nodeId18804();
+  ExpandedNodeId HasWriterGroup = ReferenceTypeNodeIds.nodeId18804();
 
-  ExpandedNodeId HasReaderGroup = NodeIdConstantsB.nodeId18805();
+  ExpandedNodeId HasReaderGroup = ReferenceTypeNodeIds.nodeId18805();
 }

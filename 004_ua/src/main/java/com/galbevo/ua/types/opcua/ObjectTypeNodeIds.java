@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
  * NodeIdFactory.createNumericNodeId. The class has package access, so callers must be in
  * com.galbevo.ua.types.opcua.
  */
-class NodeIdConstantsA {
+class ObjectTypeNodeIds {
     /**
      * The number in the method name and the argument must always be the same number. Callers pick
      * the method by name, so if the two differ the code still compiles but returns the wrong node

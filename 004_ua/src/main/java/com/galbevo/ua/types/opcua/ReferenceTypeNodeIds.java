@@ -3,12 +3,12 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
- * Shares the pattern and the package access of NodeIdConstantsA: static methods, no state, one
+ * Shares the pattern and the package access of ObjectTypeNodeIds: static methods, no state, one
  * method per number. Java rejects duplicate names within one class but not across the two classes.
  * Before adding a number, check that neither class already has a method for it, so each id is
  * defined in one place.
  */
-class NodeIdConstantsB {
+class ReferenceTypeNodeIds {
     /**
      * The argument must match the digits in the method name. A mismatch still compiles and quietly
      * hands back a different node id.
