@@ -85,6 +85,7 @@ public class BHxCollectionTable
       }
       out.w("</tr>");
     }
+    cursor.close();
     out.println("</table>");
   }
   

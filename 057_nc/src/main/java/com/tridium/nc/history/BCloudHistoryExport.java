@@ -196,6 +196,7 @@ public static final Property executionTime = newProperty(7, new BTimeTrigger(BMa
             historyRecordList,
             contributingHistoryExportList,
             this);
+      cursor.close();
 
       // something is added to the message list, send it
       if (!historyRecordList.isEmpty())

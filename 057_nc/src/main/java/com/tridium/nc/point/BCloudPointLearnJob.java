@@ -91,6 +91,7 @@ public class BCloudPointLearnJob
         //add point to folder
         addPoint(discoveredPoint,folder);
       }
+      cursor.close();
       log().message(lexicon.getText("point.learn.learnCompleteSaving"));
       // Saved only when the loop ends without an exception.
       Station.saveSync(this);

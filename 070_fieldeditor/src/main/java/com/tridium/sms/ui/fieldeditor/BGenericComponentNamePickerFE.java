@@ -56,6 +56,7 @@ public abstract class BGenericComponentNamePickerFE
         // station as the query.
         ordArray.add(BOrd.make(activeOrd, c.cell(slotPathColumn).toString()));
       }
+      c.close();
 
       // Resolves all collected ords as one batch rather than calling get on each ord.
       BatchResolve batch = new BatchResolve((BOrd[]) ordArray.trim());
