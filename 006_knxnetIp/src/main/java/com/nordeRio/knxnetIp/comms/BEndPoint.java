@@ -809,29 +809,13 @@ public final class BEndPoint extends BComponent implements BIIncludeInTrace
     {
       synchronized (ipSocketLock)
       {
-        if (ipSocket != null)
-        {
-          if (remoteInetAddress.isMulticastAddress())
-          {
-            localInterface.releaseAMulticastSocket(ipSocket);
-          }
-          else
-          {
-            if (ipSocket.isConnected())
-            {
-              // disconnect it from the remote IP Address
-              ipSocket.disconnect();
-            }
-            localInterface.releaseALocalSocket(ipSocket);
-          }
-        }
+        releaseSocket();
         // a socket released after a receive error still holds its port and rule
         setLocalPort(-1);
         updateServerPort(-1);
         // clear field variables
         listener = null;
         localInterface = null;
-        ipSocket = null;
         ignoreInetAddress = null;
       }
     }
@@ -854,6 +838,7 @@ public final class BEndPoint extends BComponent implements BIIncludeInTrace
           {
             if (ipSocket.isConnected())
             {
+              // disconnect it from the remote IP Address
               ipSocket.disconnect();
             }
             localInterface.releaseALocalSocket(ipSocket);
