@@ -3842,7 +3842,7 @@ public interface ObjectIds {
 	/**
 	 * ModellingRuleMandatory
 	 */
-	ExpandedNodeId ProgramDiagnosticType_InvocationCreationTime_ModellingRule_Mandatory = TypeNodeIds.expandedNodeIdProgramDiagnosticTypeInvocationCreationTime();
+	ExpandedNodeId ProgramDiagnosticType_InvocationCreationTime_ModellingRule_Mandatory = TypeNodeIds.expandedNodeIdProgramDiagnosticTypeInvocationCreationTimeModellingRuleMandatory();
 	/**
 	 * DefaultBinary
 	 */
@@ -8015,11 +8015,7 @@ public interface ObjectIds {
   ExpandedNodeId CertificateGroupType_TrustList_SetPosition_InputArguments_ModellingRule_Mandatory = TypeNodeIds.typeNodeId78_75();
   ExpandedNodeId CertificateGroupType_TrustList_Close_InputArguments_ModellingRule_Mandatory = TypeNodeIds.typeNodeId78_76();
   ExpandedNodeId CertificateGroupType_TrustListOutOfDate_Enable_ModellingRule_Mandatory = TypeNodeIds.typeNodeId78_77();
-  /**
-   * This entry is read from a named accessor instead of a numbered one, so the 78_/80_ pairing
-   * noted above does not describe where its value comes from.
-   */
-  ExpandedNodeId CertificateGroupType_TrustListOutOfDate_ConditionName_ModellingRule_Mandatory = TypeNodeIds.trustListOutOfDateConditionName();
+  ExpandedNodeId CertificateGroupType_TrustListOutOfDate_ConditionName_ModellingRule_Mandatory = TypeNodeIds.typeNodeId78_78();
   ExpandedNodeId CertificateGroupType_TrustListOutOfDate_EventId_ModellingRule_Mandatory = TypeNodeIds.typeNodeId78_79();
   ExpandedNodeId CertificateGroupType_TrustListOutOfDate_Acknowledge_ModellingRule_Mandatory = TypeNodeIds.typeNodeId78_80();
   ExpandedNodeId CertificateGroupType_TrustListOutOfDate_EnabledState_ModellingRule_Mandatory = TypeNodeIds.typeNodeId78_81();

@@ -4740,7 +4740,7 @@ class TypeNodeIds {
 		return NodeIdFactory.createNumericNodeId(78);
 	}
 
-	static ExpandedNodeId expandedNodeIdProgramDiagnosticTypeInvocationCreationTime() {
+	static ExpandedNodeId expandedNodeIdProgramDiagnosticTypeInvocationCreationTimeModellingRuleMandatory() {
 		return NodeIdFactory.createNumericNodeId(78);
 	}
 
@@ -9708,7 +9708,7 @@ class TypeNodeIds {
 		return NodeIdFactory.createNumericNodeId(78);
 	}
 
-	static ExpandedNodeId trustListOutOfDateConditionName() {
+	static ExpandedNodeId typeNodeId78_78() {
 		return NodeIdFactory.createNumericNodeId(78);
 	}
 
