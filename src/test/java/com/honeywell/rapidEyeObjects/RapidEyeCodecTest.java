@@ -206,6 +206,7 @@ class RapidEyeCodecTest extends REObject
       assertEquals(5, si.model);
       assertEquals(RECameras.SIGNAL_NTSC, cams.signal_format);
       assertEquals(176, ((RECameras.REImageSize)cams.image_size_list.get(0)).width);
+      assertEquals(144, ((RECameras.REImageSize)cams.image_size_list.get(0)).height);
     }
   }
 

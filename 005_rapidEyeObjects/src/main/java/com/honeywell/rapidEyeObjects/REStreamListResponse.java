@@ -121,7 +121,7 @@ public class REStreamListResponse extends REObject
          // Bit 0 gives the same size for both signal formats.
          if_nfo = cams.new REImageSize();
          if_nfo.width = 176;
-         if_nfo.height = 192;
+         if_nfo.height = 144;
          cams.image_size_list.add( if_nfo );
       }
 
