@@ -3,6 +3,7 @@ package com.norderio.jsonToolkit.outbound.schema;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.baja.sys.BComponent;
+import javax.baja.sys.BLink;
 import javax.baja.sys.IllegalParentException;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -81,6 +83,22 @@ class BJsonSchemaMemberTest {
     Thread.sleep(5);
     schema.synchronousSchemaEvent(BSchemaEvent.nameChanged);
     assertTrue(b.getLastSchemaEventTime().getTime() > before);
+  }
+
+  @Test
+  void aRestartedOrMovedMemberKeepsOneLinkFromItsCurrentSchema() {
+    station.stop();
+    station.start();
+    assertEquals(1, a.getLinks(BJsonSchemaMember.handleSchemaEvent).length);
+
+    BJsonSchema other = new BJsonSchema();
+    ((BComponent) schema.getParent()).add("Other", other);
+    schema.remove("a");
+    other.add("a", a);
+    assertSame(other, b.getSchema());
+    BLink[] links = a.getLinks(BJsonSchemaMember.handleSchemaEvent);
+    assertEquals(1, links.length);
+    assertSame(other, links[0].getSourceComponent());
   }
 
   @Test

@@ -14,6 +14,7 @@ import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.Action;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BIcon;
+import javax.baja.sys.BLink;
 import javax.baja.sys.BValue;
 import javax.baja.sys.Context;
 import javax.baja.sys.Property;
@@ -52,8 +53,13 @@ public abstract class BJsonSchemaMember extends BComponent implements BIJsonSche
   @Override
   public void started() {
     // Links the schema's schemaModified event to this member's action, so every running member
-    // hears schema changes.
+    // hears schema changes. The schema is looked up again and the link of an earlier start is
+    // replaced, so a restarted or moved member keeps one link, from its current schema.
     if (isRunning()) {
+      mySchema = null;
+      for (BLink link : getLinks(handleSchemaEvent)) {
+        remove(link);
+      }
       linkTo(getSchema(), BJsonSchema.schemaModified, handleSchemaEvent);
     }
   }
@@ -187,8 +193,7 @@ public abstract class BJsonSchemaMember extends BComponent implements BIJsonSche
   @Override
   public BJsonSchema getSchema()
   {
-    // The first resolved schema is cached and never cleared here. A member moved under another
-    // schema keeps returning the old one.
+    // The resolved schema is cached until the member starts again.
     if (mySchema != null)
     {
       return mySchema;
