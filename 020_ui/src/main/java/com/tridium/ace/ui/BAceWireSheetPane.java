@@ -31,8 +31,8 @@ public class BAceWireSheetPane extends BWireSheetPane
   protected int getMaxWidth() 
   { 
     // The smaller of the two limits wins, so the width never exceeds the user's wiresheet option
-    // or Meta.MAX_Y.
-    return Math.min( BWsOptions.make().getMaxWidth(), Meta.MAX_Y );
+    // or Meta.MAX_X.
+    return Math.min( BWsOptions.make().getMaxWidth(), Meta.MAX_X );
   }
 
   /**
@@ -42,8 +42,8 @@ public class BAceWireSheetPane extends BWireSheetPane
   protected int getMaxHeight() 
   { 
     // The smaller of the two limits wins, so the height never exceeds the user's wiresheet option
-    // or Meta.MAX_X.
-    return Math.min( BWsOptions.make().getMaxHeight(), Meta.MAX_X );
+    // or Meta.MAX_Y.
+    return Math.min( BWsOptions.make().getMaxHeight(), Meta.MAX_Y );
   }
 
 }
