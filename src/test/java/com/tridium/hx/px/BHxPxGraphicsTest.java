@@ -3,6 +3,8 @@ package com.tridium.hx.px;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.tridium.hx.gx.HtmlCanvasPainter;
+
 import java.io.StringWriter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,6 +48,16 @@ class BHxPxGraphicsTest
     BHxPxGraphics.INSTANCE.update(100, 50, false, op);
     out.flush();
     return s.toString();
+  }
+
+  @Test
+  void aRotatedEllipseIsRotatedBeforeItIsScaled()
+  {
+    StringWriter s = new StringWriter();
+    HtmlWriter out = new HtmlWriter(s);
+    new HtmlCanvasPainter(out, "g", false).ellipse(10, 5, 10, 5, 90);
+    out.flush();
+    assertTrue(s.toString().contains("g.rotate(" + Math.toRadians(90) + ");\ng.scale(1.0,0.5);"), s.toString());
   }
 
   @Test

@@ -135,8 +135,8 @@ public class HtmlCanvasPainter extends AbstractVectorPathPainter
 
     push();
     translate(centerX, centerY);
-    scale(scaleX, scaleY);
     rotate(angleDegrees);
+    scale(scaleX, scaleY);
     // beginPath discards any earlier subpath, so the ellipse is painted on its own.
     beginPath();
     arc(0, 0, radius, 0, 360, false);
