@@ -17,6 +17,7 @@ import com.tridium.json.JSONWriter;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.logging.Logger;
@@ -176,8 +177,8 @@ public class JAppWriter extends AceAppWriter
           }
           else if (primTypeEnum.isByteArray())
           {
-            // Bytes are turned into text with the platform default charset.
-            jw.value(new String(primitive.getByteArray()));
+            // Bytes are turned into text as UTF-8, the charset the reader turns the text back with.
+            jw.value(new String(primitive.getByteArray(), StandardCharsets.UTF_8));
           }
           else
           {
