@@ -42,6 +42,7 @@ import com.norderio.entsec.access.orion.BAccReaderRec;
 import com.norderio.entsec.access.orion.BAccessZoneRec;
 import com.norderio.entsec.access.orion.BEntryReaderZoneJoin;
 import com.norderio.entsec.orionTools.BMappedEnumScheduleExt;
+import com.norderio.entsec.orionTools.MappingSupport;
 import com.norderio.entsec.orionTools.BMappedExt;
 import com.norderio.nacDriver.device.BNACDevice;
 import com.norderio.nacDriver.doors.BNACAccessZone;
@@ -232,6 +233,7 @@ class NacDriverTest
   {
     boot();
     BNACDoorModeSchedule schedule = scheduleOnServer("U-1");
+    assertEquals("U-1", MappingSupport.getMappedUuid(schedule).encodeToString());
 
     BLink link = door.makeLink(schedule, BNACDoorModeSchedule.out, BNACDoor.overrideSchedule, null);
     link.activate();
