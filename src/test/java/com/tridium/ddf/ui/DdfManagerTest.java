@@ -270,6 +270,7 @@ class DdfManagerTest
 
     BAbstractManager again = (BAbstractManager)station.openView("/Drivers/Net", BDdfDeviceManager.class.getName());
     assertSame(mgr.getLearn().getJob(), again.getLearn().getJob());
+    assertSame(dev, again.getLearn().getExisting(new MgrTestDev()), "found by its device id");
   }
 
   @Test

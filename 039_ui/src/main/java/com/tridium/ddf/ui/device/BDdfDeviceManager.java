@@ -1,5 +1,6 @@
 package com.tridium.ddf.ui.device;
 
+import com.tridium.ddf.ui.DdfMgrLearn;
 import com.tridium.ddf.ui.DdfMgrStateUtil;
 
 import javax.baja.driver.ui.device.BDeviceManager;
@@ -16,7 +17,8 @@ import javax.baja.workbench.mgr.MgrModel;
 /**
  * The device manager of a DDF network: columns from the device type's DDF facets, a discover
  * command and the commands of the device manager agents on the network. The learn pane follows
- * the network's last discovery job again when the manager is reopened.
+ * the network's last discovery job again when the manager is reopened, and finds the existing
+ * device of a discovered one by its device id.
  */
 @NiagaraType(agent = @AgentOn(types = "ddf:DdfNetwork"))
 public class BDdfDeviceManager
@@ -29,7 +31,7 @@ public class BDdfDeviceManager
   protected MgrController makeController() { return new DdfDeviceController(this); }
 
   @Override
-  protected MgrLearn makeLearn() { return new MgrLearn(this); }
+  protected MgrLearn makeLearn() { return new DdfMgrLearn(this); }
 
   @Override
   protected void doLoadValue(BObject value, Context cx)
