@@ -23,7 +23,8 @@ import javax.naming.ldap.InitialLdapContext;
  */
 @NiagaraType
 @NiagaraProperty(name = "host", type = "String", defaultValue = "localhost")
-@NiagaraProperty(name = "port", type = "int", defaultValue = "389")
+@NiagaraProperty(name = "port", type = "int", defaultValue = "636")
+@NiagaraProperty(name = "useSsl", type = "boolean", defaultValue = "true")
 @NiagaraProperty(name = "bindDn", type = "String", defaultValue = "")
 @NiagaraProperty(name = "password", type = "BPassword", defaultValue = "BPassword.DEFAULT")
 @NiagaraProperty(name = "searchScope", type = "BLdapSearchScope", defaultValue = "BLdapSearchScope.subtree")
@@ -37,9 +38,13 @@ public class BLdapServer
   public String getHost() { return getString(host); }
   public void setHost(String v) { setString(host, v, null); }
 
-  public static final Property port = newProperty(0, 389, null);
+  public static final Property port = newProperty(0, 636, null);
   public int getPort() { return getInt(port); }
   public void setPort(int v) { setInt(port, v, null); }
+
+  public static final Property useSsl = newProperty(0, true, null);
+  public boolean getUseSsl() { return getBoolean(useSsl); }
+  public void setUseSsl(boolean v) { setBoolean(useSsl, v, null); }
 
   public static final Property bindDn = newProperty(0, "", null);
   public String getBindDn() { return getString(bindDn); }
@@ -86,14 +91,15 @@ public class BLdapServer
   }
 
   /**
-   * Opens a new LDAP context on the server, bound as bindDn when one is set, otherwise anonymous.
-   * The caller closes it.
+   * Opens a new LDAP context on the server, bound as bindDn when one is set, otherwise anonymous;
+   * over SSL (ldaps) unless useSsl is off, so the bind password is not sent in clear text. The
+   * caller closes it.
    */
   public DirContext connect() throws NamingException
   {
     Hashtable<String, Object> env = new Hashtable<>();
     env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-    env.put(Context.PROVIDER_URL, "ldap://" + getHost() + ":" + getPort());
+    env.put(Context.PROVIDER_URL, (getUseSsl() ? "ldaps://" : "ldap://") + getHost() + ":" + getPort());
     if (getBindDn().isEmpty())
     {
       env.put(Context.SECURITY_AUTHENTICATION, "none");

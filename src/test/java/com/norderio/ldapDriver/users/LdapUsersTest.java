@@ -26,6 +26,7 @@ import javax.baja.security.BPassword;
 import javax.baja.sys.BAbsTime;
 import javax.naming.InvalidNameException;
 import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -59,6 +60,7 @@ class LdapUsersTest
     server = (BLdapServer)station.addComponent(BLdapServer.class.getName() + "=Ldap");
     server.setHost("127.0.0.1");
     server.setPort(ldap.getListenPort());
+    server.setUseSsl(false);
     server.setBindDn("cn=admin");
     server.setPassword(BPassword.make("secret"));
     server.getLdapConnection().setEnableConnectionPooling(false);
@@ -154,6 +156,17 @@ class LdapUsersTest
     assertEquals(2, users.getPaginatedUserList(null, null, null).length);
     server.setSearchScope(BLdapSearchScope.object);
     assertEquals(0, users.getUserList().getUserList().length, "the base object is no person");
+  }
+
+  @Test
+  void byDefaultTheBindGoesOverSslAndSoFailsOnAPlainDirectory()
+  {
+    BLdapServer fresh = new BLdapServer();
+    fresh.setHost("127.0.0.1");
+    fresh.setPort(ldap.getListenPort());
+    fresh.setBindDn("cn=admin");
+    fresh.setPassword(BPassword.make("secret"));
+    assertThrows(NamingException.class, () -> fresh.connect().close());
   }
 
   @Test
